@@ -1,0 +1,65 @@
+package app.developer;
+
+import app.billing.BillingCoroutines;
+
+/**
+ * kind picks the callee: 0 calls BillingCoroutines.ConfirmDialog, and any other value calls
+ * ConfirmPrompt. onPrimary is always passed first and onSecondary second, matching the callee's
+ * parameter order.
+ */
+public final class ConfirmButtonsContent extends va.i_2 implements ua.e_2 {
+    public final int kind;
+    public final ua.a_2 onPrimary;
+    public final ua.a_2 onSecondary;
+    public final int changed;
+
+    public ConfirmButtonsContent(ua.a_2 onPrimary, ua.a_2 onSecondary, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        ia.l_2 unit = ia.l_2.a;
+        int changed = this.changed;
+        ua.a_2 dismiss = this.onPrimary;
+        ua.a_2 confirm = this.onSecondary;
+        int kind = this.kind;
+        // Both outer branches run the same inner switch, so only the inner one decides the callee.
+        // changedArg is unboxed but not used; the stored changed with bit 0 set goes through
+        // m0.t_2.m instead.
+        switch (kind) {
+            case 0:
+                {
+                    m0.n_2 composer = (m0.n_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    switch (kind) {
+                        case 0:
+                            BillingCoroutines.ConfirmDialog(dismiss, confirm, composer, m0.t_2.m(changed | 1));
+                            break;
+                        default:
+                            BillingCoroutines.ConfirmPrompt(dismiss, confirm, composer, m0.t_2.m(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    m0.n_2 composer = (m0.n_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    switch (kind) {
+                        case 0:
+                            BillingCoroutines.ConfirmDialog(dismiss, confirm, composer, m0.t_2.m(changed | 1));
+                            break;
+                        default:
+                            BillingCoroutines.ConfirmPrompt(dismiss, confirm, composer, m0.t_2.m(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.developer;
+
+import app.home.HomeComposablesKt;
+
+/**
+ * kind records which constructor ran and decides how content is cast. Kind 0 treats it as ua.a_2
+ * for t9.b_2.a, and kind 1 treats it as a String for HomeComposablesKt.InfoCard. A mismatched
+ * value fails the cast.
+ */
+public final class LabeledContent extends va.i_2 implements ua.e_2 {
+    public final int kind;
+    public final String text;
+    public final boolean enabled;
+    public final int changed;
+    public final Object content;
+    public final int defaultMask;
+
+    public LabeledContent(ua.a_2 content, String text, boolean enabled, int changed, int defaultMask) {
+        super(2);
+        this.kind = 0;
+        this.content = content;
+        this.text = text;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    public final void render(m0.n_2 composer, int i) {
+        int changed = this.changed;
+        String text = this.text;
+        boolean enabled = this.enabled;
+        // The stored changed is reused with bit 0 forced on before m0.t_2.m; for example, 6
+        // becomes 7. The i argument is ignored.
+        int updatedChanged = m0.t_2.m(changed | 1);
+        int defaultMask = this.defaultMask;
+        Object content = this.content;
+        switch (this.kind) {
+            case 0:
+                t9.b_2.a((ua.a_2) content, text, enabled, composer, updatedChanged, defaultMask);
+                break;
+            default:
+                HomeComposablesKt.InfoCard(text, (String) content, enabled, composer, updatedChanged, defaultMask);
+                return;
+        }
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ia.l_2 unit = ia.l_2.a;
+        switch (this.kind) {
+            case 0:
+                render((m0.n_2) composer, ((Number) changed).intValue());
+                break;
+            default:
+                render((m0.n_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+        return unit;
+    }
+
+    public LabeledContent(String text, String content, boolean enabled, int changed, int defaultMask) {
+        super(2);
+        this.kind = 1;
+        this.text = text;
+        this.content = content;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+}

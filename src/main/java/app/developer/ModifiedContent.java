@@ -1,0 +1,24 @@
+package app.developer;
+
+public final class ModifiedContent extends va.i_2 implements ua.e_2 {
+    public final int $changed;
+    public final int $default;
+    public final y0.o_2 $modifier;
+
+    public ModifiedContent(y0.o_2 modifier, int changed, int defaultFlags) {
+        super(2);
+        this.$modifier = modifier;
+        this.$changed = changed;
+        this.$default = defaultFlags;
+    }
+
+    @Override // ua.e_2
+    public final Object g(Object composer, Object changed) {
+        m0.n_2 composerArg = (m0.n_2) composer;
+        ((Number) changed).intValue();
+        // Bit 1 is forced into the stored flags before m0.t_2.m. The changed value passed to g is
+        // unboxed and then ignored.
+        s8.a_2.h(this.$modifier, composerArg, m0.t_2.m(this.$changed | 1), this.$default);
+        return ia.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.developer;
+
+/**
+ * Each static field is built once, when the class is first initialised, by wrapping one content
+ * constant with a fixed integer key and false. The field name does not describe the content:
+ * headingStyle wraps DialogButtonContent.dismiss, and subheadingStyle wraps
+ * DialogButtonContent.ok.
+ */
+public abstract class ThemeTextStyles {
+    public static final u0.b_2 baseStyle;
+    public static final u0.b_2 primaryStyle;
+    public static final u0.b_2 secondaryStyle;
+    public static final u0.b_2 tertiaryStyle;
+    public static final u0.b_2 captionStyle;
+    public static final u0.b_2 headingStyle;
+    public static final u0.b_2 subheadingStyle;
+    public static final u0.b_2 bodyStyle;
+    public static final u0.b_2 footerStyle;
+
+    static {
+        SettingsScreenContent placeholderOne = SettingsScreenContent.placeholderOne;
+        // All nine integer keys in this block are distinct; a new entry should get its own key.
+        baseStyle = new u0.b_2(304944479, placeholderOne, false);
+        SettingsScreenContent placeholderTwo = SettingsScreenContent.placeholderTwo;
+        primaryStyle = new u0.b_2(-306324579, placeholderTwo, false);
+        SettingsScreenContent mockLocationRequired = SettingsScreenContent.mockLocationRequired;
+        secondaryStyle = new u0.b_2(-917593637, mockLocationRequired, false);
+        DialogButtonContent openDeveloperSettings = DialogButtonContent.openDeveloperSettings;
+        tertiaryStyle = new u0.b_2(-1798468652, openDeveloperSettings, false);
+        DialogButtonContent viewTutorial = DialogButtonContent.viewTutorial;
+        captionStyle = new u0.b_2(1519305277, viewTutorial, false);
+        DialogButtonContent dismiss = DialogButtonContent.dismiss;
+        headingStyle = new u0.b_2(-1987581593, dismiss, false);
+        DialogButtonContent ok = DialogButtonContent.ok;
+        subheadingStyle = new u0.b_2(514580069, ok, false);
+        SettingsScreenContent aboutApp = SettingsScreenContent.aboutApp;
+        bodyStyle = new u0.b_2(314775929, aboutApp, false);
+        SettingsScreenContent aboutBody = SettingsScreenContent.aboutBody;
+        footerStyle = new u0.b_2(1391329338, aboutBody, false);
+    }
+}

@@ -1,0 +1,23 @@
+package app.guide;
+
+import ia.l_2;
+
+import ua.a_2;
+
+import va.i_2;
+
+/**
+ * c() takes no arguments and only returns l_2.a. The instance passes 0 to super.
+ */
+public final class EmptyLambda extends i_2 implements a_2 {
+    public static final EmptyLambda instance = new EmptyLambda(0);
+
+    public EmptyLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object c() {
+        return l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+import app.subscription.SubscriptionState;
+
+/**
+ * State kept for HomeViewModel.loadStatus across a suspension. result receives the value the call
+ * resumes with.
+ */
+public final class SubscriptionStatusContinuation extends oa.c_2 {
+    public int label;
+    public SubscriptionState status;
+    public Object result;
+    public final HomeViewModel viewModel;
+
+    public SubscriptionStatusContinuation(HomeViewModel homeViewModel, ma.e_2 continuation) {
+        super(continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadStatus(this);
+    }
+}

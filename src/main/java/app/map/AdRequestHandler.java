@@ -1,0 +1,82 @@
+package app.map;
+
+import ads.manager.AdMobManager;
+
+import m0.g1_2;
+import m0.m3_2;
+
+import u.f1_2;
+
+/**
+ * One-argument callback that puts an interstitial ad in front of an action. Modes 0 and 1 differ
+ * only in the ad unit string, the AdShowAction mode and the f1_2 tag.
+ */
+public final class AdRequestHandler extends va.i_2 implements ua.c_2 {
+    public final int mode;
+    public final AdMobManager adController;
+    public final MapViewModel viewModel;
+    public final g1_2 premiumFlag;
+    public final m3_2 trialFlag;
+
+    public AdRequestHandler(AdMobManager adMobManager, MapViewModel mapViewModel, g1_2 premiumFlag, g1_2 trialFlag, int mode) {
+        super(1);
+
+
+        this.mode = mode;
+
+        this.adController = adMobManager;
+        this.viewModel = mapViewModel;
+        this.premiumFlag = premiumFlag;
+        this.trialFlag = trialFlag;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        ia.l_2 unit = ia.l_2.a;
+        switch (this.mode) {
+            case 0:
+                invoke((ua.a_2) obj);
+                return unit;
+            default:
+                invoke((ua.a_2) obj);
+                return unit;
+        }
+    }
+
+    public final void invoke(ua.a_2 action) {
+        int mode = this.mode;
+        MapViewModel mapViewModel = this.viewModel;
+        AdMobManager adMobManager = this.adController;
+        m3_2 trialFlag = this.trialFlag;
+        g1_2 premiumFlag = this.premiumFlag;
+        switch (mode) {
+            case 0:
+                t9.b_2.m(action, "action");
+                // If either flag is true, the ad is skipped and the action runs at once.
+                if (HomeScreenKt.readFlag(premiumFlag) || HomeScreenKt.readStateFlag(trialFlag)) {
+                    action.c();
+                    return;
+                } else if (adMobManager != null) {
+                    adMobManager.showInterstitialAd2("ca-app-pub-3940256099942544/5354046379", new AdShowAction(action, adMobManager, 0));
+                    return;
+                } else {
+                    // With no ad manager, the action is passed to onMapTapped wrapped in f1_2
+                    // rather than being run here.
+                    mapViewModel.onMapTapped(new f1_2(action, 14));
+                    return;
+                }
+            default:
+                t9.b_2.m(action, "action");
+                if (HomeScreenKt.readFlag(premiumFlag) || HomeScreenKt.readStateFlag(trialFlag)) {
+                    action.c();
+                    return;
+                } else if (adMobManager != null) {
+                    adMobManager.showInterstitialAd2("ca-app-pub-3940256099942544/1033173712", new AdShowAction(action, adMobManager, 1));
+                    return;
+                } else {
+                    mapViewModel.onMapTapped(new f1_2(action, 15));
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package app.map;
+
+import app.developer.MockLocationPrompt;
+
+import d0.q1_2;
+
+import java.util.List;
+
+import k0.s1_2;
+import k0.u1_2;
+import k0.y2_2;
+
+import m0.g1_2;
+import m0.l2_2;
+import m0.m3_2;
+import m0.r1_2;
+
+import u1.w0_2;
+
+import x.r0_2;
+
+/**
+ * Content slot of the home scaffold; the 3 passed to super matches the three arguments f receives.
+ * It lays out the map, the tab strip and an optional action button inside one box.
+ */
+public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
+    public final MapViewModel viewModel;
+    public final m3_2 mapState;
+    public final m3_2 selectedState;
+    public final g1_2 sessionState;
+    public final eb.z_2 coroutineScope;
+    public final m3_2 itemsState;
+    public final m3_2 isLoadingState;
+    public final m3_2 spoofingState;
+    public final ua.c_2 onItemClick;
+    public final ua.c_2 onAction;
+    public final m3_2 trackingState;
+    public final m3_2 permissionState;
+    public final g1_2 errorState;
+
+    public HomeScreenContent(MapViewModel viewModel, g1_2 mapState, g1_2 selectedState, g1_2 sessionState, eb.z_2 coroutineScope, g1_2 itemsState, g1_2 isLoadingState, g1_2 spoofingState, AdRequestHandler onItemClick, AdRequestHandler onAction, g1_2 trackingState, g1_2 permissionState, g1_2 errorState) {
+        super(3);
+        this.viewModel = viewModel;
+        this.mapState = mapState;
+        this.selectedState = selectedState;
+        this.sessionState = sessionState;
+        this.coroutineScope = coroutineScope;
+        this.itemsState = itemsState;
+        this.isLoadingState = isLoadingState;
+        this.spoofingState = spoofingState;
+        this.onItemClick = onItemClick;
+        this.onAction = onAction;
+        this.trackingState = trackingState;
+        this.permissionState = permissionState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        invoke((r0_2) obj, (m0.n_2) obj2, ((Number) obj3).intValue());
+        return ia.l_2.a;
+    }
+
+    public final void invoke(r0_2 paddingValues, m0.n_2 composer, int changed) {
+        t9.b_2.m(paddingValues, "paddingValues");
+        // If the low bits of changed give no answer for paddingValues, the composer is asked, and
+        // 4 (differs) or 2 (same) is recorded.
+        if ((changed & 14) == 0) {
+            changed |= ((m0.r_2) composer).g(paddingValues) ? 4 : 2;
+        }
+        // A masked value of 18 means the padding is known to be unchanged. Only then, and with B()
+        // true, is the body skipped through P().
+        if ((changed & 91) == 18 && ((m0.r_2) composer).B()) {
+            ((m0.r_2) composer).P();
+            return;
+        }
+        y0.l_2 modifier = y0.l_2.b;
+
+        // The box fills the available space and applies the scaffold padding.
+        y0.o_2 paddingValues2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, paddingValues);
+
+        MapViewModel viewModel = this.viewModel;
+        g1_2 sessionState = this.sessionState;
+        eb.z_2 coroutineScope = this.coroutineScope;
+        ua.c_2 onItemClick = this.onItemClick;
+        ua.c_2 onAction = this.onAction;
+        m3_2 trackingState = this.trackingState;
+        m3_2 permissionState = this.permissionState;
+        g1_2 errorState = this.errorState;
+
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.U(733328855);
+        r1.i0 columnMeasurePolicy = x.p_2.c(y0.a_2.t, false, composerImpl);
+        composerImpl.U(-1323940314);
+
+        int compositionLocalMap = composerImpl.P;
+        r1_2 currentCompositeKeyHash = composerImpl.p();
+
+        t1.l_2.n.getClass();
+        t1.j_2 constructor = t1.k_2.b;
+
+        u0.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(paddingValues2);
+        // The composer must be backed by an m0.d_2; otherwise F() throws, so the throw null after
+        // it is never reached.
+        if (!(composerImpl.a instanceof m0.d_2)) {
+            va.h_2.F();
+            throw null;
+        }
+
+        composerImpl.X();
+        // When O is true a new node is built with constructor; otherwise the existing node is
+        // kept.
+        if (composerImpl.O) {
+            composerImpl.o(constructor);
+        } else {
+            composerImpl.j0();
+        }
+
+        eb.a0_2.C(composerImpl, columnMeasurePolicy, t1.k_2.e);
+        eb.a0_2.C(composerImpl, currentCompositeKeyHash, t1.k_2.d);
+
+        t1.i_2 setCompositeKeyHash = t1.k_2.f;
+        // The key hash is written only on insertion or when the stored value differs from
+        // compositionLocalMap.
+        if (composerImpl.O || !t9.b_2.e(composerImpl.K(), Integer.valueOf(compositionLocalMap))) {
+            f0.d0_2.r(compositionLocalMap, composerImpl, compositionLocalMap, setCompositeKeyHash);
+        }
+
+        t2.b_2.e(0, materializerOf, new l2_2(composerImpl), composerImpl, 2058660585);
+
+        androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+        m3_2 mapState = this.mapState;
+        bd.c_2 currentValue = (bd.c_2) mapState.getValue();
+        m3_2 selectedState = this.selectedState;
+        bd.c_2 selectedValue = (bd.c_2) selectedState.getValue();
+        ViewModelCallback onLocationSelected = new ViewModelCallback(viewModel, 0);
+        composerImpl.U(2059226994);
+        // The search callback is built only when the slot holds the empty marker, so later passes
+        // hand the child the same instance.
+        Object rememberedSearchCallback = composerImpl.K();
+        if (rememberedSearchCallback == m0.m_2.t) {
+            rememberedSearchCallback = new w0_2(sessionState, 2);
+            composerImpl.g0(rememberedSearchCallback);
+        }
+
+        ua.c_2 onSubscribeRequest = (ua.c_2) rememberedSearchCallback;
+        composerImpl.t(false);
+
+        yc.d_2.h(currentValue, selectedValue, onLocationSelected, onSubscribeRequest, null,
+                yc.c_2.w(composerImpl, 1803545561,
+                        new MockLocationPrompt(coroutineScope, viewModel, mapState, sessionState, 2)), composerImpl, 199752, 16);
+
+
+        ViewModelCallback onTabSelected = new ViewModelCallback(viewModel, 1);
+        q1_2 onTabSwipe = new q1_2(1, viewModel);
+        q1_2 onTabClick = new q1_2(2, viewModel);
+
+        List selectedTab = (List) itemsState.getValue();
+        boolean isLoading = (Boolean) isLoadingState.getValue();
+        y0.o_2 titleAbbrev = columnScope.a(modifier, y0.a_2.u);
+
+        // The tab strip gets 8 on the start and end sides and nothing vertically.
+        float startPadding = 8;
+        float endPadding = 8;
+        yc.f_2.d(onTabSelected, onTabSwipe, onTabClick, selectedTab, isLoading,
+                androidx.compose.foundation.layout.a_2.l(titleAbbrev, startPadding, 0, endPadding, 0.0F, 8), composerImpl, 4096, 0);
+
+        composerImpl.U(-2108973988);
+        // The action button exists only while a selection is present. The group around it is
+        // opened either way.
+        if ((bd.c_2) selectedState.getValue() != null) {
+
+            m3_2 isSpoofing = spoofingState;
+            long buttonColor;
+
+            // The button colour follows spoofingState: field w of the theme colours while active,
+            // field a otherwise. Each branch opens its own group key.
+            if ((Boolean) isSpoofing.getValue()) {
+                composerImpl.U(2059230665);
+                buttonColor = ((s1_2) composerImpl.m(u1_2.a)).w;
+            } else {
+                composerImpl.U(2059230746);
+                buttonColor = ((s1_2) composerImpl.m(u1_2.a)).a;
+            }
+            composerImpl.t(false);
+
+            y0.o_2 contentModifiers = columnScope.a(modifier, y0.a_2.A);
+
+            float horizontalPadding = 0;
+            // Only the fourth spacing value, 80, is non-zero.
+            int verticalPadding2 = 80;
+            y0.o_2 baseModifier = androidx.compose.foundation.layout.a_2.l(contentModifiers, horizontalPadding, 0.0F, 0.0F, verticalPadding2, 7);
+
+            // A click runs TutorialLauncher with both click handlers and the spoofing, tracking,
+            // permission and error states.
+            y2_2.a(yc.c_2.w(composerImpl, -1514573606, new p2.c_2(isSpoofing, 3)),
+                    HomeScreenSingletons.fabIcon,
+                    new TutorialLauncher(onItemClick, viewModel, onAction, isSpoofing, trackingState, permissionState, errorState),
+                    baseModifier,
+                    true,
+                    null,
+                    buttonColor,
+                    0L,
+                    null,
+                    null,
+                    composerImpl,
+                    24630,
+                    0x3A0);
+        }
+
+        // Closes the groups opened for the box layout before the outer group ends.
+        f0.d0_2.w(composerImpl, false, false, true, false);
+        composerImpl.t(false);
+
+    }
+}

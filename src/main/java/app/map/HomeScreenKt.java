@@ -1,0 +1,302 @@
+package app.map;
+
+import android.content.Context;
+
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.j1_2;
+
+import ads.manager.AdMobManager;
+import app.developer.StateToggleLambda;
+
+import java.util.List;
+
+import k0.k5_2;
+import k0.y4_2;
+
+import m0.g1_2;
+import m0.m3_2;
+import m0.n1_2;
+import m0.p3_2;
+import m0.x1_2;
+
+import u.s0_2;
+
+import u1.y0_2;
+
+public abstract class HomeScreenKt {
+    public static final int $stable = 0;
+    /**
+     * Packed ARGB colour: 4294956800 = 0xFFFFD700, so the top byte 0xFF makes it opaque.
+     */
+    public static final long backgroundColor = androidx.compose.ui.graphics.a_2.c(4294956800L);
+
+    /**
+     * Unboxes the stored Boolean, so a null value throws NullPointerException.
+     */
+    public static final boolean readFlag(g1_2 flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    public static final boolean readStateFlag(m3_2 flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    /**
+     * Bits 1, 2, 4, 8, 16, 32 and 64 of defaults mark viewModel, onRefreshStatus, onBackHome,
+     * onSubscription, onSettings, adMobManager and navController as omitted; omitted ones are
+     * replaced below.
+     */
+    public static final void HomeScreen(MapViewModel viewModel, ua.a_2 onRefreshStatus, ua.a_2 onBackHome, ua.a_2 onSubscription, ua.a_2 onSettings, AdMobManager adMobManager, k4.z_2 navController, m0.n_2 composer, int changed, int defaults) {
+        MapViewModel screenViewModel;
+        ua.a_2 refreshAction = onRefreshStatus;
+        ua.a_2 backHomeAction = onBackHome;
+        ua.a_2 subscriptionAction = onSubscription;
+        ua.a_2 settingsAction = onSettings;
+        AdMobManager screenAdManager;
+        k4.z_2 screenNavController;
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.V(-131933868);
+        int dirty = (defaults & 1) != 0 ? changed | 2 : changed;
+        // Each lambda argument owns a three-bit slot in changed (masks 112, 896, 7168, 57344). An
+        // omitted one gets a fixed value; a passed one is compared with i().
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.i(onRefreshStatus) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.i(onBackHome) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.i(onSubscription) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.i(onSettings) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 65536;
+        }
+        // The body is skipped only when defaults has bits 97 = 1 + 32 + 64 set, the masked flags
+        // equal 599186, and B() is true.
+        if ((defaults & 97) == 97 && (((defaults & 64) != 0 ? dirty | 524288 : dirty) & 2995931) == 599186 && composerImpl.B()) {
+            composerImpl.P();
+            screenViewModel = viewModel;
+            screenNavController = navController;
+            screenAdManager = adMobManager;
+        } else {
+            composerImpl.R();
+            // With bit 1 of changed set and A() false, the given values are kept and no defaults
+            // are resolved.
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.P();
+                screenViewModel = viewModel;
+                screenAdManager = adMobManager;
+                screenNavController = navController;
+            } else {
+                if ((defaults & 1) != 0) {
+                    composerImpl.U(-1614864554);
+                    // An omitted viewModel is fetched from the current ViewModelStoreOwner.
+                    // Without one, the screen throws IllegalStateException.
+                    j1_2 storeOwner = i4.b_2.a(composerImpl);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    h4.c_2 extras = u8.g_2.u(storeOwner, composerImpl);
+                    rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
+                    c1_2 resolvedViewModel = ac.g_2.c(va.u_2.a(MapViewModel.class), storeOwner.j(), extras, scope);
+                    composerImpl.t(false);
+                    screenViewModel = (MapViewModel) resolvedViewModel;
+                } else {
+                    screenViewModel = viewModel;
+                }
+                if ((defaults & 2) != 0) {
+                    refreshAction = NoOpAction.INSTANCE;
+                }
+                if ((defaults & 4) != 0) {
+                    backHomeAction = NoOpCallback.INSTANCE;
+                }
+                if ((defaults & 8) != 0) {
+                    subscriptionAction = NoOpSubscriptionAction.INSTANCE;
+                }
+                if ((defaults & 16) != 0) {
+                    settingsAction = NoOpSettingsAction.INSTANCE;
+                }
+                // adMobManager and navController default to null, which sends AdRequestHandler
+                // down its onMapTapped path.
+                if ((defaults & 32) != 0) {
+                    screenAdManager = null;
+                } else {
+                    screenAdManager = adMobManager;
+                }
+                if ((defaults & 64) != 0) {
+                    screenNavController = null;
+                } else {
+                    screenNavController = navController;
+                }
+            }
+            composerImpl.u();
+            Context context = (Context) composerImpl.m(y0_2.b);
+            composerImpl.U(773894976);
+            composerImpl.U(-492369756);
+
+            // The coroutine scope is stored once and reused, so work launched in it is not tied to
+            // a single pass.
+            Object rememberedScope = composerImpl.K();
+            m0.l_2 empty = m0.m_2.t;
+            if (rememberedScope == empty) {
+                m0.d0_2 composedScopeWrapper = new m0.d0_2(m0.t_2.h(composerImpl));
+                composerImpl.g0(composedScopeWrapper);
+                rememberedScope = composedScopeWrapper;
+            }
+            composerImpl.t(false);
+            eb.z_2 internalCoroutineScope = ((m0.d0_2) rememberedScope).t;
+            composerImpl.t(false);
+            k5_2 dismissalSnackbarHostState = vc.a_2.E(composerImpl);
+            g1_2 mapState = u2.h_2.h(screenViewModel.mapData, composerImpl);
+            g1_2 selectedState = u2.h_2.h(screenViewModel.selectedData, composerImpl);
+            g1_2 spoofingState = u2.h_2.h(screenViewModel.spoofingActive, composerImpl);
+            g1_2 trialState = u2.h_2.h(screenViewModel.trialActive, composerImpl);
+            m3_2 primaryItemsState = u2.h_2.h(screenViewModel.primaryItems, composerImpl);
+            m3_2 secondaryItemsState = u2.h_2.h(screenViewModel.secondaryItems, composerImpl);
+            g1_2 itemsState = u2.h_2.h(screenViewModel.items, composerImpl);
+            g1_2 itemsLoadingState = u2.h_2.h(screenViewModel.itemsLoading, composerImpl);
+            m3_2 statusDialogState = u2.h_2.h(screenViewModel.statusDialogVisible, composerImpl);
+            m3_2 messageState = u2.h_2.h(screenViewModel.message, composerImpl);
+            m3_2 confirmDialogState = u2.h_2.h(screenViewModel.confirmDialogVisible, composerImpl);
+            g1_2 trackingState = u2.h_2.h(screenViewModel.tracking, composerImpl);
+            m3_2 permissionDialogState = u2.h_2.h(screenViewModel.permissionDialogVisible, composerImpl);
+
+            // Three flags start false and are kept across passes. skipAdsFlag gates ads, while
+            // premiumFlag and trialFlag open the two sheets.
+            composerImpl.U(-1314631842);
+            Object rememberedSkipAds = composerImpl.K();
+            p3_2 policy = p3_2.a;
+            if (rememberedSkipAds == empty) {
+                rememberedSkipAds = va.h_2.H(Boolean.FALSE, policy);
+                composerImpl.g0(rememberedSkipAds);
+            }
+
+            g1_2 skipAdsFlag = (g1_2) rememberedSkipAds;
+            composerImpl.t(false);
+
+
+            composerImpl.U(-1314631779);
+            Object rememberedPremium = composerImpl.K();
+            if (rememberedPremium == empty) {
+                rememberedPremium = va.h_2.H(Boolean.FALSE, policy);
+                composerImpl.g0(rememberedPremium);
+            }
+            g1_2 premiumFlag = (g1_2) rememberedPremium;
+            composerImpl.t(false);
+
+
+            composerImpl.U(-1314631714);
+            Object rememberedTrial = composerImpl.K();
+            if (rememberedTrial == empty) {
+                rememberedTrial = va.h_2.H(Boolean.FALSE, policy);
+                composerImpl.g0(rememberedTrial);
+            }
+            g1_2 trialFlag = (g1_2) rememberedTrial;
+            composerImpl.t(false);
+
+
+            // This holder starts null and reaches HomeScreenContent as its sessionState.
+            composerImpl.U(-1314631636);
+            Object rememberedSnackbar = composerImpl.K();
+            if (rememberedSnackbar == empty) {
+                n1_2 nullState = va.h_2.H(null, policy);
+                composerImpl.g0(nullState);
+                rememberedSnackbar = nullState;
+            }
+
+            g1_2 snackbarRef = (g1_2) rememberedSnackbar;
+            composerImpl.t(false);
+
+            // This effect restarts whenever the message string changes.
+            m0.t_2.c((String) messageState.getValue(), new MessageEffect(messageState, context, screenViewModel, null), composerImpl);
+            // Keyed on the constant unit value, so it starts once and keeps running while this
+            // call stays in composition.
+            m0.t_2.c(ia.l_2.a, new StartupEffect(screenViewModel, skipAdsFlag, trialState, trackingState, null), composerImpl);
+
+
+            // The mode 0 handler becomes onAction and the mode 1 handler onItemClick in
+            // HomeScreenContent. Both skip ads when skipAdsFlag or trialState is true.
+            AdRequestHandler adRequestHandler = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, trialState, 0);
+            AdRequestHandler adRequestHandler2 = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, trialState, 1);
+            y4_2.b(null, yc.c_2.w(composerImpl, -690493680, new HomeTopBar(trialState, skipAdsFlag, backHomeAction, screenViewModel, subscriptionAction, refreshAction, premiumFlag, trialFlag)), null, null, null, 0, 0L, 0L, null, yc.c_2.w(composerImpl, -1871788763,
+                    new HomeScreenContent(screenViewModel, mapState, selectedState, snackbarRef, internalCoroutineScope, itemsState, itemsLoadingState, spoofingState, adRequestHandler2, adRequestHandler, trackingState, trialState, skipAdsFlag)), composerImpl, 805306416, 509);
+            composerImpl.U(-1314619005);
+            // The primary sheet is shown while premiumFlag is true. Its dismiss lambda is stored
+            // once and flips that flag.
+            if ((Boolean) premiumFlag.getValue()) {
+                List list = (List) primaryItemsState.getValue();
+                SheetSelectionHandler onSelect = new SheetSelectionHandler(screenViewModel, premiumFlag, 1);
+                ScopedSheetAction onConfirm = new ScopedSheetAction(internalCoroutineScope, screenViewModel, 0);
+
+                composerImpl.U(-1314618476);
+                Object rememberedDismiss = composerImpl.K();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateToggleLambda(premiumFlag, 1);
+                    composerImpl.g0(rememberedDismiss);
+                }
+                ua.a_2 onDismiss = (ua.a_2) rememberedDismiss;
+                composerImpl.t(false);
+
+                yc.f_2.f(dismissalSnackbarHostState, list, onSelect, onConfirm, onDismiss, composerImpl, 24640);
+            }
+
+            composerImpl.t(false);
+            composerImpl.U(-1314618372);
+            // The secondary sheet mirrors the primary one, driven by trialFlag and secondaryItems.
+            if ((Boolean) trialFlag.getValue()) {
+                List list2 = (List) secondaryItemsState.getValue();
+                SheetSelectionHandler onSelect = new SheetSelectionHandler(screenViewModel, trialFlag, 0);
+                ScopedSheetAction onConfirm = new ScopedSheetAction(internalCoroutineScope, screenViewModel, 1);
+
+                composerImpl.U(-1314617833);
+                Object rememberedDismiss = composerImpl.K();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateToggleLambda(trialFlag, 2);
+                    composerImpl.g0(rememberedDismiss);
+                }
+                ua.a_2 onDismiss = (ua.a_2) rememberedDismiss;
+                composerImpl.t(false);
+
+                yc.f_2.c(dismissalSnackbarHostState, list2, onSelect, onConfirm, onDismiss, composerImpl, 24640);
+            }
+
+            composerImpl.t(false);
+            composerImpl.U(-1314617729);
+            if ((Boolean) permissionDialogState.getValue()) {
+                yc.f_2.e(new s0_2(context, 21, screenViewModel),
+                        new TutorialLauncher(screenViewModel, context, screenAdManager, trialState, skipAdsFlag, settingsAction, screenNavController),
+                        new MapViewModelActions(screenViewModel, 0), null, composerImpl, 0, 8);
+            }
+            composerImpl.t(false);
+
+            composerImpl.U(-1314612022);
+            if ((Boolean) statusDialogState.getValue()) {
+                // The status text depends on spoofingState at the time of composition.
+                String str = ((Boolean) spoofingState.getValue()).booleanValue() ? "Location spoofing is active" : "Preparing location services...";
+                t9.b_2.a(new MapViewModelActions(screenViewModel, 1), str, true, composerImpl, 384, 0);
+            }
+
+            composerImpl.t(false);
+            if ((Boolean) confirmDialogState.getValue()) {
+                s8.a_2.j(new MapViewModelActions(screenViewModel, 2), new MapViewModelActions(screenViewModel, 3), composerImpl, 0);
+            }
+        }
+        // The restart lambda receives the resolved values together with the original changed and
+        // defaults.
+        x1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.d = new k0.o0_2(screenViewModel, refreshAction, backHomeAction, subscriptionAction, settingsAction, screenAdManager, screenNavController, changed, defaults);
+        }
+    }
+}

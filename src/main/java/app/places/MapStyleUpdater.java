@@ -1,0 +1,86 @@
+package app.places;
+
+import android.util.Log;
+
+import app.map.MapStyle;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import m0.g1_2;
+import m0.m3_2;
+
+import org.osmdroid.tileprovider.tilesource.ITileSource;
+import org.osmdroid.views.MapView;
+
+/**
+ * Applies the style name in styleSetting to the MapView held in styleState. The body has no
+ * suspension point.
+ */
+public final class MapStyleUpdater extends SuspendLambda implements Function2 {
+    public final g1_2 styleState;
+    public final m3_2 styleSetting;
+
+    public MapStyleUpdater(g1_2 state, m3_2 mutableValue, Continuation parent) {
+        super(2, parent);
+        this.styleState = state;
+        this.styleSetting = mutableValue;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parent) {
+        // invokeSuspend always returns Unit without suspending, so invoke can run it directly and
+        // return Unit.
+        MapStyleUpdater updaterElement = (MapStyleUpdater) create((CoroutineScope) scope, (Continuation) parent);
+        Unit unit = Unit.INSTANCE;
+        updaterElement.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation parent) {
+        return new MapStyleUpdater(this.styleState, this.styleSetting, parent);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        r9.m_2.E(result);
+        MapView mapView = (MapView) this.styleState.getValue();
+        // If no MapView is held yet, nothing happens.
+        if (mapView != null) {
+            m3_2 mutableValue = this.styleSetting;
+            try {
+                ITileSource tileSource;
+                String mapStyle = (String) mutableValue.getValue();
+                MapStyle style = MapStyle.SATELLITE;
+                // Any name other than "transport" or "topo" ends up with zc.e_2.a, the same source
+                // that "satellite" uses.
+                if (t9.b_2.e(mapStyle, "satellite")) {
+                    tileSource = zc.e_2.a;
+                } else if (t9.b_2.e(mapStyle, "transport")) {
+                    tileSource = MapSources.Transport;
+                } else if (t9.b_2.e(mapStyle, "topo")) {
+                    tileSource = MapSources.Topo;
+                } else {
+                    tileSource = zc.e_2.a;
+                }
+                mapView.setTileSource(tileSource);
+                mapView.invalidate();
+                Log.d("MapViewComponent", "Changed map style to: " + mutableValue.getValue());
+            } catch (Exception e) {
+                Log.e("MapViewComponent", "Error setting tile source: " + e.getMessage());
+                try {
+                    mapView.setTileSource(zc.e_2.a);
+                } catch (Exception e2) {
+                    Log.e("MapViewComponent", "Error falling back to default style: " + e2.getMessage());
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

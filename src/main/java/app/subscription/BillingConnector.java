@@ -1,0 +1,78 @@
+package app.subscription;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.pj0;
+
+import eb.z_2;
+
+import ja.r_2;
+
+/**
+ * Two-argument coroutine body that creates the billing client, starts its connection and tries one
+ * product refresh.
+ */
+public final class BillingConnector extends oa.i_2 implements ua.e_2 {
+   public final SubscriptionViewModel viewModel;
+   public final Context context;
+
+   public BillingConnector(SubscriptionViewModel viewModel, Context context, ma.e_2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+      this.context = context;
+   }
+
+   @Override
+   public final Object g(Object scope, Object continuation) {
+      BillingConnector connector = (BillingConnector) r((z_2) scope, (ma.e_2) continuation);
+      ia.l_2 unit = ia.l_2.a;
+      connector.t(unit);
+      return unit;
+   }
+
+   @Override
+   public final ma.e_2 r(Object value, ma.e_2 continuation) {
+      return new BillingConnector(viewModel, context, continuation);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      r9.m_2.E(result);
+      SubscriptionViewModel viewModel = this.viewModel;
+      Context context = this.context;
+      Log.i("SubscriptionViewModel", "Initializing billing client");
+      l6.b_2 builder = new l6.b_2(context);
+      // The listener and pending-purchase params must be set before builder.a() builds the client.
+      builder.c = viewModel.purchasesUpdatedListener;
+      l6.k_2 pendingPurchasesParams = new l6.k_2();
+      pendingPurchasesParams.a = true;
+      pendingPurchasesParams.b = false;
+      builder.a = pendingPurchasesParams;
+      // The client is stored on the view model before connecting, so the connection listener and
+      // later calls can reach it.
+      viewModel.billingClient = builder.a();
+      Log.i("SubscriptionViewModel", "Connecting to billing service");
+      l6.c_2 client = viewModel.billingClient;
+      // If the built client is null this throws and connect is never reached.
+      if (client == null) {
+         t9.b_2.Z("billingClient");
+         throw null;
+      }
+      client.g(new pj0(0, viewModel));
+      SubscriptionViewModel target = this.viewModel;
+      l6.c_2 readyClient = target.billingClient;
+      // Readiness is checked once, right after the connect call. If the client is not ready,
+      // products are not loaded here and only a message is logged.
+      if (readyClient != null && readyClient.d()) {
+         Log.i("SubscriptionViewModel", "Refreshing product data");
+         // products is replaced before queryProductDetails runs.
+         target.products.i(r_2.t);
+         target.queryProductDetails();
+      } else {
+         Log.w("SubscriptionViewModel", "Cannot load products - billing client not ready");
+         target.logMessage("Cannot load products - client not ready");
+      }
+      return ia.l_2.a;
+   }
+}

@@ -1,0 +1,66 @@
+package app.subscription;
+
+import billing.SubscriptionTier;
+
+import m0.t_2;
+
+/**
+ * Variant 0 draws the subscription badge for period, any other value the type label.
+ */
+public final class PremiumScreenWrapper extends va.i_2 implements ua.e_2 {
+    public final int variant;
+    public final SubscriptionTier period;
+    public final int $p$changed;
+
+    /**
+     * Argument order is period, changed, variant, unlike PremiumCard's period, variant.
+     */
+    public PremiumScreenWrapper(SubscriptionTier period, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.period = period;
+        this.$p$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object num) {
+        ia.l_2 unit = ia.l_2.a;
+        // Bit 0 is forced on in these stored flags before t_2.m, on every call and for both
+        // variants.
+        int changed = this.$p$changed;
+        SubscriptionTier period = this.period;
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                {
+                    m0.n_2 composer = (m0.n_2) composerObj;
+                    ((Number) num).intValue();
+                    // Switches on the same variant as the outer switch, so case 0 here is reached
+                    // only from case 0 above.
+                    switch (variant) {
+                        case 0:
+                            SubscriptionScreens.subscriptionBadge(period, composer, t_2.m(changed | 1));
+                            break;
+                        default:
+                            SubscriptionScreens.typeLabel(period, composer, t_2.m(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    m0.n_2 composer = (m0.n_2) composerObj;
+                    ((Number) num).intValue();
+                    switch (variant) {
+                        case 0:
+                            SubscriptionScreens.subscriptionBadge(period, composer, t_2.m(changed | 1));
+                            break;
+                        default:
+                            SubscriptionScreens.typeLabel(period, composer, t_2.m(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

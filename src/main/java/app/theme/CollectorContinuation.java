@@ -1,0 +1,26 @@
+package app.theme;
+
+import ma.e_2;
+import oa.c_2;
+
+public final class CollectorContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final DarkThemeCollector $this_unsafeFlow;
+
+    public CollectorContinuation(DarkThemeCollector darkThemeCollector, e_2 continuation) {
+        super(continuation);
+        this.$this_unsafeFlow = darkThemeCollector;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label, then re-enters DarkThemeCollector.a
+     * with this same continuation instead of a new one.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.$this_unsafeFlow.a(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.theme;
+
+import m0.n_2;
+import m0.t_2;
+
+/**
+ * Restart block for DynamicMaterialTheme: keeps the arguments it was built with and replays them
+ * on every call.
+ */
+public final class DynamicThemeLambda extends va.i_2 implements ua.e_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final ua.e_2 $content;
+    public final boolean $darkTheme;
+    public final boolean $dynamicColor;
+
+    public DynamicThemeLambda(boolean darkTheme, boolean dynamicColor, ua.e_2 content, int changed, int defaults) {
+        super(2);
+        this.$darkTheme = darkTheme;
+        this.$dynamicColor = dynamicColor;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // ua.e_2
+    public final Object g(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 is forced into changed on each replay; obj is the composer and the int in obj2 is
+        // not used.
+        DynamicColorSchemes.DynamicMaterialTheme(this.$darkTheme, this.$dynamicColor, this.$content, (n_2) obj, t_2.m(this.$$changed | 1), this.$$default);
+        return ia.l_2.a;
+    }
+}

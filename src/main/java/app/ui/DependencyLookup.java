@@ -1,0 +1,33 @@
+package app.ui;
+
+import va.u_2;
+
+import app.billing.LocationRepository;
+import app.billing.SubscriptionRepository;
+
+/**
+ * Mode 0 resolves LocationRepository and any other mode resolves SubscriptionRepository. Each call
+ * resolves again through h().t, with no qualifier or parameters.
+ */
+public final class DependencyLookup extends va.i_2 implements ua.a_2 {
+    public final int mode;
+    public final hc.a_2 component;
+
+    public DependencyLookup(hc.a_2 component, int mode) {
+        super(0);
+        this.mode = mode;
+        this.component = component;
+    }
+
+    @Override
+    public final Object c() {
+        int mode = this.mode;
+        hc.a_2 component = this.component;
+        switch (mode) {
+            case 0:
+                return ((qc.a_2) component.h().t).b.a(null, u_2.a(LocationRepository.class), null);
+            default:
+                return ((qc.a_2) component.h().t).b.a(null, u_2.a(SubscriptionRepository.class), null);
+        }
+    }
+}

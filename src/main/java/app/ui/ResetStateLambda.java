@@ -1,0 +1,73 @@
+package app.ui;
+
+import app.home.HomeViewModel;
+
+public final class ResetStateLambda extends va.i_2 implements ua.a_2 {
+    public final int mode;
+    public final HomeViewModel viewModel;
+
+    public ResetStateLambda(HomeViewModel viewModel, int mode) {
+        super(0);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    // Clears the flag and runs the stored action once
+    public final void reset() {
+        int mode = this.mode;
+        HomeViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                {
+                    // In every mode isPending is set false before the action runs. Modes 0 and 2
+                    // clear pendingAction first, so an action that stores a new pending action
+                    // keeps it.
+                    viewModel.isPending.i(Boolean.FALSE);
+                    ua.a_2 action = viewModel.pendingAction;
+                    viewModel.pendingAction = null;
+                    if (action != null) {
+                        action.c();
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    viewModel.isPending.i(Boolean.FALSE);
+                    ua.a_2 action = viewModel.pendingAction;
+                    viewModel.pendingAction = null;
+                    if (action != null) {
+                        action.c();
+                    }
+                    return;
+                }
+            // The default mode runs the action before clearing it. A pending action the action
+            // stores is wiped afterwards, and if the action throws, the old one stays set.
+            default:
+                {
+                    viewModel.isPending.i(Boolean.FALSE);
+                    ua.a_2 action = viewModel.pendingAction;
+                    if (action != null) {
+                        action.c();
+                    }
+                    viewModel.pendingAction = null;
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object c() {
+        ia.l_2 unit = ia.l_2.a;
+        switch (mode) {
+            case 0:
+                reset();
+                return unit;
+            case 2:
+                reset();
+                return unit;
+            default:
+                reset();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import com.pridetra.fakegps.MainActivity;
+
+import eb.z_2;
+
+import ads.manager.AppOpenAdManager;
+import app.review.PermissionHandler;
+
+/**
+ * Startup work run while the splash is shown. It asks for location and notification permissions,
+ * then starts loading the app-open ad. Nothing in the body suspends.
+ */
+public final class SplashStartupEffect extends oa.i_2 implements ua.e_2 {
+    public final PermissionHandler permissionHandler;
+    public final MainActivity activity;
+
+    public SplashStartupEffect(PermissionHandler permissionHandler, MainActivity activity, ma.e_2 continuation) {
+        super(2, continuation);
+        this.permissionHandler = permissionHandler;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // g builds a fresh copy through r with the given continuation and runs t on it directly,
+        // so the result is always the unit value.
+        SplashStartupEffect effect = (SplashStartupEffect) r((z_2) scope, (ma.e_2) continuation);
+        ia.l_2 unit = ia.l_2.a;
+        effect.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final ma.e_2 r(Object value, ma.e_2 continuation) {
+        return new SplashStartupEffect(this.permissionHandler, this.activity, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        r9.m_2.E(result);
+        PermissionHandler permissionHandler = this.permissionHandler;
+        Context context = permissionHandler.context;
+        // Location access is requested when either location permission is missing
+        boolean locationMissing =
+                b3.e_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                        || b3.e_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0;
+        // A null launcher skips the request silently. When either permission is missing, both
+        // names are asked for in one request.
+        t9.b_2 locationLauncher = permissionHandler.locationPermissionLauncher;
+        if (locationMissing && locationLauncher != null) {
+            locationLauncher.E(
+                    new String[] {
+                        "android.permission.ACCESS_FINE_LOCATION",
+                        "android.permission.ACCESS_COARSE_LOCATION"
+                    });
+        }
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older versions this
+        // request is never made.
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 33
+                && sdkInt >= 33
+                && sdkInt >= 33
+                && b3.e_2.a(permissionHandler.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            t9.b_2 notificationLauncher = permissionHandler.notificationPermissionLauncher;
+            if (notificationLauncher != null) {
+                notificationLauncher.E("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+        // The ad load starts right after the requests are launched and does not wait for the
+        // user's answers.
+        Log.d("MainActivity", "Loading app open ad during splash screen");
+        AppOpenAdManager appOpenAdManager = this.activity.appOpenAdManager;
+        if (appOpenAdManager != null) {
+            appOpenAdManager.loadAd();
+            return ia.l_2.a;
+        }
+        // Reached only when activity.appOpenAdManager is null; this path ends by throwing.
+        t9.b_2.Z("appOpenAdManager");
+        throw null;
+    }
+}
