@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty (short name m0.l_2), the marker of an empty slot.
+package m0;
+
+public final class l_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (short name m0.p3_2); a is structuralEqualityPolicy.
+package m0;
+
+public final class p3_2 {
+    public static final Object a = new Object();
+}
