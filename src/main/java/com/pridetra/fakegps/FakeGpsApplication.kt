@@ -1,0 +1,24 @@
+package com.pridetra.fakegps
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/** The app's Koin definitions. */
+val appModule = module {
+}
+
+class FakeGpsApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // A process runs one Application; Robolectric makes a new one for each test, and its Koin
+        // replaces the one before.
+        stopKoin()
+        startKoin {
+            androidContext(this@FakeGpsApplication)
+            modules(appModule)
+        }
+    }
+}
