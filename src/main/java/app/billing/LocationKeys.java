@@ -1,6 +1,7 @@
 package app.billing;
 
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Keys for the stored last known location.
@@ -9,7 +10,7 @@ public abstract class LocationKeys {
     /**
      * These names are the stored keys. Renaming one loses previously saved values.
      */
-    public static final PreferencesKey LAST_LATITUDE_KEY = new PreferencesKey("last_latitude");
-    public static final PreferencesKey LAST_LONGITUDE_KEY = new PreferencesKey("last_longitude");
+    public static final Preferences.Key<Double> LAST_LATITUDE_KEY = PreferencesKeys.doubleKey("last_latitude");
+    public static final Preferences.Key<Double> LAST_LONGITUDE_KEY = PreferencesKeys.doubleKey("last_longitude");
 
 }

@@ -4,14 +4,30 @@ import android.content.Context
 import android.util.Log
 import app.data.LocationDataSource
 import app.model.LocationItem
-import app.settings.dataStore
+import app.ui.DataStoreManager
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import org.osmdroid.util.GeoPoint
 
 class LocationRepository(
     private val dataSource: LocationDataSource,
-    private val context: Context
+    val context: Context
 ) {
-    private val dataStore = context.dataStore.data.map { preferences -> preferences }
+    private val dataStore = DataStoreManager.getInstance(context).dataStore.data.map { preferences -> preferences }
+
+    /** The last spoofed point (written by SaveLocationAction), or null before the first. */
+    val lastLocationFlow: Flow<GeoPoint?> = dataStore.map { preferences ->
+        val latitude = preferences[LocationKeys.LAST_LATITUDE_KEY]
+        val longitude = preferences[LocationKeys.LAST_LONGITUDE_KEY]
+        if (latitude != null && longitude != null) GeoPoint(latitude, longitude) else null
+    }
+
+    fun getRecentLocations(limit: Int): Flow<List<LocationItem>> = dataSource.getRecentLocations(limit)
+
+    fun getFavoriteLocations(): Flow<List<LocationItem>> = dataSource.getFavoriteLocations()
+
+    suspend fun updateLocation(location: LocationItem) = dataSource.updateLocation(location)
+
     /**
      * Clear all non-favorite locations from the database
      */

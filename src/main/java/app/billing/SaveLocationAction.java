@@ -1,21 +1,21 @@
 package app.billing;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import result.Results;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that stores the given coordinates as the last known location.
  */
-public final class SaveLocationAction extends SuspendLambda implements Function2 {
+public final class SaveLocationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final double latitude;
     public final double longitude;

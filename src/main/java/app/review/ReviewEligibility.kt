@@ -2,6 +2,7 @@ package app.review
 
 import android.app.Application
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import app.ui.DataStoreManager
@@ -40,5 +41,24 @@ class ReviewEligibility(private val context: Application) {
         val daysSinceLastRequest = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - lastRequestTime)
         // A stored 0 means no request has been made yet, so the time check is skipped.
         return lastRequestTime == 0L || daysSinceLastRequest >= 14
+    }
+
+    /** Records now as the time of the last review request. */
+    suspend fun markReviewRequested() {
+        DataStoreManager.getInstance(context).dataStore.edit {
+            it[LAST_REVIEW_REQUEST_TIME_KEY] = System.currentTimeMillis()
+        }
+    }
+
+    /** Counts one more successful spoof. */
+    suspend fun incrementSpoofCount() {
+        DataStoreManager.getInstance(context).dataStore.edit {
+            it[SUCCESSFUL_SPOOFS_COUNT_KEY] = (it[SUCCESSFUL_SPOOFS_COUNT_KEY] ?: 0) + 1
+        }
+    }
+
+    /** The user's "Don't Ask Again": the review is never offered again. */
+    suspend fun markNeverShowReview() {
+        DataStoreManager.getInstance(context).dataStore.edit { it[NEVER_SHOW_REVIEW_KEY] = true }
     }
 }

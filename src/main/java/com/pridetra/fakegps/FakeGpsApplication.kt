@@ -1,6 +1,8 @@
 package com.pridetra.fakegps
 
 import android.app.Application
+import app.billing.LocationRepository
+import app.data.LocationDataSource
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -8,6 +10,8 @@ import org.koin.dsl.module
 
 /** The app's Koin definitions. */
 val appModule = module {
+    single { LocationDataSource(androidContext()) }
+    single { LocationRepository(get(), androidContext()) }
 }
 
 class FakeGpsApplication : Application() {
