@@ -1,6 +1,6 @@
 package ads.manager;
 
-import activity.HostActivity;
+import android.app.Activity;
 
 import adcore.LoadRequest;
 
@@ -12,7 +12,7 @@ import android.util.Log;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import text.TextBuilder;
 
@@ -31,7 +31,7 @@ public final class AdMobManager implements DefaultLifecycleObserver {
 
     public final long minIntervalMs;
     public long lastLoadTime;
-    public Callback dismissCallback;
+    public Function0 dismissCallback;
 
     public AdMobManager(Context context) {
         this.context = context;
@@ -150,7 +150,7 @@ public final class AdMobManager implements DefaultLifecycleObserver {
      * Returns true only when show() was called on a held ad, and the callback then runs later from
      * InterstitialShowCallback. On every false path the callback runs before returning.
      */
-    public final boolean showInterstitialAd(String adContext, Callback callback) {
+    public final boolean showInterstitialAd(String adContext, Function0 callback) {
         Log.d("AdMobManager", "showInterstitialAd(" + adContext + ") called - Ad available: " + (this.interstitialAd != null));
 
         // Updated even when nothing is shown, so the next reload uses this context.
@@ -182,7 +182,7 @@ public final class AdMobManager implements DefaultLifecycleObserver {
                     try {
                         // Showing needs the manager's context to be a HostActivity. Any other
                         // context takes the false path.
-                        HostActivity activity = this.context instanceof HostActivity ? (HostActivity) this.context : null;
+                        Activity activity = this.context instanceof Activity ? (Activity) this.context : null;
                         if (activity != null) {
                             ad.show(activity);
 
@@ -216,5 +216,35 @@ public final class AdMobManager implements DefaultLifecycleObserver {
         Log.d("AdMobManager", "Cannot show ad due to frequency capping, invoking callback directly");
         callback.invoke();
         return false;
+    }
+
+    // The names MainActivity (loadAd, canShowAds, lastLoadAttemptTime, minLoadInterval), LaunchRouter
+    // (showAd) and AdRequestHandler (showInterstitialAd2) use for the members above.
+    public final void loadAd(String adContext) {
+        loadInterstitialAd(adContext);
+    }
+
+    public final boolean getCanShowAds() {
+        return this.adsEnabled;
+    }
+
+    public final long getLastLoadAttemptTime() {
+        return this.lastLoadTime;
+    }
+
+    public final void setLastLoadAttemptTime(long time) {
+        this.lastLoadTime = time;
+    }
+
+    public final long getMinLoadInterval() {
+        return this.minIntervalMs;
+    }
+
+    public final boolean showAd(String adContext, Function0 callback) {
+        return showInterstitialAd(adContext, callback);
+    }
+
+    public final boolean showInterstitialAd2(String adContext, Function0 callback) {
+        return showInterstitialAd(adContext, callback);
     }
 }

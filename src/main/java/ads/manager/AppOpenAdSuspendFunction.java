@@ -1,11 +1,11 @@
 package ads.manager;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation state used while AppOpenAdManager checks the premium status.
-public final class AppOpenAdSuspendFunction extends BaseContinuation {
+public final class AppOpenAdSuspendFunction extends ContinuationImpl {
     public AppOpenAdSuspendFunction(AppOpenAdManager appOpenAdManager, Continuation continuation) {
         super(continuation);
 

@@ -6,7 +6,7 @@ import aderror.ShowError;
 
 import android.util.Log;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles full-screen events of a shown interstitial: clears the used ad, runs the caller's
@@ -35,7 +35,7 @@ public final class InterstitialShowCallback extends ContentCallback {
         if (adMobManager.dismissCallback != null) {
             Log.d("AdMobManager", "Invoking ad dismissed callback");
 
-            Callback dismissCallback = adMobManager.dismissCallback;
+            Function0 dismissCallback = adMobManager.dismissCallback;
             if (dismissCallback != null) {
                 dismissCallback.invoke();
             }
@@ -62,7 +62,7 @@ public final class InterstitialShowCallback extends ContentCallback {
         if (adMobManager.dismissCallback != null) {
             Log.d("AdMobManager", "Invoking ad dismissed callback after show failure");
 
-            Callback dismissCallback = adMobManager.dismissCallback;
+            Function0 dismissCallback = adMobManager.dismissCallback;
             if (dismissCallback != null) {
                 dismissCallback.invoke();
             }
