@@ -244,7 +244,7 @@ open class r_2 : n_2 {
     }
 
     /** CompositionLocalProvider(local provides value) { content() } */
-    fun provide(local: n3_2, value: Any?, content: () -> Unit) {
+    fun provide(local: n3_2, value: Any?, content: Function0<*>) {
         val size = locals.size
         locals += local to value
         try {
@@ -263,7 +263,7 @@ open class r_2 : n_2 {
     }
 
     /** Records a control with its action (a Function0, or a Function1 called with arg), then its content. */
-    fun control(kind: String, action: Any?, arg: Any?, content: (() -> Unit)?) {
+    fun control(kind: String, action: Any?, arg: Any?, content: Function0<*>?) {
         val node = Node(kind, action, arg)
         nodes += node
         open += node

@@ -8,6 +8,21 @@ import m0.n_2
 import m0.r_2
 
 object h_2 {
+    /** dynamicTonalPalette: the palette from the system accent and neutral colours (API 31+). */
+    @JvmStatic
+    fun A(context: android.content.Context): k0.t6_2 {
+        val palette = k0.t6_2()
+        val ids = intArrayOf(android.R.color.system_accent1_500, android.R.color.system_accent1_100,
+            android.R.color.system_accent1_900, android.R.color.system_accent2_500, android.R.color.system_accent2_100,
+            android.R.color.system_accent2_900, android.R.color.system_accent3_500, android.R.color.system_accent3_100,
+            android.R.color.system_accent3_900, android.R.color.system_neutral1_50, android.R.color.system_neutral1_900,
+            android.R.color.system_neutral2_100, android.R.color.system_neutral2_700)
+        k0.t6_2::class.java.fields.forEachIndexed { index, field ->
+            field.setLong(palette, e1.r_2.a(context.getColor(ids[index % ids.size]).toLong() and 0xFFFFFFFFL))
+        }
+        return palette
+    }
+
     @JvmStatic
     fun F(): Unit = throw IllegalStateException("Invalid applier")
 

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
-import app.ui.SettingsRepository;
+import app.ui.DataStoreManager;
 
 import d0.c0_2;
 
@@ -134,7 +134,7 @@ public abstract class DynamicColorSchemes {
             // The stored setting can override darkTheme: the resolved darkTheme goes into the flow
             // and is also the initial value handed to h_2.v; from here on only useDarkTheme
             // selects the scheme.
-            d_2 storedDarkMode = SettingsRepository.getInstance((Context) composerImpl.m(localContext)).store.data();
+            d_2 storedDarkMode = d_2.of(DataStoreManager.getInstance((Context) composerImpl.m(localContext)).getDataStore().getData());
             DarkThemeFlow darkThemeFlow = new DarkThemeFlow(storedDarkMode, darkTheme);
             Boolean initialDarkTheme = darkTheme;
             // Shifting by 3 moves content's bits from 0x380 to 0x1c00, the fourth argument slot of

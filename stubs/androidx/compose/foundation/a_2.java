@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation helpers (short name androidx.compose.foundation.a_2): e background
+// (inert), i clickable (the element a layout node records as a control), c Image (records its description).
+package androidx.compose.foundation;
+
+import y0.o_2;
+
+public final class a_2 {
+    public static o_2 e(o_2 modifier, long color, e1.g0 shape) {
+        return modifier.j(new o_2.Element("background"));
+    }
+
+    public static o_2 i(o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.j(new o_2.Clickable(onClick, true));
+    }
+
+    public static void c(Object painter, String contentDescription, o_2 modifier, y0.g_2 alignment, Object contentScale,
+            float alpha, Object colorFilter, m0.n_2 composer, int changed, int defaults) {
+        ((m0.r_2) composer).text(contentDescription);
+    }
+}

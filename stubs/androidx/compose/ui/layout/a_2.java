@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (short name androidx.compose.ui.layout.a_2); i is
+// modifierMaterializerOf: when the node's modifier holds a clickable element, the node records a control whose
+// texts are those shown up to the node's end.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static u0.b_2 i(y0.o_2 modifier) {
+        return new u0.b_2(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            y0.o_2.Clickable clickable = modifier.clickable();
+            if (clickable != null) {
+                ((m0.r_2) composer).controlToGroupEnd("clickable", clickable.enabled ? clickable.onClick : null);
+            }
+            return ia.l_2.a;
+        });
+    }
+}

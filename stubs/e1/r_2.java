@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.Color (short name e1.r_2): a colour is a long, the ARGB value in the
+// high 32 bits; b(color, alpha) is copy(alpha); fields b Black, i Unspecified.
+package e1;
+
+public final class r_2 {
+    public static final long b = a(0xFF000000L);
+    public static final long i = 16L;
+
+    public static long a(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static long b(long color, float alpha) {
+        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255);
+        return a((argb(color) & 0xFFFFFFL) | a << 24);
+    }
+}

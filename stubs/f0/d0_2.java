@@ -1,0 +1,21 @@
+// Stand-in for Compose layout helpers (short name f0.d0_2): r updates the node's composite key hash (remembered),
+// w ends the four groups of a layout node.
+package f0;
+
+public final class d0_2 {
+    public static void r(int hash, m0.n_2 composer, int key, Object setter) {
+        ((m0.r_2) composer).g0(hash);
+    }
+
+    public static void w(m0.n_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        m0.r_2 c = (m0.r_2) composer;
+        c.t(first);
+        c.t(second);
+        c.t(third);
+        c.t(fourth);
+    }
+
+    public static String h(String first, int value, String second, int value2) {
+        return first + value + second + value2;
+    }
+}
