@@ -2,5 +2,5 @@
 package m0;
 
 public final class p3_2 {
-    public static final Object a = new Object();
+    public static final p3_2 a = new p3_2();
 }

@@ -3,7 +3,7 @@ package t9;
 /**
  * Merged holder. The Intrinsics members (e areEqual, m checkNotNullParameter, l
  * checkNotNullExpressionValue, j checkNotNull, Z throwUninitializedPropertyAccessException, D
- * isNotBlank) hand on to the Kotlin standard library; the project composables a, b and x join with
+ * isNotBlank) hand on to the Kotlin standard library, N is Compose's rememberSaveable; the project composables a, b and x join with
  * the screens that call them.
  */
 public final class b_2 {
@@ -28,6 +28,11 @@ public final class b_2 {
 
     public static void Z(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** rememberSaveable: the value init makes, remembered at this place (nothing is saved across processes here). */
+    public static Object N(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, m0.n_2 composer, int changed) {
+        return ((m0.r_2) composer).remember(init);
     }
 
     public static boolean D(String text) {

@@ -1,0 +1,22 @@
+// Stand-in for merged lambdas (short name q.x_2, kind 16): the pinnable item's DisposableEffect, which releases the item's pins when it leaves.
+package q;
+
+public final class x_2 extends va.i_2 implements ua.c_2 {
+    public final z.x_2 item;
+
+    public x_2(int kind, z.x_2 item) {
+        super(1);
+        this.item = item;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        return (kotlin.jvm.functions.Function0) () -> {
+            z.x_2 parent = (z.x_2) item.e.getValue();
+            if (parent != null) {
+                parent.b();
+            }
+            return ia.l_2.a;
+        };
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for merged init lambdas (short name t.k0_2, kind 7): makes the lazy saveable state holder.
+package t;
+
+public final class k0_2 extends va.i_2 implements ua.a_2 {
+    public final Object argument;
+
+    public k0_2(int kind, Object argument) {
+        super(0);
+        this.argument = argument;
+    }
+
+    @Override
+    public Object c() {
+        return new z.l0_2((v0.m_2) argument);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a lazy item's content lambda (short name u.x_2); shows nothing without a provider.
+package u;
+
+public final class x_2 implements ua.e_2 {
+    public x_2(int index, Object provider, Object key) {
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return ia.l_2.a;
+    }
+}
