@@ -9,9 +9,9 @@ import ads.MeasurementManagerBase;
 
 import adscompat.MeasurementCompat;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuationImpl;
 
@@ -19,11 +19,11 @@ import executor.MeasurementExecutor;
 
 import intrinsics.ContinuationIntrinsics;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outcome.OutcomeCallback;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Measurement registrar backed by the platform MeasurementManager.
@@ -92,20 +92,34 @@ public final class MeasurementRegistrar extends MeasurementManagerBase {
     }
 
     public Object deleteRegistrations(DeletionRequest deletionRequest, Continuation continuation) {
-        new CancellableContinuationImpl(1, ContinuationIntrinsics.intercepted(continuation)).initCancellability();
+        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(1, ContinuationIntrinsics.intercepted(continuation));
+        continuationImpl.initCancellability();
         MeasurementCompat.onDeleteRegistrations();
-        throw null;
+        manager.deleteRegistrations(deletionRequest.toPlatform(), new MeasurementExecutor(0), new OutcomeCallback(continuationImpl));
+        Object result = continuationImpl.getResult();
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
     }
 
     public Object register(RegistrationRequest registrationRequest, Continuation continuation) {
-        new CancellableContinuationImpl(1, ContinuationIntrinsics.intercepted(continuation)).initCancellability();
+        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(1, ContinuationIntrinsics.intercepted(continuation));
+        continuationImpl.initCancellability();
         MeasurementCompat.onRegister();
-        throw null;
+        manager.registerSource(registrationRequest.toPlatform(), new MeasurementExecutor(4), new OutcomeCallback(continuationImpl));
+        Object result = continuationImpl.getResult();
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
     }
 
     public Object checkMeasurementStatus(MeasurementStatusRequest measurementStatusRequest, Continuation continuation) {
-        new CancellableContinuationImpl(1, ContinuationIntrinsics.intercepted(continuation)).initCancellability();
+        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(1, ContinuationIntrinsics.intercepted(continuation));
+        continuationImpl.initCancellability();
         MeasurementCompat.onCheckStatus();
-        throw null;
+        manager.getMeasurementApiStatus(new MeasurementExecutor(5), new OutcomeCallback(continuationImpl));
+        return continuationImpl.getResult();
     }
 }

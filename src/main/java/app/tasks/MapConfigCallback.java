@@ -14,15 +14,15 @@ import mapview.MapController;
 import mapview.MapView;
 
 import overlays.LocationOverlay;
-import overlays.Overlay;
+import org.osmdroid.views.overlay.Overlay;
 
 import values.ValueProvider;
 
 import handlers.HandlerOwner;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,9 +47,9 @@ import checks.Intrinsics;
 
 import util.CoroutineScopeFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mapconfig.MapConfigHolder;
 import mapconfig.MapConfiguration;

@@ -1,6 +1,6 @@
 package app.work;
 
-import workmodel.WorkSpec;
+import app.work.WorkSpec;
 
 /**
  * Pairs a work spec id with its WorkSpec. Both are fixed at construction.

@@ -1,0 +1,7 @@
+package app.billing2;
+
+/**
+ * A disk cache of values stored as files.
+ */
+public interface CacheStore {
+}
