@@ -3,7 +3,7 @@ package z;
 
 public final class x_2 {
     public final m0.u2_2 c = new m0.u2_2(-1);
-    public final m0.u2_2 d = new m0.u2_2(0);
+    public final Pins d = new Pins();
     public final m0.y2_2 e = new m0.y2_2(null);
     public final m0.y2_2 f = new m0.y2_2(null);
 
@@ -11,10 +11,19 @@ public final class x_2 {
     }
 
     public final void a() {
-        d.f((Integer) d.getValue() + 1);
+        d.count++;
     }
 
     public final void b() {
-        d.f((Integer) d.getValue() - 1);
+        d.count--;
+    }
+
+    /** The pin count; e is its value. */
+    public static final class Pins {
+        int count;
+
+        public int e() {
+            return count;
+        }
     }
 }

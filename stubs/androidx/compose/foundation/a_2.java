@@ -13,6 +13,11 @@ public final class a_2 {
         return modifier.j(new o_2.Clickable(onClick, true));
     }
 
+    /** rememberScrollState */
+    public static u.p2_2 j(m0.n_2 composer) {
+        return ((m0.r_2) composer).remember(u.p2_2::new);
+    }
+
     public static void c(Object painter, String contentDescription, o_2 modifier, y0.g_2 alignment, Object contentScale,
             float alpha, Object colorFilter, m0.n_2 composer, int changed, int defaults) {
         ((m0.r_2) composer).text(contentDescription);

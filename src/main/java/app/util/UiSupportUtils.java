@@ -985,7 +985,7 @@ public abstract class UiSupportUtils {
       x6.d_2 defaultMapType = x6.d_2.SATELLITE;
       // Reads as "satellite" until mappedFlow emits.
       m3_2 mapType = va.h_2.v(mappedFlow, "satellite", null, composerImpl, 2);
-      m0.t_2.a(ia.l_2.a, new o4.b_2(context, 3, mapRef), composerImpl);
+      m0.t_2.a(ia.l_2.a, new app.tasks.MapConfigCallback(context, 3, mapRef), composerImpl);
       Object mapTypeValue = mapType.getValue();
       composerImpl.U(-1760993529);
       boolean mapTypeChanged = composerImpl.g(mapType);
@@ -1030,7 +1030,7 @@ public abstract class UiSupportUtils {
       boxContent.f(new l2_2(composerImpl), composerImpl, 0);
       composerImpl.U(2058660585);
       o2.j_2.a(new t.a_2(context, mapRef, onGetMapRef, onLocationSelected, 6), fillMaxSize,
-            new o4.b_2(secondaryPoint, 4, primaryPoint), composerImpl, 48, 0);
+            new app.tasks.MapConfigCallback(secondaryPoint, 4, primaryPoint), composerImpl, 48, 0);
       y0.g_2 overlayAlignment = y0.a_2.z;
       composerImpl.U(733328855);
       i0 overlayPolicy = x.p_2.c(overlayAlignment, false, composerImpl);
@@ -1765,8 +1765,7 @@ public abstract class UiSupportUtils {
    }
 
    public static final f2.h_2 createFontFamilyResolver(Context context) {
-      ac.b_2 fontLoader = new ac.b_2();
-      context.getApplicationContext();
+      ac.b_2 fontLoader = new ac.b_2(context.getApplicationContext());
       // fontWeightAdjustment exists only from API 31; older devices use 0.
       int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
       f2.b_2 weightAdapter = new f2.b_2(weightAdjustment);

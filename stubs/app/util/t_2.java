@@ -1,0 +1,18 @@
+// Stand-in for merged Compose and Coil helpers (short name app.util.t_2): X the app logo painter, x Hyphens equals, r DecodeUtils.computeSizeMultiplier (scale 0 fill, else fit).
+package app.util;
+
+public final class t_2 {
+    public static Object X(m0.n_2 composer) {
+        return "logo";
+    }
+
+    public static boolean x(int first, int second) {
+        return first == second;
+    }
+
+    public static double r(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == 0 ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (short name k0.n4_2); b is CircularProgressIndicator: records it.
+package k0;
+
+public final class n4_2 {
+    public static void b(y0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, m0.n_2 composer,
+            int changed, int defaults) {
+        ((m0.r_2) composer).control("Progress", null, null, null);
+    }
+}
