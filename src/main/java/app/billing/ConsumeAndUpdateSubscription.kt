@@ -5,8 +5,8 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryPurchasesAsync
-import subscription.SubscriptionState
-import subscription.SubscriptionTier
+import app.model.SubscriptionState
+import app.model.SubscriptionTier
 
 /**
  * Re-reads the active subscriptions after a purchase was consumed and updates the subscription state.

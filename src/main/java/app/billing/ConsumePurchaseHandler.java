@@ -2,23 +2,24 @@ package app.billing;
 
 import android.util.Log;
 
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
 
 import ads.MeasurementManagerBase;
 
-import billingapi.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import collections.CollectionUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import subscription.SubscriptionState;
-import subscription.SubscriptionTier;
+import app.model.SubscriptionState;
+import app.model.SubscriptionTier;
 
 /**
  * Handler for consuming purchases.
  */
-public final class ConsumePurchaseHandler {
+public final class ConsumePurchaseHandler implements ConsumeResponseListener {
     public final Purchase purchase;
     public final SubscriptionRepository repository;
 
@@ -30,7 +31,7 @@ public final class ConsumePurchaseHandler {
     public final void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Intrinsics.checkNotNullParameter(purchaseToken, "purchaseToken");
-        int responseCode = billingResult.responseCode;
+        int responseCode = billingResult.getResponseCode();
         if (responseCode == 0) {
             Log.d("SubscriptionRepository", "Successfully consumed purchase: " + CollectionUtils.joinToString(purchase.getProducts(), null, null, null, null, 63));
             // Only the first product is checked. An empty product list maps to "" and never
@@ -53,7 +54,7 @@ public final class ConsumePurchaseHandler {
         } else {
             // A failed consume is only logged. Nothing here retries it or changes the subscription
             // state.
-            Log.e("SubscriptionRepository", "Failed to consume purchase: " + billingResult.debugMessage + ", code: " + responseCode);
+            Log.e("SubscriptionRepository", "Failed to consume purchase: " + billingResult.getDebugMessage() + ", code: " + responseCode);
         }
     }
 

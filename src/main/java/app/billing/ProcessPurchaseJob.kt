@@ -7,12 +7,20 @@ import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.acknowledgePurchase
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Process a new purchase
 class ProcessPurchaseJob(
     private val purchase: Purchase,
     private val repository: SubscriptionRepository
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java listener launches as a coroutine body. */
+    constructor(purchase: Purchase, repository: SubscriptionRepository, completion: Continuation<*>?) :
+        this(purchase, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Any exception lands in the catch block. That block passes a FREE SubscriptionState to
      * mutableState and skips refreshPurchases.

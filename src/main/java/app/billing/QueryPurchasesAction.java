@@ -4,19 +4,19 @@ import android.util.Log;
 
 import ads.MeasurementManagerBase;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import result.Results;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class QueryPurchasesAction extends SuspendLambda implements Function2 {
+public final class QueryPurchasesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionRepository repository;
 
     public QueryPurchasesAction(SubscriptionRepository repository, Continuation continuation) {

@@ -1,8 +1,8 @@
 package app.billing;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SubscriptionRepository.checkDeveloperMode.
@@ -24,6 +24,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so checkDeveloperMode reuses this object and continues
         // from label.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionRepository.checkDeveloperMode(this.repository, this);
+        return this.repository.checkDeveloperMode(this);
     }
 }

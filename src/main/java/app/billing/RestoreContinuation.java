@@ -1,8 +1,8 @@
 package app.billing;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SubscriptionRepository.verifyLifetimePurchase.
@@ -25,6 +25,6 @@ public final class RestoreContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resumption. verifyLifetimePurchase gets null because the email and
         // owner are held in this object.
-        return SubscriptionRepository.verifyLifetimePurchase(null, this.repository, this);
+        return this.repository.verifyLifetimePurchase(null, this.repository, this);
     }
 }

@@ -9,11 +9,18 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.queryPurchasesAsync
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Restore existing subscriptions and one-time purchases
 class RestorePurchasesJob(
     private val repository: SubscriptionRepository
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java action launches as a coroutine body. */
+    constructor(repository: SubscriptionRepository, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Calls reach mutableState in this order: FREE first, then one call per granted subscription,
      * then LIFETIME for each verified lifetime purchase.

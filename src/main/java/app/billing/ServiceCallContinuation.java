@@ -1,10 +1,10 @@
 package app.billing;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import location.LocationService;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for LocationService.fetchLocation.

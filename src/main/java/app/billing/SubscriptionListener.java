@@ -6,8 +6,8 @@ import com.android.billingclient.api.Purchase;
 
 import ads.MeasurementManagerBase;
 
-import billingapi.BillingResult;
-import billingapi.ProductDetails;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import billingapi.ProductDetailsListener;
 import billingapi.PurchasesListener;
 
@@ -16,7 +16,7 @@ import collections.CollectionUtils;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for purchase updates and product details responses.
@@ -33,7 +33,7 @@ public final class SubscriptionListener implements PurchasesListener, ProductDet
         SubscriptionRepository repository = this.repository;
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        int responseCode = billingResult.responseCode;
+        int responseCode = billingResult.getResponseCode();
         // Only response code 0 with a non-null list is handled. Any other result is ignored
         // without logging.
         if (responseCode == 0 && list != null) {
@@ -59,21 +59,21 @@ public final class SubscriptionListener implements PurchasesListener, ProductDet
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // The list must be non-null even when the response code reports failure.
         Intrinsics.checkNotNullParameter(list, "productDetailsList");
-        int responseCode = billingResult.responseCode;
+        int responseCode = billingResult.getResponseCode();
         if (responseCode == 0) {
             Log.d("SubscriptionRepository", "Successfully retrieved " + list.size() + " products");
             // The list is published even when it is empty, which replaces any earlier product
             // list.
-            repository.purchases.publish(list);
+            repository.purchases.setValue(list);
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 ProductDetails productDetails = (ProductDetails) it.next();
-                Log.d("SubscriptionRepository", "Product: " + productDetails.productId + ", type: " + productDetails.productType);
+                Log.d("SubscriptionRepository", "Product: " + productDetails.getProductId() + ", type: " + productDetails.getProductType());
             }
 
         } else {
             // On failure nothing is published, so subscribers keep the previous product list.
-            Log.e("SubscriptionRepository", "Failed to query product details: " + responseCode + ", " + billingResult.debugMessage);
+            Log.e("SubscriptionRepository", "Failed to query product details: " + responseCode + ", " + billingResult.getDebugMessage());
         }
     }
 

@@ -7,6 +7,7 @@ import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.acknowledgePurchase
@@ -14,26 +15,37 @@ import com.android.billingclient.api.queryPurchasesAsync
 import com.google.android.gms.internal.ads.pj0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import subscription.SubscriptionState
-import subscription.SubscriptionTier
+import app.model.SubscriptionState
+import app.model.SubscriptionTier
 
 class SubscriptionRepository(private val context: Context) {
     /**
      * Starts null, but init sets FREE before anything else runs, so readers see FREE until billing
      * results arrive.
      */
+    @JvmField
     internal val mutableState = MutableStateFlow<SubscriptionState?>(null)
     val state = mutableState.asStateFlow()
-    private val purchases = MutableStateFlow<List<Purchase>>(emptyList())
+
+    /** True while the state holds a paid plan. */
+    val isPremium: Flow<Boolean> = state.map { it?.isPremium == true }
+
+    /** The products that the store last reported, published by SubscriptionListener. */
+    @JvmField
+    val purchases = MutableStateFlow<List<ProductDetails>>(emptyList())
 
     /**
      * Coroutines launched from refreshPurchases run on the main thread.
      */
-    private val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField
+    val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField
     internal val billingClient = BillingClient.newBuilder(context)
         .setListener(SubscriptionListener(this))
         .enablePendingPurchases(
@@ -74,9 +86,9 @@ class SubscriptionRepository(private val context: Context) {
             val params = ConsumeParams.newBuilder()
                 .setPurchaseToken(purchase.purchaseToken)
                 .build()
-            // The consume result is delivered to PurchaseConsumedListener. Only exceptions thrown
+            // The consume result is delivered to ConsumePurchaseHandler. Only exceptions thrown
             // while building or starting the request are caught here.
-            billingClient.consumeAsync(params, PurchaseConsumedListener(purchase, this))
+            billingClient.consumeAsync(params, ConsumePurchaseHandler(purchase, this))
         } catch (e: Exception) {
             Log.e("SubscriptionRepository", "Error consuming purchase", e)
         }
@@ -133,15 +145,34 @@ class SubscriptionRepository(private val context: Context) {
         }
     }
 
+    /** The two-argument forms that the purchase jobs call. */
+    fun consumePurchase(purchase: Purchase, repository: SubscriptionRepository) = repository.consumePurchase(purchase)
+
+    suspend fun verifyLifetimePurchase(purchase: Purchase, repository: SubscriptionRepository) =
+        repository.verifyLifetimePurchase(purchase)
+
     fun refreshPurchases() {
         Log.d("SubscriptionRepository", "Manually refreshing purchases")
         scope.launch { updatePurchases() }
     }
 
-    private fun startBillingConnection() {
+    fun refresh() = refreshPurchases()
+
+    /**
+     * The purchases themselves are re-read when the connection is set up (pj0); a refresh lays
+     * developer mode over the state they gave.
+     */
+    private suspend fun updatePurchases() = checkDeveloperMode()
+
+    fun startBillingConnection() {
         Log.d("SubscriptionRepository", "Starting billing connection")
         // Called from init, so the client starts connecting as soon as the repository is
         // constructed.
         billingClient.startConnection(pj0(2, this))
     }
+}
+
+/** MutableStateFlow's setter under the short name that the purchase jobs call. */
+internal fun <T> MutableStateFlow<T>.i(value: T) {
+    this.value = value
 }

@@ -2,6 +2,7 @@ package com.pridetra.fakegps
 
 import android.app.Application
 import app.billing.LocationRepository
+import app.billing.SubscriptionRepository
 import app.data.LocationDataSource
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -12,6 +13,7 @@ import org.koin.dsl.module
 val appModule = module {
     single { LocationDataSource(androidContext()) }
     single { LocationRepository(get(), androidContext()) }
+    single { SubscriptionRepository(androidContext()) }
 }
 
 class FakeGpsApplication : Application() {
