@@ -1352,6 +1352,14 @@ public abstract class UiSupportUtils {
       }
    }
 
+   /**
+    * The splash as MainContentLambda calls it.
+    */
+   public static final void SplashScreen(ua.a_2 onCompleted, SubscriptionRepository repository, m0.n_2 composer,
+         int changed, int defaults) {
+      splashScreen(onCompleted, repository, composer, changed, defaults);
+   }
+
    // Reads a seek table made of 18-byte points; a sample number of -1 marks placeholder points.
    public static a70 readSeekTable(pp0 data) {
       data.f(1);
@@ -1465,7 +1473,7 @@ public abstract class UiSupportUtils {
          Context context = (Context) composerImpl.m(y0_2.b);
          p2_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl);
          // Any tier other than FREE counts as premium.
-         boolean isPremium = ((q6.b_2) u2.h_2.h(resolvedViewModel.h, composerImpl).getValue()).a != q6.c_2.FREE;
+         boolean isPremium = ((app.model.SubscriptionState) u2.h_2.h(resolvedViewModel.h, composerImpl).getValue()).tier != app.model.SubscriptionTier.FREE;
          composerImpl.U(1366366984);
          Object cachedFlag = composerImpl.K();
          if (cachedFlag == m0.m_2.t) {
