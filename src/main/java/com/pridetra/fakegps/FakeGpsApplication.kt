@@ -1,6 +1,7 @@
 package com.pridetra.fakegps
 
 import android.app.Application
+import ads.manager.AppOpenAdManager
 import app.billing.LocationRepository
 import app.billing.SubscriptionRepository
 import app.data.LocationDataSource
@@ -17,6 +18,9 @@ val appModule = module {
 }
 
 class FakeGpsApplication : Application() {
+    /** The one app open ad manager; MainActivity takes it from here. */
+    lateinit var appOpenAdManager: AppOpenAdManager
+
     override fun onCreate() {
         super.onCreate()
         // A process runs one Application; Robolectric makes a new one for each test, and its Koin
@@ -26,5 +30,6 @@ class FakeGpsApplication : Application() {
             androidContext(this@FakeGpsApplication)
             modules(appModule)
         }
+        appOpenAdManager = AppOpenAdManager(this)
     }
 }
