@@ -15,7 +15,9 @@ fun ComponentActivity.setContent(parent: Any? = null, content: Function2<Any?, A
     val composer = ComposerImpl()
     composer.provideRoot(u1.y0_2.b, this)
     composer.provideRoot(u1.y0_2.a, resources.configuration)
-    composer.provideRoot(u1.y0_2.f, window.decorView)
+    window.decorView // the window's decor, as setContentView would make it
+    val view = android.widget.FrameLayout(this)
+    composer.provideRoot(u1.y0_2.f, view)
     compositions[this] = composer
     lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
         override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) {

@@ -1,6 +1,8 @@
 package com.pridetra.fakegps
 
 import android.app.Application
+import ads.manager.AdMobManager
+import ads.manager.AppOpenAdManager
 import app.billing.LocationRepository
 import app.billing.SubscriptionRepository
 import app.data.LocationDataSource
@@ -14,9 +16,13 @@ val appModule = module {
     single { LocationDataSource(androidContext()) }
     single { LocationRepository(get(), androidContext()) }
     single { SubscriptionRepository(androidContext()) }
+    single { AdMobManager(androidContext()) }
 }
 
 class FakeGpsApplication : Application() {
+    /** The one app open ad manager; MainActivity takes it from here. */
+    lateinit var appOpenAdManager: AppOpenAdManager
+
     override fun onCreate() {
         super.onCreate()
         // A process runs one Application; Robolectric makes a new one for each test, and its Koin
@@ -26,5 +32,6 @@ class FakeGpsApplication : Application() {
             androidContext(this@FakeGpsApplication)
             modules(appModule)
         }
+        appOpenAdManager = AppOpenAdManager(this)
     }
 }

@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.pridetra.fakegps.MainActivity;
+import com.pridetra.fakegps.TutorialActivity;
+
+import eb.z_2;
+
+import ads.manager.AppOpenAdManager;
+
+/**
+ * MainActivity's callbacks that use the remembered scope. Built as (activity, scope) it ends the splash: the splash
+ * hides and the action screen stays up while the app-open ad shows, until it is dismissed (or none is shown). Built
+ * as (scope, activity) it opens the tutorial.
+ */
+public final class ActivityScopeLambda extends va.i_2 implements ua.a_2 {
+    // 0: splash finished, 1: open the tutorial
+    public final int mode;
+    public final MainActivity activity;
+    public final z_2 scope;
+
+    public ActivityScopeLambda(MainActivity activity, z_2 scope) {
+        super(0);
+        this.mode = 0;
+        this.activity = activity;
+        this.scope = scope;
+    }
+
+    public ActivityScopeLambda(z_2 scope, MainActivity activity) {
+        super(0);
+        this.mode = 1;
+        this.activity = activity;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object c() {
+        MainActivity activity = this.activity;
+        switch (mode) {
+            case 0: {
+                Log.d("MainActivity", "Splash finished");
+                activity.isActionScreenVisible.setValue(Boolean.TRUE);
+                activity.isSplashVisible.setValue(Boolean.FALSE);
+                AppOpenAdManager appOpenAdManager = activity.appOpenAdManager;
+                if (appOpenAdManager == null) {
+                    activity.isActionScreenVisible.setValue(Boolean.FALSE);
+                    return ia.l_2.a;
+                }
+                appOpenAdManager.showAdIfAvailable(activity, () -> activity.isActionScreenVisible.setValue(Boolean.FALSE));
+                return ia.l_2.a;
+            }
+            default:
+                activity.startActivity(new Intent(activity, TutorialActivity.class));
+                return ia.l_2.a;
+        }
+    }
+}

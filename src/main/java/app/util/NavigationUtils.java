@@ -1,0 +1,56 @@
+package app.util;
+
+import android.util.Log;
+
+import ads.manager.AdMobManager;
+import ads.manager.AppOpenAdManager;
+
+import k4.i_2;
+import k4.z_2;
+
+/**
+ * The app's navigation: the remembered controller and the host of the routes. The host starts at the home route and
+ * composes the route on top of the back stack.
+ */
+public abstract class NavigationUtils {
+    public static final String HOME = "home";
+    public static final String MAP = "map";
+    public static final String SETTINGS = "settings";
+    public static final String PREMIUM = "premium";
+    public static final String TUTORIAL = "tutorial";
+
+    public static final z_2 rememberNavController(k4.g0[] navigators, m0.n_2 composer) {
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.U(-312215566);
+        Object remembered = composerImpl.K();
+        if (remembered == m0.m_2.t) {
+            remembered = new z_2();
+            composerImpl.g0(remembered);
+        }
+        composerImpl.t(false);
+        return (z_2) remembered;
+    }
+
+    /**
+     * onOpenTutorial and onBack are handed to the route screens that take them. Routes whose screens are not in the
+     * build show nothing.
+     */
+    public static final void AppNavHost(z_2 navController, y0.o_2 modifier, AdMobManager adMobManager,
+            AppOpenAdManager appOpenAdManager, ua.a_2 onOpenTutorial, ua.a_2 onBack, m0.n_2 composer, int changed,
+            int defaults) {
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.V(1140582914);
+        if (navController.current() == null) {
+            navController.navigate(HOME);
+        }
+        i_2 entry = navController.current();
+        Log.d("AppNavHost", "Showing route " + entry.route);
+        composerImpl.U(entry.route.hashCode());
+        switch (entry.route) {
+            default:
+                break;
+        }
+        composerImpl.t(false);
+        composerImpl.v();
+    }
+}
