@@ -12,6 +12,8 @@ private val compositions = WeakHashMap<ComponentActivity, ComposerImpl>()
 
 fun ComponentActivity.setContent(parent: Any? = null, content: Function2<Any?, Any?, Any?>) {
     compositions.remove(this)?.dispose()
+    // compositions of another Application's activities (an earlier Robolectric test) are left behind
+    compositions.keys.filter { it.application !== application }.forEach { compositions.remove(it)?.dispose() }
     val composer = ComposerImpl()
     composer.provideRoot(u1.y0_2.b, this)
     composer.provideRoot(u1.y0_2.a, resources.configuration)
