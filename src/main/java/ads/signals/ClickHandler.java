@@ -1,6 +1,7 @@
 package ads.signals;
 
 import adutil.AdUtils;
+import ads.AdServices;
 
 import android.content.Context;
 import android.net.Uri;

@@ -2,6 +2,7 @@ package ads.signals;
 
 import adutil.AdPreferences;
 import adutil.AdUtils;
+import ads.AdServices;
 
 import android.content.SharedPreferences;
 import android.os.Binder;

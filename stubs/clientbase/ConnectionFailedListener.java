@@ -1,0 +1,6 @@
+// Stand-in for Play services' BaseGmsClient.BaseOnConnectionFailedListener.
+package clientbase;
+
+public interface ConnectionFailedListener {
+    void onConnectionFailed(int errorCode);
+}
