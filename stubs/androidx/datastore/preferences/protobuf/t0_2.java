@@ -9,4 +9,8 @@ public final class t0_2 {
     public static void B(Object unexpected) {
         throw new ClassCastException(String.valueOf(unexpected));
     }
+
+    public static StringBuilder t(String first, int value, String second, int value2, String third) {
+        return new StringBuilder().append(first).append(value).append(second).append(value2).append(third);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the premium screen's content lambda (short name a7.f_2); the premium screen joins with its own issue, so it shows nothing here.
+package a7;
+
+public final class f_2 extends va.i_2 implements ua.f_2 {
+    public f_2(Object scrollState, Object context, boolean isPremium, Object host, Object viewModel, Object action, Object flag) {
+        super(3);
+    }
+
+    @Override
+    public Object f(Object padding, Object composer, Object changed) {
+        return ia.l_2.a;
+    }
+}

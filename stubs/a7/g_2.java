@@ -1,0 +1,29 @@
+// Stand-in for the action card's content lambda (short name a7.g_2): the title, the description and a button with its text.
+package a7;
+
+public final class g_2 extends va.i_2 implements ua.f_2 {
+    private final String description;
+    private final ua.a_2 onClick;
+    private final String title;
+    private final String buttonText;
+
+    public g_2(String description, ua.a_2 onClick, String title, int iconId, String buttonText) {
+        super(3);
+        this.description = description;
+        this.onClick = onClick;
+        this.title = title;
+        this.buttonText = buttonText;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        m0.r_2 c = (m0.r_2) composer;
+        c.text(title);
+        c.text(description);
+        c.control("Button", onClick, null, () -> {
+            c.text(buttonText);
+            return null;
+        });
+        return ia.l_2.a;
+    }
+}

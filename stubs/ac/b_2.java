@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.AndroidFontLoader (short name ac.b_2); keeps the application context.
+package ac;
+
+public final class b_2 {
+    public final android.content.Context a;
+
+    public b_2(android.content.Context context) {
+        this.a = context;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.IconKt (short name k0.b3_2); b is Icon: records its content description.
+package k0;
+
+public final class b3_2 {
+    public static void b(Object icon, String contentDescription, y0.o_2 modifier, long tint, m0.n_2 composer, int changed,
+            int defaults) {
+        ((m0.r_2) composer).text(contentDescription);
+    }
+}

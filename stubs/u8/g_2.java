@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt helpers (short name u8.g_2); u is defaultExtras(owner).
+package u8;
+
+public final class g_2 {
+    public static h4.c_2 u(androidx.lifecycle.ViewModelStoreOwner owner, m0.n_2 composer) {
+        return new h4.c_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+}
