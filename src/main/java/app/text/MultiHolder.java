@@ -301,6 +301,32 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
     }
 
     /**
+     * Kind 13: the operation's live state.
+     */
+    @Override
+    public final d0_2 getState() {
+        return (d0_2) primary;
+    }
+
+    /**
+     * Kind 13: completes with SUCCESS or fails with the operation's error.
+     */
+    @Override
+    public final SettableFuture getResult() {
+        return (SettableFuture) secondary;
+    }
+
+    @Override
+    public final Object getPrimary() {
+        return primary;
+    }
+
+    @Override
+    public final Object getSecondary() {
+        return secondary;
+    }
+
+    /**
      * Both slots must be Providers. Each call builds a new registry.
      */
     @Override

@@ -1,0 +1,23 @@
+// Stand-in for androidx.core.provider's runnable that hands a failure code to its callback.
+package dispatch;
+
+import fonts.FontCallback;
+
+public final class StatusRunnable implements Runnable {
+    public final Object owner;
+    public final FontCallback callback;
+    public final int status;
+    public final int kind;
+
+    public StatusRunnable(Object owner, FontCallback callback, int status, int kind) {
+        this.owner = owner;
+        this.callback = callback;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        callback.onFontRetrievalFailed(status);
+    }
+}
