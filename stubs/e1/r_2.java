@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.Color (short name e1.r_2): a colour is a long, the ARGB value in the
-// high 32 bits; b(color, alpha) is copy(alpha); fields b Black, i Unspecified.
+// high 32 bits; b(color, alpha) is copy(alpha); fields b Black, c White, d Red, e Green, g LightGray, i
+// Unspecified.
 package e1;
 
 public final class r_2 {
     public static final long b = a(0xFF000000L);
+    public static final long c = a(0xFFFFFFFFL);
+    public static final long d = a(0xFFFF0000L);
+    public static final long e = a(0xFF00FF00L);
+    public static final long g = a(0xFFCCCCCCL);
     public static final long i = 16L;
 
     public static long a(long argb) {

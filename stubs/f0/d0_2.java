@@ -1,5 +1,5 @@
 // Stand-in for Compose layout helpers (short name f0.d0_2): r updates the node's composite key hash (remembered),
-// w ends the four groups of a layout node.
+// w ends the four groups of a layout node, v materializes and opens the content group.
 package f0;
 
 public final class d0_2 {
@@ -13,6 +13,16 @@ public final class d0_2 {
         c.t(second);
         c.t(third);
         c.t(fourth);
+    }
+
+    /** Runs the node's modifier materializer, then opens the content group (the same as t2.b_2.e). */
+    public static void v(m0.n_2 composer, u0.b_2 materializer, m0.n_2 updaterComposer, int changed, int key) {
+        t2.b_2.e(changed, materializer, new m0.l2_2(updaterComposer), composer, key);
+    }
+
+    /** String concatenation (a StringBuilder helper). */
+    public static String g(String first, int value, String second) {
+        return first + value + second;
     }
 
     public static String h(String first, int value, String second, int value2) {

@@ -24,4 +24,10 @@ public final class f_2 {
     public final void y(float dx2, float dy2, float dx3, float dy3) { add("s", dx2, dy2, dx3, dy3); }
 
     public final void k() { add("Z"); }
+
+    public final void s(float dx) { add("h", dx); }
+
+    public final void A(float dy) { add("v", dy); }
+
+    public final void x(float x2, float y2, float x3, float y3) { add("S", x2, y2, x3, y3); }
 }

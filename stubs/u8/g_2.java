@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt helpers (short name u8.g_2); u is defaultExtras(owner).
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt helpers (short name u8.g_2, merged); u is defaultExtras(owner),
+// h Kotlin's coerceAtMost.
 package u8;
 
 public final class g_2 {
@@ -6,5 +7,9 @@ public final class g_2 {
         return new h4.c_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    public static float h(float value, float maximum) {
+        return Math.min(value, maximum);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for merged Compose helpers (short name va.h_2): F invalidApplier, H mutableStateOf, N
-// rememberUpdatedState, v collectAsState, M rememberLauncherForActivityResult.
+// rememberUpdatedState, v collectAsState, M rememberLauncherForActivityResult, i LazyList.
 package va
 
 import androidx.activity.result.ActivityResultRegistryOwner
@@ -51,5 +51,13 @@ object h_2 {
             c.m_2(owner.activityResultRegistry.register("launcher" + System.identityHashCode(Any()),
                 contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>) { callback.invoke(it) })
         }
+    }
+
+    /** LazyList, the lazy layout behind LazyColumn/LazyRow: not rebuilt here (its restart lambda only needs it to exist). */
+    @JvmStatic
+    fun i(modifier: y0.o_2?, state: app.dialog.g0?, contentPadding: x.r0_2?, reverseLayout: Boolean, isVertical: Boolean,
+        flingBehavior: v.b1_2?, userScrollEnabled: Boolean, beyondBoundsItemCount: Int, horizontalAlignment: y0.b_2?,
+        verticalArrangement: x.i_2?, verticalAlignment: y0.c_2?, horizontalArrangement: x.g_2?, content: ua.c_2?,
+        composer: n_2?, changed: Int, changed1: Int, defaults: Int) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose and Coil helpers (short name app.util.t_2): X the app logo painter, x Hyphens equals, r DecodeUtils.computeSizeMultiplier (scale 0 fill, else fit).
+// Stand-in for merged Compose and Coil helpers (short name app.util.t_2): X the app logo painter, x Hyphens equals, r DecodeUtils.computeSizeMultiplier (scale 0 fill, else fit), B Icons.AutoMirrored.Filled.ArrowBack.
 package app.util;
 
 public final class t_2 {
@@ -14,5 +14,14 @@ public final class t_2 {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == 0 ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    private static i1.f_2 arrowBack;
+
+    public static i1.f_2 B() {
+        if (arrowBack == null) {
+            arrowBack = new i1.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+        }
+        return arrowBack;
     }
 }

@@ -2,7 +2,8 @@ package s8;
 
 /**
  * Merged holder. The members here hand on to library code: p0 Bitmap.Config.isHardware, K0 roundToInt, d1 the ads
- * SDK's future-callback helper (logs a failure of the given task).
+ * SDK's future-callback helper (logs a failure of the given task), d Material3's HorizontalDivider (inert, as the
+ * renderer stand-in draws nothing); h is the project's premium badge.
  */
 public final class a_2 {
     public static boolean p0(android.graphics.Bitmap.Config config) {
@@ -22,6 +23,21 @@ public final class a_2 {
                     android.util.Log.w("Ads", task + " failed", e);
                 }
             }, Runnable::run);
+        }
+    }
+
+    public static void d(y0.o_2 modifier, float thickness, long color, m0.n_2 composer, int changed, int defaults) {
+    }
+
+    /** The premium badge: a small gold star (no text). */
+    public static final void h(y0.o_2 modifier, m0.n_2 composer, int changed, int defaults) {
+        m0.r_2 composerImpl = ((m0.r_2) composer).V(1123863530);
+        y0.o_2 badgeModifier = (defaults & 1) != 0 ? y0.l_2.b : modifier;
+        k0.b3_2.b(m6.a_2.f(), null, androidx.compose.foundation.layout.d_2.i(badgeModifier, 16),
+                androidx.compose.ui.graphics.a_2.c(4294956800L), composerImpl, 48, 0);
+        m0.x1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.developer.ModifiedContent(modifier, changed, defaults);
         }
     }
 }

@@ -3,8 +3,8 @@ package t9;
 /**
  * Merged holder. The Intrinsics members (e areEqual, m checkNotNullParameter, l
  * checkNotNullExpressionValue, j checkNotNull, Z throwUninitializedPropertyAccessException, D
- * isNotBlank) hand on to the Kotlin standard library, N is Compose's rememberSaveable; the project composables a, b and x join with
- * the screens that call them.
+ * isNotBlank) hand on to the Kotlin standard library, N is Compose's rememberSaveable; a is the simulated interstitial ad
+ * (the map's status dialog); the project composables b and x join with the screens that call them.
  */
 public final class b_2 {
     // LineBreak.Simple, the value an unspecified line break resolves to
@@ -37,5 +37,41 @@ public final class b_2 {
 
     public static boolean D(String text) {
         return !kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /**
+     * The simulated interstitial ad: AdScreenContent in a full-screen dialog. With countdownEnabled the ad counts
+     * AdCountdownEffect.SECONDS down before "Close Ad" (onClose) can be pressed; without it, it can be closed at once.
+     */
+    public static final void a(ua.a_2 onClose, String message, boolean countdownEnabled, m0.n_2 composer, int changed,
+            int defaults) {
+        m0.r_2 composerImpl = ((m0.r_2) composer).V(-2103471530);
+        composerImpl.U(-2103471411);
+        Object rememberedReady = composerImpl.K();
+        if (rememberedReady == m0.m_2.t) {
+            rememberedReady = va.h_2.H(!countdownEnabled, m0.p3_2.a);
+            composerImpl.g0(rememberedReady);
+        }
+        m0.g1_2 ready = (m0.g1_2) rememberedReady;
+        Object rememberedSeconds = composerImpl.K();
+        if (rememberedSeconds == m0.m_2.t) {
+            rememberedSeconds = new m0.u2_2(app.developer.AdCountdownEffect.SECONDS);
+            composerImpl.g0(rememberedSeconds);
+        }
+        m0.u2_2 secondsLeft = (m0.u2_2) rememberedSeconds;
+        Object rememberedProgress = composerImpl.K();
+        if (rememberedProgress == m0.m_2.t) {
+            rememberedProgress = new m0.d1_2.Impl(0F);
+            composerImpl.g0(rememberedProgress);
+        }
+        m0.d1_2 progress = (m0.d1_2) rememberedProgress;
+        composerImpl.t(false);
+        if (countdownEnabled) {
+            m0.t_2.c(ia.l_2.a, new app.developer.AdCountdownEffect(ready, secondsLeft, progress), composerImpl);
+        }
+        material.Dialogs.dialog(onClose, yc.c_2.w(composerImpl, 1390236254,
+                new app.developer.AdScreenContent(message, onClose, countdownEnabled, ready, secondsLeft, progress, 1)),
+                composerImpl);
+        composerImpl.v();
     }
 }

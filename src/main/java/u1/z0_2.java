@@ -2,7 +2,10 @@ package u1;
 
 import com.pridetra.fakegps.MainActivity;
 
-/** Merged app lambdas. Kind 15 is the action screen's button: it leaves the action screen for the main content. */
+/**
+ * Merged app lambdas. Kind 15 is the action screen's button: it leaves the action screen for the main content; kind 16
+ * is the simulated ad's progress (the value of its float state).
+ */
 public final class z0_2 extends va.i_2 implements ua.a_2 {
     public final int kind;
     public final Object target;
@@ -16,6 +19,8 @@ public final class z0_2 extends va.i_2 implements ua.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
+            case 16:
+                return ((m0.d1_2) target).getValue();
             default:
                 ((MainActivity) target).isActionScreenVisible.setValue(Boolean.FALSE);
                 return ia.l_2.a;

@@ -263,7 +263,7 @@ public final class AdScreenContent extends va.i_2 implements ua.e_2 {
                     // The button gets the current readyState value, the same flag that chooses the
                     // countdown branch above. ReadyButtonContent is handed readyState as well.
                     a0_2.c(onClick, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ((Boolean) ready.getValue()).booleanValue(), null, null,
-                            null, null, null, null, yc.c_2.w(composerImpl, -71618591, new ReadyButtonContent(ready, 0)), composerImpl, 805306416, 504);
+                            null, null, null, null, yc.c_2.w(composerImpl, -71618591, new AdCloseButton(ready, 0)), composerImpl, 805306416, 504);
                     d0_2.w(composerImpl, false, true, false, false);
                     d0_2.w(composerImpl, false, true, false, false);
                     return;

@@ -33,7 +33,7 @@ public abstract class ThemeTextStyles {
         headingStyle = new u0.b_2(-1987581593, dismiss, false);
         DialogButtonContent ok = DialogButtonContent.ok;
         subheadingStyle = new u0.b_2(514580069, ok, false);
-        SettingsScreenContent aboutApp = SettingsScreenContent.aboutApp;
+        SettingsScreenContent aboutApp = SettingsScreenContent.aboutFakeGps;
         bodyStyle = new u0.b_2(314775929, aboutApp, false);
         SettingsScreenContent aboutBody = SettingsScreenContent.aboutBody;
         footerStyle = new u0.b_2(1391329338, aboutBody, false);

@@ -642,6 +642,11 @@ public abstract class UiSupportUtils {
       }
    }
 
+   /** The same as iconLabelRow, under the name the tutorial and home screens call. */
+   public static final void showTextComposable(int changed, m0.n_2 composer, String text) {
+      iconLabelRow(changed, composer, text);
+   }
+
    public static void writeParcelable(Parcel parcel, int id, Parcelable parcelable, int flags) {
       if (parcelable == null) {
          return;
@@ -1539,6 +1544,12 @@ public abstract class UiSupportUtils {
       if (scope != null) {
          scope.d = new z.t_2(iconId, title, description, buttonText, onButtonClick, changed);
       }
+   }
+
+   /** The same as actionCard, under the name the tutorial's steps call (the step number in the icon's place). */
+   public static final void showStepComposable(int step, String title, String description, String buttonText,
+         ua.a_2 onButtonClick, m0.n_2 composer, int changed) {
+      actionCard(step, title, description, buttonText, onButtonClick, composer, changed);
    }
 
    /**
