@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation helpers (short name androidx.compose.foundation.a_2): e background
-// (inert), i clickable (the element a layout node records as a control), c Image (records its description).
+// (inert), i clickable (the element a layout node records as a control), c Image (records its description), l
+// verticalScroll (inert).
 package androidx.compose.foundation;
 
 import y0.o_2;
 
 public final class a_2 {
-    public static o_2 e(o_2 modifier, long color, e1.g0 shape) {
+    public static o_2 e(o_2 modifier, long color, e1.f0_2 shape) {
         return modifier.j(new o_2.Element("background"));
     }
 
@@ -16,6 +17,11 @@ public final class a_2 {
     /** rememberScrollState */
     public static u.p2_2 j(m0.n_2 composer) {
         return ((m0.r_2) composer).remember(u.p2_2::new);
+    }
+
+    /** verticalScroll */
+    public static o_2 l(o_2 modifier, u.p2_2 state) {
+        return modifier.j(new o_2.Element("verticalScroll"));
     }
 
     public static void c(Object painter, String contentDescription, o_2 modifier, y0.g_2 alignment, Object contentScale,

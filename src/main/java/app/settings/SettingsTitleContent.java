@@ -1,0 +1,30 @@
+package app.settings;
+
+import k0.s6_2;
+
+/** The text "Settings": the settings screen's title (two arguments) and a button's label (three, in a row). */
+public final class SettingsTitleContent extends va.i_2 implements ua.e_2, ua.f_2 {
+    public static final SettingsTitleContent INSTANCE = new SettingsTitleContent();
+
+    public SettingsTitleContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            s6_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 6, 0, 131070);
+        }
+        return ia.l_2.a;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        t9.b_2.m(scope, "$this$Button");
+        return g(composer, ((Number) changed).intValue() >> 3);
+    }
+}

@@ -1,0 +1,22 @@
+package u1;
+
+/** Merged app lambdas taking one argument. Kind 1 is the developer switch's onCheckedChange: the state takes the value. */
+public final class w0_2 extends va.i_2 implements ua.c_2 {
+    public final int kind;
+    public final m0.g1_2 state;
+
+    public w0_2(m0.g1_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (kind) {
+            default:
+                state.setValue(value);
+                return ia.l_2.a;
+        }
+    }
+}
