@@ -2,7 +2,7 @@
 // platform style (c); d is the default style; a(..) is copy with the given font size and weight.
 package a2;
 
-public final class b0_2 {
+public final class b0_2 implements textstyle.TextStyle {
     public static final b0_2 d = new b0_2(0L, null, null, 0L, 0L, 0);
     public final w_2 a;
     public final p_2 b;

@@ -1,10 +1,14 @@
 // Stand-in for Compose layout helpers (short name f0.d0_2): r updates the node's composite key hash (remembered),
-// w ends the four groups of a layout node.
+// v materializes the node's modifier and opens its content group (as t2.b_2.e), w ends the four groups of a layout node.
 package f0;
 
 public final class d0_2 {
     public static void r(int hash, m0.n_2 composer, int key, Object setter) {
         ((m0.r_2) composer).g0(hash);
+    }
+
+    public static void v(m0.n_2 composer, u0.b_2 materializer, m0.n_2 composer2, Integer changed, int key) {
+        t2.b_2.e(changed, materializer, new m0.l2_2(composer), composer, key);
     }
 
     public static void w(m0.n_2 composer, boolean first, boolean second, boolean third, boolean fourth) {

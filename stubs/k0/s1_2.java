@@ -2,11 +2,12 @@
 // primary ... n background, p surface, q onSurface ... J surfaceDim).
 package k0;
 
-public class s1_2 {
+public class s1_2 extends material.ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
 
     public s1_2(long[] colors) {
+        super(colors[15], colors[16], colors[18]);
         a = colors[0]; b = colors[1]; c = colors[2]; d = colors[3]; e = colors[4]; f = colors[5]; g = colors[6];
         h = colors[7]; i = colors[8]; j = colors[9]; k = colors[10]; l = colors[11]; m = colors[12]; n = colors[13];
         o = colors[14]; p = colors[15]; q = colors[16]; r = colors[17]; s = colors[18]; t = colors[19]; u = colors[20];

@@ -2,7 +2,7 @@
 // provided, else its default.
 package m0;
 
-public class n3_2 {
+public class n3_2 implements runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultValue;
 
     public n3_2(kotlin.jvm.functions.Function0 defaultValue) {

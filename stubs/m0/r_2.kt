@@ -257,10 +257,10 @@ open class r_2 : n_2 {
 
     // ---- recording
 
-    /** Records a text shown; inside a control it joins that control's texts. */
+    /** Records a text shown; inside controls it joins the innermost control's texts (what a finger on it presses). */
     fun text(text: String?) {
         if (text == null) return
-        if (open.isEmpty()) nodes += Node("text", null, null).also { it.texts += text } else open.forEach { it.texts += text }
+        if (open.isEmpty()) nodes += Node("text", null, null).also { it.texts += text } else open.last().texts += text
     }
 
     /** Records a control with its action (a Function0, or a Function1 called with arg), then its content. */

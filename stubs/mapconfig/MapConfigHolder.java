@@ -1,13 +1,11 @@
-// Stand-in for org.osmdroid.config.Configuration: holds the one map configuration of the process.
+// Stand-in for org.osmdroid.config.Configuration: get is Configuration.getInstance(), holding a MapConfiguration.
 package mapconfig;
 
 public final class MapConfigHolder {
-    private static MapConfiguration instance;
-
     public static synchronized MapConfiguration get() {
-        if (instance == null) {
-            instance = new MapConfiguration();
+        if (!(org.osmdroid.config.Configuration.getInstance() instanceof MapConfiguration)) {
+            org.osmdroid.config.Configuration.setConfigurationProvider(new MapConfiguration());
         }
-        return instance;
+        return (MapConfiguration) org.osmdroid.config.Configuration.getInstance();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for osmdroid's map controller (org.osmdroid.views.MapController): attach centres the map on a point.
+// Stand-in for osmdroid's map controller (org.osmdroid.views.MapController; readable name mapview.MapController, a cd.f_2): attach centres the map on a point.
 package mapview;
 
-public class MapController extends org.osmdroid.views.MapController {
-    public MapController(org.osmdroid.views.MapView mapView) {
+public class MapController extends cd.f_2 {
+    public MapController(MapView mapView) {
         super(mapView);
     }
 

@@ -1,20 +1,15 @@
-// Stand-in for osmdroid's org.osmdroid.views.MapView whose controller is a mapview.MapController.
+// Stand-in for osmdroid's org.osmdroid.views.MapView (readable name mapview.MapView, a cd.k_2) whose controller is a mapview.MapController.
 package mapview;
 
 import android.content.Context;
 
-public class MapView extends org.osmdroid.views.MapView {
-    private MapController controller;
-
+public class MapView extends cd.k_2 {
     public MapView(Context context) {
         super(context);
     }
 
     @Override
-    public org.osmdroid.api.IMapController getController() {
-        if (controller == null) {
-            controller = new MapController(this);
-        }
-        return controller;
+    protected cd.f_2 newController() {
+        return new MapController(this);
     }
 }

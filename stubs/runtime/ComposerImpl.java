@@ -26,6 +26,10 @@ public class ComposerImpl extends m0.r_2 implements Composer {
         o(factory);
     }
 
+    public final void end(boolean isNode) {
+        t(isNode);
+    }
+
     public final void useNode() {
         j0();
     }
@@ -42,8 +46,8 @@ public class ComposerImpl extends m0.r_2 implements Composer {
         P();
     }
 
-    public final Object consume(m0.n3_2 local) {
-        return m(local);
+    public final Object consume(CompositionLocal local) {
+        return m((m0.n3_2) local);
     }
 
     public final m0.r1_2 currentLocals() {

@@ -2,7 +2,7 @@
 // (invoke under the short names g/f/q); a modifier materializer (f) is inert.
 package u0;
 
-public final class b_2 implements ua.e_2, ua.f_2, ua.g_2 {
+public final class b_2 implements ua.e_2, ua.f_2, ua.g_2, composable.ComposableLambda {
     public final int key;
     public final Object lambda;
 

@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.material3.CardKt (short name vc.a_2, merged); b is Card: shows its content.
+// Stand-in for androidx.compose.material3.CardKt (short name vc.a_2, merged); b is Card: shows its content; E
+// rememberModalBottomSheetState.
 package vc;
 
 public final class a_2 {
+    /** rememberModalBottomSheetState */
+    public static k0.k5_2 E(m0.n_2 composer) {
+        return ((m0.r_2) composer).remember(k0.k5_2::new);
+    }
+
     public static void b(y0.o_2 modifier, e1.g0 shape, k0.f1_2 colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, m0.n_2 composer, int changed, int defaults) {
         content.invoke(x.w_2.a, composer, 0);

@@ -2,7 +2,7 @@
 // clickable element does something: a layout node that carries one records a control with its action.
 package y0;
 
-public interface o_2 {
+public interface o_2 extends ui.Modifier {
     default o_2 j(o_2 other) {
         return other == l_2.b ? this : new Then(this, other);
     }

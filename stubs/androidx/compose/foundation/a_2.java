@@ -5,7 +5,7 @@ package androidx.compose.foundation;
 import y0.o_2;
 
 public final class a_2 {
-    public static o_2 e(o_2 modifier, long color, e1.g0 shape) {
+    public static o_2 e(o_2 modifier, long color, graphics.Shape shape) {
         return modifier.j(new o_2.Element("background"));
     }
 

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.developer.MockLocationPrompt;
+import app.developer.MockLocationPromptLambda;
 
 import d0.q1_2;
 
@@ -130,9 +130,9 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
 
         androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
         m3_2 mapState = this.mapState;
-        bd.c_2 currentValue = (bd.c_2) mapState.getValue();
+        org.osmdroid.util.GeoPoint currentValue = (org.osmdroid.util.GeoPoint) mapState.getValue();
         m3_2 selectedState = this.selectedState;
-        bd.c_2 selectedValue = (bd.c_2) selectedState.getValue();
+        org.osmdroid.util.GeoPoint selectedValue = (org.osmdroid.util.GeoPoint) selectedState.getValue();
         ViewModelCallback onLocationSelected = new ViewModelCallback(viewModel, 0);
         composerImpl.U(2059226994);
         // The search callback is built only when the slot holds the empty marker, so later passes
@@ -146,9 +146,9 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
         ua.c_2 onSubscribeRequest = (ua.c_2) rememberedSearchCallback;
         composerImpl.t(false);
 
-        yc.d_2.h(currentValue, selectedValue, onLocationSelected, onSubscribeRequest, null,
+        app.util.UiSupportUtils.locationMap(currentValue, selectedValue, onLocationSelected, onSubscribeRequest, null,
                 yc.c_2.w(composerImpl, 1803545561,
-                        new MockLocationPrompt(coroutineScope, viewModel, mapState, sessionState, 2)), composerImpl, 199752, 16);
+                        new MockLocationPromptLambda(coroutineScope, viewModel, mapState, sessionState, 2)), composerImpl, 199752, 16);
 
 
         ViewModelCallback onTabSelected = new ViewModelCallback(viewModel, 1);
@@ -168,7 +168,7 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
         composerImpl.U(-2108973988);
         // The action button exists only while a selection is present. The group around it is
         // opened either way.
-        if ((bd.c_2) selectedState.getValue() != null) {
+        if ((org.osmdroid.util.GeoPoint) selectedState.getValue() != null) {
 
             m3_2 isSpoofing = spoofingState;
             long buttonColor;

@@ -25,6 +25,8 @@ import u1.y0_2;
 
 public abstract class HomeScreenKt {
     public static final int $stable = 0;
+    /** $stable as StateToggleLambda reads it. */
+    public static final int stable = $stable;
     /**
      * Packed ARGB colour: 4294956800 = 0xFFFFD700, so the top byte 0xFF makes it opaque.
      */
@@ -248,7 +250,7 @@ public abstract class HomeScreenKt {
                 ua.a_2 onDismiss = (ua.a_2) rememberedDismiss;
                 composerImpl.t(false);
 
-                yc.f_2.f(dismissalSnackbarHostState, list, onSelect, onConfirm, onDismiss, composerImpl, 24640);
+                app.util.PlaceUiUtils.favoritesSheet(dismissalSnackbarHostState, list, onSelect, onConfirm, onDismiss, composerImpl, 24640);
             }
 
             composerImpl.t(false);
@@ -268,7 +270,7 @@ public abstract class HomeScreenKt {
                 ua.a_2 onDismiss = (ua.a_2) rememberedDismiss;
                 composerImpl.t(false);
 
-                yc.f_2.c(dismissalSnackbarHostState, list2, onSelect, onConfirm, onDismiss, composerImpl, 24640);
+                app.util.PlaceUiUtils.recentLocationsSheet(dismissalSnackbarHostState, list2, onSelect, onConfirm, onDismiss, composerImpl, 24640);
             }
 
             composerImpl.t(false);

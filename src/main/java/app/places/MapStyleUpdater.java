@@ -21,7 +21,7 @@ import org.osmdroid.views.MapView;
  * Applies the style name in styleSetting to the MapView held in styleState. The body has no
  * suspension point.
  */
-public final class MapStyleUpdater extends SuspendLambda implements Function2 {
+public final class MapStyleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g1_2 styleState;
     public final m3_2 styleSetting;
 

@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import ads.manager.AdMobManager;
 import app.home.HomeViewModel;
-import app.model.Place;
+import app.model.LocationItem;
 import app.navigation.NavCallback;
 import app.util.UiSupportUtils;
 
@@ -66,7 +66,7 @@ public final class PlaceItemLambda extends Lambda implements Function4 {
                     // index must lie within places, or List.get throws IndexOutOfBoundsException.
                     place = ((List) this.places).get(index);
                     int i = flags & 0x0e;
-                    Place place2 = (Place) place;
+                    LocationItem place2 = (LocationItem) place;
                     ComposerImpl location = (ComposerImpl) composer;
                     location.U(-1560896637);
                     Function1 listener = (Function1) this.onFirstAction;
@@ -109,7 +109,7 @@ public final class PlaceItemLambda extends Lambda implements Function4 {
                 if ((flags & 0x2db) != 0x92 || !((ComposerImpl) composer).B()) {
                     place = ((List) this.places).get(index);
                     int i = flags & 0x0e;
-                    Place place3 = (Place) place;
+                    LocationItem place3 = (LocationItem) place;
                     ComposerImpl location = (ComposerImpl) composer;
                     location.U(864266325);
                     Function1 listener = (Function1) this.onFirstAction;

@@ -16,8 +16,8 @@ import composition.Updater;
 
 import content.ContentHelpers;
 
-import fn.Function1;
-import fn.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 import graphics.Shapes;
@@ -29,9 +29,9 @@ import internal.Errors;
 
 import java.util.List;
 
-import kt.Unit;
+import kotlin.Unit;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Boxes;
 
 import material.CardDefaults;
@@ -80,15 +80,15 @@ public final class SearchResultsContent extends ArityLambda implements Function3
     public final MutableState isActive;
 
     public SearchResultsContent(boolean showLoading, List results, MutableState query, Function1 onResultClick, MutableState isActive, int variant) {
+        // The arity 3 matches the three parameters invoke receives: receiver scope, composer and
+        // change flags.
+        super(3);
         this.variant = variant;
         this.showLoading = showLoading;
         this.results = results;
         this.query = query;
         this.onResultClick = onResultClick;
         this.isActive = isActive;
-        // The arity 3 matches the three parameters invoke receives: receiver scope, composer and
-        // change flags.
-        super(3);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class SearchResultsContent extends ArityLambda implements Function3
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
-                BoxScope card = (BoxScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");

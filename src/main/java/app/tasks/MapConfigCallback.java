@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import androidx.datastore.preferences.protobuf.t0_2;
 
-import location.LocationProvider;
+import org.osmdroid.util.GeoPoint;
 
 import common.ConfigResult;
 
@@ -343,7 +343,7 @@ public final class MapConfigCallback extends Lambda implements Function1 {
             case 4:
                 MapView dialog = (MapView) input;
                 Intrinsics.checkNotNullParameter(dialog, "map");
-                LocationProvider dialog2 = (LocationProvider) target;
+                GeoPoint dialog2 = (GeoPoint) target;
                 // Gives the provider to the first LocationOverlay already on the map. With no such
                 // overlay, nothing is added.
                 if (dialog2 != null) {
@@ -375,7 +375,7 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                 // The controller gets target when it is set, else argument when that is non-null.
                 // Otherwise it gets nothing.
                 if (dialog2 == null) {
-                    LocationProvider dialog3 = (LocationProvider) argument;
+                    GeoPoint dialog3 = (GeoPoint) argument;
                     if (dialog3 != null) {
                         MapController controller = (MapController) dialog.getController();
                         controller.attach(dialog3);

@@ -952,7 +952,7 @@ public abstract class UiSupportUtils {
       return parcel.dataPosition();
    }
 
-   public static final void locationMap(bd.c_2 primaryPoint, bd.c_2 secondaryPoint, ua.e_2 onLocationSelected,
+   public static final void locationMap(org.osmdroid.util.GeoPoint primaryPoint, org.osmdroid.util.GeoPoint secondaryPoint, ua.e_2 onLocationSelected,
          ua.c_2 onGetMapRef, y0.o_2 modifier, ua.e_2 overlay, m0.n_2 composer, int changed, int defaults) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(1361084451);
@@ -982,7 +982,7 @@ public abstract class UiSupportUtils {
       composerImpl.t(false);
       hb.d_2 mapTypeFlow = n6.f_2.a(context).a.b();
       u3.w_2 mappedFlow = new u3.w_2(mapTypeFlow, 4);
-      x6.d_2 defaultMapType = x6.d_2.SATELLITE;
+      app.map.MapStyle defaultMapType = app.map.MapStyle.SATELLITE;
       // Reads as "satellite" until mappedFlow emits.
       m3_2 mapType = va.h_2.v(mappedFlow, "satellite", null, composerImpl, 2);
       m0.t_2.a(ia.l_2.a, new app.tasks.MapConfigCallback(context, 3, mapRef), composerImpl);
@@ -993,10 +993,10 @@ public abstract class UiSupportUtils {
       // The effect is rebuilt when the mapType state object changes, and restarted when its value
       // changes.
       if (mapTypeChanged || cachedEffect == empty) {
-         cachedEffect = new w6.n_2(mapRef, mapType, null);
+         cachedEffect = new app.places.MapStyleUpdater(mapRef, mapType, null);
          composerImpl.g0(cachedEffect);
       }
-      ua.e_2 applyMapType = (ua.e_2) cachedEffect;
+      kotlin.jvm.functions.Function2 applyMapType = (kotlin.jvm.functions.Function2) cachedEffect;
       composerImpl.t(false);
       m0.t_2.c(mapTypeValue, applyMapType, composerImpl);
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (short name ...layout.a_2): inert paddings
-// (k horizontal/vertical, l start/top/end/bottom); c Spacer.
+// (h values, i all sides, k horizontal/vertical, l start/top/end/bottom); c Spacer.
 package androidx.compose.foundation.layout;
 
 import y0.o_2;
@@ -7,6 +7,14 @@ import y0.o_2;
 public final class a_2 {
     public static o_2 k(o_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier.j(new o_2.Element("padding"));
+    }
+
+    public static o_2 h(o_2 modifier, x.r0_2 paddingValues) {
+        return modifier.j(new o_2.Element("padding"));
+    }
+
+    public static o_2 i(androidx.compose.ui.Modifier modifier, float all) {
+        return ((o_2) modifier).j(new o_2.Element("padding"));
     }
 
     public static o_2 l(o_2 modifier, float start, float top, float end, float bottom, int defaults) {

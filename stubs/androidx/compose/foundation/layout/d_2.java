@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (short name ...layout.d_2): inert size modifiers; b
-// fillMaxSize, c fillMaxWidth, d height, i size, l width.
+// fillMaxSize, c fillMaxWidth, d height, f heightIn, i size, l width.
 package androidx.compose.foundation.layout;
 
 import y0.o_2;
@@ -13,6 +13,10 @@ public final class d_2 {
 
     public static o_2 d(o_2 modifier, float height) {
         return modifier.j(new o_2.Element("height"));
+    }
+
+    public static o_2 f(o_2 modifier, float min, float max, int defaults) {
+        return modifier.j(new o_2.Element("heightIn"));
     }
 
     public static o_2 i(o_2 modifier, float size) {

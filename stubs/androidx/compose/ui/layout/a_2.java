@@ -4,7 +4,8 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static u0.b_2 i(y0.o_2 modifier) {
+    public static u0.b_2 i(androidx.compose.ui.Modifier node) {
+        y0.o_2 modifier = (y0.o_2) node;
         return new u0.b_2(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             y0.o_2.Clickable clickable = modifier.clickable();
             if (clickable != null) {

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import app.util.NavigationUtils;
+
+import k4.z_2;
+
+/**
+ * The tutorial route's navigation callbacks: 10 goes back, 11 opens the map.
+ */
+public final class NavCallback extends va.i_2 implements ua.a_2 {
+    public final z_2 navController;
+    public final int kind;
+
+    public NavCallback(z_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        if (this.kind == 10) {
+            this.navController.popBackStack();
+        } else {
+            this.navController.navigate(NavigationUtils.MAP);
+        }
+        return ia.l_2.a;
+    }
+}

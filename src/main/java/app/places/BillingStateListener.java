@@ -1,0 +1,26 @@
+package app.places;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A place row's action: calls the list's listener with the row's place. PlaceItemLambda tags the
+ * pick (0, 2) and the favourite toggle (1, 3) of the favourites and the recent list.
+ */
+public final class BillingStateListener extends va.i_2 implements ua.a_2 {
+    public final Function1 listener;
+    public final Object place;
+    public final int tag;
+
+    public BillingStateListener(Function1 listener, Object place, int tag) {
+        super(0);
+        this.listener = listener;
+        this.place = place;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object c() {
+        this.listener.invoke(this.place);
+        return ia.l_2.a;
+    }
+}
