@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material3.CardKt (short name vc.a_2, merged); b is Card: shows its content; E
-// rememberModalBottomSheetState.
+// Stand-in for androidx.compose.material3.CardKt (short name vc.a_2, merged); b is Card: shows its content; the static
+// field b caches the ErrorOutline icon; E is rememberModalBottomSheetState.
 package vc;
 
 public final class a_2 {
-    /** rememberModalBottomSheetState */
+    public static i1.f_2 b;
+
     public static k0.k5_2 E(m0.n_2 composer) {
         return ((m0.r_2) composer).remember(k0.k5_2::new);
     }
