@@ -1,4 +1,5 @@
-// Stand-in for merged Material icons (short name m6.a_2): f Icons.Filled.Star.
+// Stand-in for merged Material icons (short name m6.a_2): f Icons.Filled.Star; e the pooling-container listeners of a
+// view (kept in a view tag; a the list).
 package m6;
 
 public final class a_2 {
@@ -9,5 +10,19 @@ public final class a_2 {
             star = new i1.f_2("Filled.Star", java.util.Collections.emptyList());
         }
         return star;
+    }
+
+    public static Listeners e(android.view.View view) {
+        Object tag = view.getTag(Listeners.TAG);
+        if (!(tag instanceof Listeners)) {
+            tag = new Listeners();
+            view.setTag(Listeners.TAG, tag);
+        }
+        return (Listeners) tag;
+    }
+
+    public static final class Listeners {
+        static final int TAG = 0x7f0b0001;
+        public final java.util.ArrayList<c.b_2> a = new java.util.ArrayList<>();
     }
 }
