@@ -13,6 +13,7 @@ import adload.Interstitial;
 import adload.LoadCallback;
 import android.app.Activity;
 import android.os.Looper;
+import com.pridetra.fakegps.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdMobManagerTest {
@@ -116,5 +118,16 @@ public class AdMobManagerTest {
         idle();
         assertNull(manager.interstitialAd);
         assertFalse(manager.isLoading);
+    }
+
+    @Test
+    public void mainActivityStartSendsOneLoadAndSkipsTheRepeats() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        // The constructor's load is in flight, so loadAd("home") and the ensure-loaded block are skipped.
+        long loads = ShadowLog.getLogsForTag("AdMobManager").stream()
+                .filter(log -> log.msg.startsWith("Starting to load interstitial ad")).count();
+        assertEquals(1, loads);
+        idle();
+        assertNotNull(activity.adMobManager.interstitialAd);
     }
 }
