@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.AndroidFontLoader (short name ac.b_2); keeps the application context.
+// Stand-in for androidx.compose.ui.text.font.AndroidFontLoader (short name ac.b_2, merged); keeps the application context.
+// I is Brush.verticalGradient(colors).
 package ac;
 
 public final class b_2 {
@@ -6,5 +7,9 @@ public final class b_2 {
 
     public b_2(android.content.Context context) {
         this.a = context;
+    }
+
+    public static e1.a0_2 I(java.util.List colors) {
+        return new e1.a0_2(colors);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose layout helpers (short name f0.d0_2): r updates the node's composite key hash (remembered),
-// w ends the four groups of a layout node, v materializes and opens the content group.
+// w ends the four groups of a layout node, v materializes and opens the content group; f, g, h, o string
+// concatenations.
 package f0;
 
 public final class d0_2 {
@@ -23,6 +24,14 @@ public final class d0_2 {
     /** String concatenation (a StringBuilder helper). */
     public static String g(String first, int value, String second) {
         return first + value + second;
+    }
+
+    public static String f(String text, int value) {
+        return text + value;
+    }
+
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static String h(String first, int value, String second, int value2) {

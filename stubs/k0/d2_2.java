@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt/MaterialTheme (short name k0.d2_2): a MaterialTheme
-// provides the colour scheme and typography to its content; f colorScheme, h typography; b CardDefaults.cardColors.
+// provides the colour scheme and typography to its content; f colorScheme, h typography; b CardDefaults.cardColors,
+// i CardDefaults.outlinedCardColors.
 package k0;
 
 public final class d2_2 {
@@ -18,6 +19,10 @@ public final class d2_2 {
 
     public static v6_2 h(m0.n_2 composer) {
         return (v6_2) ((m0.r_2) composer).m(w6_2.a);
+    }
+
+    public static f1_2 i(long containerColor, m0.n_2 composer, int changed) {
+        return new f1_2(containerColor);
     }
 
     public static f1_2 b(long containerColor, long contentColor, m0.n_2 composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for com.android.billingclient.api.ProductDetails (short name l6.p_2), a wrapper since the real class is final: b the real details, c id, d type, h subscription offers (l6.o_2; null for one-time products), a() one-time offer.
+// Stand-in for com.android.billingclient.api.ProductDetails (short name l6.p_2), a wrapper since the real class is final: b the real details, c id, d type, h subscription offers (l6.o_2; null for one-time products), a() one-time offer; getProductId/getProductType for the Kotlin callers.
 package l6;
 
 import com.android.billingclient.api.ProductDetails;
@@ -25,6 +25,14 @@ public final class p_2 {
                 this.h.add(new o_2(offer));
             }
         }
+    }
+
+    public final String getProductId() {
+        return c;
+    }
+
+    public final String getProductType() {
+        return d;
     }
 
     public final l_2 a() {

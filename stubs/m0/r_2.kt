@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 open class r_2 : n_2 {
     @JvmField var O = false
     @JvmField var P = 0
-    @JvmField val a: Any = object : d_2 {}
+    @JvmField val a: d_2 = object : d_2 {}
 
     /** What a pass recorded: a text line, or a control with the texts shown inside it and its action. */
     class Node(@JvmField val kind: String, @JvmField val action: Any?, @JvmField val arg: Any?) {

@@ -4,4 +4,7 @@ package s;
 public final class j_2 {
     public j_2(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int defaults) {
     }
+
+    public j_2(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int defaults, int kind) {
+    }
 }

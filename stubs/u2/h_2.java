@@ -1,8 +1,13 @@
-// Stand-in for androidx.lifecycle.compose helpers (short name u2.h_2); h is collectAsState of a StateFlow (from its current value).
+// Stand-in for androidx.lifecycle.compose helpers (short name u2.h_2, merged): h is collectAsState of a StateFlow (from its
+// current value), r viewModelScope.
 package u2;
 
 public final class h_2 {
-    public static m0.m3_2 h(kotlinx.coroutines.flow.StateFlow flow, m0.n_2 composer) {
-        return va.h_2.v(flow, flow.getValue(), null, composer, 0);
+    public static m0.g1_2 h(kotlinx.coroutines.flow.StateFlow flow, m0.n_2 composer) {
+        return (m0.g1_2) va.h_2.v(flow, flow.getValue(), null, composer, 0);
+    }
+
+    public static eb.z_2 r(androidx.lifecycle.ViewModel viewModel) {
+        return new jb.e_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose and Coil helpers (short name app.util.t_2): X the app logo painter, x Hyphens equals, r DecodeUtils.computeSizeMultiplier (scale 0 fill, else fit), B Icons.AutoMirrored.Filled.ArrowBack.
+// Stand-in for merged Compose and Coil helpers (short name app.util.t_2): X the app logo painter, x Hyphens equals, r DecodeUtils.computeSizeMultiplier (scale 0 fill, else fit), B Icons.AutoMirrored.Filled.ArrowBack, E Icons.Filled.Info.
 package app.util;
 
 public final class t_2 {
@@ -23,5 +23,14 @@ public final class t_2 {
             arrowBack = new i1.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
         }
         return arrowBack;
+    }
+
+    private static i1.f_2 info;
+
+    public static i1.f_2 E() {
+        if (info == null) {
+            info = new i1.f_2("Filled.Info", java.util.Collections.emptyList());
+        }
+        return info;
     }
 }

@@ -3,7 +3,8 @@ package s8;
 /**
  * Merged holder. The members here hand on to library code: p0 Bitmap.Config.isHardware, K0 roundToInt, d1 the ads
  * SDK's future-callback helper (logs a failure of the given task), d Material3's HorizontalDivider (inert, as the
- * renderer stand-in draws nothing); h is the project's premium badge.
+ * renderer stand-in draws nothing), s0 coroutines' launch (compiled default-argument form), t0/u0 listOf; h is the
+ * project's premium badge, e its simulated-ad dialog.
  */
 public final class a_2 {
     public static boolean p0(android.graphics.Bitmap.Config config) {
@@ -12,6 +13,19 @@ public final class a_2 {
 
     public static int K0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static kotlinx.coroutines.Job s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return ads.MeasurementManagerBase.launch(scope, context, start, block, mask);
+    }
+
+    public static java.util.List t0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List u0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 
     public static void d1(ca.a_2 future, String task) {
@@ -39,5 +53,13 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new app.developer.ModifiedContent(modifier, changed, defaults);
         }
+    }
+
+    /** The simulated ad shown in place of an interstitial (AdBannerContent in a dialog); closing it runs onClose. */
+    public static final void e(ua.a_2 onClose, String label, m0.n_2 composer, int changed, int defaults) {
+        m0.r_2 composerImpl = ((m0.r_2) composer).V(-1521475383);
+        material.Dialogs.dialog(onClose, yc.c_2.w(composerImpl, 1385744817, new app.developer.AdBannerContent(label, onClose, 1)),
+                composerImpl);
+        composerImpl.v();
     }
 }

@@ -3,8 +3,8 @@ package t9;
 /**
  * Merged holder. The Intrinsics members (e areEqual, m checkNotNullParameter, l
  * checkNotNullExpressionValue, j checkNotNull, Z throwUninitializedPropertyAccessException, D
- * isNotBlank) hand on to the Kotlin standard library, N is Compose's rememberSaveable; a is the simulated interstitial ad
- * (the map's status dialog); the project composables b and x join with the screens that call them.
+ * isNotBlank) hand on to the Kotlin standard library, N is Compose's rememberSaveable, x the Refresh icon; a is the
+ * simulated interstitial ad (the map's status dialog); the project composable b joins with the screen that calls it.
  */
 public final class b_2 {
     // LineBreak.Simple, the value an unspecified line break resolves to
@@ -33,6 +33,15 @@ public final class b_2 {
     /** rememberSaveable: the value init makes, remembered at this place (nothing is saved across processes here). */
     public static Object N(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, m0.n_2 composer, int changed) {
         return ((m0.r_2) composer).remember(init);
+    }
+
+    private static i1.f_2 refresh;
+
+    public static i1.f_2 x() {
+        if (refresh == null) {
+            refresh = new i1.e_2("Filled.Refresh", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return refresh;
     }
 
     public static boolean D(String text) {

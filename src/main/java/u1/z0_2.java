@@ -4,7 +4,7 @@ import com.pridetra.fakegps.MainActivity;
 
 /**
  * Merged app lambdas. Kind 15 is the action screen's button: it leaves the action screen for the main content; kind 16
- * is the simulated ad's progress (the value of its float state).
+ * is the simulated ad's progress (the value of its float state); kind 17 is the premium screen's Restore Purchases.
  */
 public final class z0_2 extends va.i_2 implements ua.a_2 {
     public final int kind;
@@ -21,6 +21,9 @@ public final class z0_2 extends va.i_2 implements ua.a_2 {
         switch (kind) {
             case 16:
                 return ((m0.d1_2) target).getValue();
+            case 17:
+                ((app.subscription.SubscriptionViewModel) target).restorePurchases();
+                return ia.l_2.a;
             default:
                 ((MainActivity) target).isActionScreenVisible.setValue(Boolean.FALSE);
                 return ia.l_2.a;

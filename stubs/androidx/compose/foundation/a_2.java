@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation helpers (short name androidx.compose.foundation.a_2): e background
-// (inert), i clickable (the element a layout node records as a control), c Image (records its description).
+// (inert; d with a brush), i clickable (the element a layout node records as a control), c Image (records its
+// description), l verticalScroll (inert), a BorderStroke.
 package androidx.compose.foundation;
 
 import y0.o_2;
@@ -7,6 +8,18 @@ import y0.o_2;
 public final class a_2 {
     public static o_2 e(o_2 modifier, long color, e1.g0 shape) {
         return modifier.j(new o_2.Element("background"));
+    }
+
+    public static o_2 d(o_2 modifier, e1.m_2 brush) {
+        return modifier.j(new o_2.Element("background"));
+    }
+
+    public static o_2 l(o_2 modifier, u.p2_2 state) {
+        return modifier.j(new o_2.Element("verticalScroll"));
+    }
+
+    public static u.w_2 a(float width, long color) {
+        return new u.w_2(width, color);
     }
 
     public static o_2 i(o_2 modifier, kotlin.jvm.functions.Function0 onClick) {

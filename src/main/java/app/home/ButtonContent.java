@@ -127,9 +127,9 @@ public final class ButtonContent extends va.i_2 implements ua.f_2 {
                }
             }
 
-            // Only the rate button passes a fixed tint, HomeDefaults.rateIconTint. The others pass
+            // Only the rate button passes a fixed tint, HomeComposablesKt.GoldColor. The others pass
             // 0L.
-            b3_2.b(m6.a_2.f(), null, androidx.compose.foundation.layout.d_2.i(modifier, 16), HomeDefaults.rateIconTint, composer, 3504, 0);
+            b3_2.b(m6.a_2.f(), null, androidx.compose.foundation.layout.d_2.i(modifier, 16), HomeComposablesKt.GoldColor, composer, 3504, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 4), composer);
             s6_2.b("Rate App", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;

@@ -8,14 +8,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.components.BillingCoroutines;
-
-import app.subscription.SubscriptionState;
-import app.subscription.SubscriptionTier;
+import app.model.SubscriptionState;
+import app.model.SubscriptionTier;
 
 import app.ui.ResetStateLambda;
-
-import app.widgets.InfoCardRestart;
 
 import e1.n0_2;
 
@@ -139,7 +135,7 @@ public abstract class HomeComposablesKt {
             m3_2 message = u2.h_2.h(viewModel.message, composerImpl);
             // MessageEffect is keyed on the current message text and gets the message state,
             // context and view model.
-            m0.t_2.c((String) message.getValue(), new MessageEffect(message, context, viewModel, null), composerImpl);
+            m0.t_2.c((String) message.getValue(), new ToastEffect(message, context, viewModel, null), composerImpl);
             composerImpl.U(-80437166);
             // The dismissal flag starts false and is stored once. The top bar, HomeStartEffect and
             // the content share this same state, so they agree on dismissal.
@@ -163,13 +159,13 @@ public abstract class HomeComposablesKt {
             // The upgrade prompt shows only for non-premium users who have not dismissed it.
             boolean showUpgradePrompt = !premium && !(Boolean) dismissedState.getValue();
             y4_2.b(null, yc.c_2.w(composerImpl, 429803753, new k0.c_2(onOpenSettings, viewModel, dismissedState, 2)), null, null, null, 0, 0L, 0L, null,
-                    yc.c_2.w(composerImpl, 1783381950, new HomeScreenContent(scrollState, showUpgradePrompt, premium, dismissedState, ads, viewModel, onOpenTutorial, onPremiumClicked, onStartSpoofing, spoofingState, context)), composerImpl,
+                    yc.c_2.w(composerImpl, 1783381950, new HomeScreen(scrollState, showUpgradePrompt, premium, dismissedState, ads, viewModel, onOpenTutorial, onPremiumClicked, onStartSpoofing, spoofingState, context)), composerImpl,
                     805306416, 509);
             composerImpl.U(-80418350);
             // The overlay is emitted after the main layout and only while location loading is
             // true.
             if ((Boolean) locationLoading.getValue()) {
-                BillingCoroutines.e(new ResetStateLambda(viewModel, 2), "Loading location services...", composerImpl, 48, 0);
+                s8.a_2.e(new ResetStateLambda(viewModel, 2), "Loading location services...", composerImpl, 48, 0);
             }
             composerImpl.t(false);
             ((Boolean) showAds.getValue()).booleanValue();
@@ -289,7 +285,7 @@ public abstract class HomeComposablesKt {
                     dirty & 14, 0, 65534);
             composerImpl.U(-2139582902);
             if (showBadge) {
-                BillingCoroutines.h(androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), composerImpl, 6, 0);
+                s8.a_2.h(androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), composerImpl, 6, 0);
             }
             // The row is closed before the description so the description lands in the column
             // under the title, not beside it.
@@ -300,7 +296,7 @@ public abstract class HomeComposablesKt {
             // For example, 32 >> 3 = 4.
             s6_2.b(description, null, ((s1_2) composerImpl.m(u1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composerImpl, dirty >> 3 & 14, 0, 65530);
-            BillingCoroutines.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
+            s8.a_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
                     spacing, 0.0F, 0.0F, 13), 0.0F, 0L, composerImpl, 6, 6);
             d0_2.w(composerImpl, false, true, false, false);
         } else {
@@ -308,7 +304,7 @@ public abstract class HomeComposablesKt {
         }
         x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new InfoCardRestart(title, description, showBadge, changed, defaults);
+            // The restart block is app.developer.LabeledContent(title, description, showBadge, changed, defaults).
         }
     }
 
@@ -406,7 +402,7 @@ public abstract class HomeComposablesKt {
         x1_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart lambda reruns SectionLabel with the original changed bits and the text.
-            scope.d = new LabelRestartLambda(changed, 0, text);
+            scope.d = new LabelRenderer(changed, 0, text);
         }
     }
 }

@@ -229,7 +229,7 @@ public final class HomeScreen extends Lambda implements Function3 {
             // Premium badge row
             y0.f_2 centerVertically = y0.a_2.D;
             y0.o_2 badgeOffset = a_2.l(companion, 0.0F, 8, 0.0F, 0.0F, 13);
-            long accentColor = HomeComposablesKt.PremiumAccentColor;
+            long accentColor = HomeComposablesKt.GoldColor;
             // The badge background is the accent color at 0.2 alpha, clipped to a shape of radius
             // 16, with padding 12 by 6.
             y0.o_2 badgeModifier = a_2.j(androidx.compose.foundation.a_2.e(badgeOffset, e1.r_2.b(accentColor, 0.2F), c0.f_2.a(largePadding)), 12, 6);
@@ -322,13 +322,13 @@ public final class HomeScreen extends Lambda implements Function3 {
         t2.b_2.e(0, featuresContent, new l2_2(composerImpl3), composerImpl3, 2058660585);
         s6_2.b("App Features", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, d2_2.h(composerImpl3).g, composerImpl3, 196614, 0, 65502);
         a_2.c(d_2.d(companion, mediumPadding), composerImpl3);
-        HomeComposablesKt.FeatureItem("Easy Location Spoofing", "Change your device's GPS location with just a few taps", false, composerImpl3, 54, 4);
-        HomeComposablesKt.FeatureItem("Interactive Map", "Select any location around the world using our interactive map", false, composerImpl3, 54, 4);
+        HomeComposablesKt.InfoCard("Easy Location Spoofing", "Change your device's GPS location with just a few taps", false, composerImpl3, 54, 4);
+        HomeComposablesKt.InfoCard("Interactive Map", "Select any location around the world using our interactive map", false, composerImpl3, 54, 4);
         // The first two rows pass false with trailing ints 54 and 4, the last three pass true with
         // 438 and 0; each row's trailing ints change together with its arguments.
-        HomeComposablesKt.FeatureItem("Recent Locations History", "Access your recently used locations for quick reuse", true, composerImpl3, 438, 0);
-        HomeComposablesKt.FeatureItem("Save Favorite Locations", "Premium users can save and quickly access favorite locations", true, composerImpl3, 438, 0);
-        HomeComposablesKt.FeatureItem("Ad-Free Experience", "Enjoy using the app without any advertisements", true, composerImpl3, 438, 0);
+        HomeComposablesKt.InfoCard("Recent Locations History", "Access your recently used locations for quick reuse", true, composerImpl3, 438, 0);
+        HomeComposablesKt.InfoCard("Save Favorite Locations", "Premium users can save and quickly access favorite locations", true, composerImpl3, 438, 0);
+        HomeComposablesKt.InfoCard("Ad-Free Experience", "Enjoy using the app without any advertisements", true, composerImpl3, 438, 0);
         d0_2.w(composerImpl3, false, true, false, false);
 
         // Bottom button row

@@ -2,11 +2,11 @@ package app.home;
 
 import a2.b0_2;
 
-import app.billing.BillingDefaults;
+import app.subscription.SubscriptionScreens;
 
-import app.locations.SpoofLocation;
+import app.model.LocationItem;
 
-import app.products.ProductItem;
+import l6.p_2;
 
 import e1.g0;
 import e1.n0_2;
@@ -65,7 +65,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
     /**
      * Location card constructor, which always sets index 1. label is drawn as the subtitle line.
      */
-    public ProductCardContent(SpoofLocation state, ua.a_2 callback, String label) {
+    public ProductCardContent(LocationItem state, ua.a_2 callback, String label) {
         super(3);
         this.index = 1;
         this.state = state;
@@ -105,7 +105,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                     // column.
                     y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding);
                     y0.f_2 verticalCenter = y0.a_2.D;
-                    SpoofLocation location = (SpoofLocation) state;
+                    LocationItem location = (LocationItem) state;
                     ua.a_2 onToggleFavorite = (ua.a_2) callback;
                     String subtitle = (String) label;
                     r_2 impl = (r_2) composer;
@@ -221,7 +221,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                     s6_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
                             65530);
                     d0_2.w(impl, false, true, false, false);
-                    boolean favorite = location.favorite;
+                    boolean favorite = location.isFavorite;
                     i1.f_2 favoriteIcon;
                     // A favorite shows the filled heart. Others show the outlined heart, which is
                     // built from the path below.
@@ -309,7 +309,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                     y0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
                     // Here callback holds the lifetime product and may be null. It is only tested
                     // for presence.
-                    ProductItem lifetimeProduct = (ProductItem) callback;
+                    p_2 lifetimeProduct = (p_2) callback;
                     m3_2 productsState = (m3_2) state;
                     m3_2 statusState = (m3_2) label;
                     r_2 impl = (r_2) composer;
@@ -347,7 +347,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                             null, titleStyle, impl, 196614, 0, 65502);
                     float spacing = 8;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), impl);
-                    int stable = BillingDefaults.stable;
+                    int stable = SubscriptionScreens.none;
                     // productsState must hold a non-null List. A null value throws
                     // NullPointerException on size().
                     s6_2.b(d0_2.f("Total products: ", ((List) productsState.getValue()).size()), null, 0L, 0L, null, null, null,
@@ -358,7 +358,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                     // one "subs" type give a count of 1.
                     for (Object element : products) {
                         Object product = element;
-                        if (t9.b_2.e(((ProductItem) product).type, "subs")) {
+                        if (t9.b_2.e(((p_2) product).d, "subs")) {
                             subscriptions.add(product);
                         }
                     }

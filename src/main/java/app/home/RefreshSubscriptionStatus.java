@@ -2,7 +2,7 @@ package app.home;
 
 import android.util.Log;
 
-import app.subscription.SubscriptionState;
+import app.model.SubscriptionState;
 
 import eb.z_2;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.subscription.SubscriptionState;
+import app.model.SubscriptionState;
 
 /**
  * State kept for HomeViewModel.loadStatus across a suspension. result receives the value the call

@@ -38,7 +38,7 @@ public final class ToastEffect extends oa.i_2 implements ua.e_2 {
    @Override
    public final Object t(Object result) {
       r9.m_2.E(result);
-      int stable = HomeDefaults.stable;
+      int stable = HomeComposablesKt.Zero;
       String message = (String)this.$messageState.getValue();
       if (message != null) {
          // Duration 0 is Toast.LENGTH_SHORT.

@@ -44,7 +44,7 @@ public final class BillingConnector extends oa.i_2 implements ua.e_2 {
       Log.i("SubscriptionViewModel", "Initializing billing client");
       l6.b_2 builder = new l6.b_2(context);
       // The listener and pending-purchase params must be set before builder.a() builds the client.
-      builder.c = viewModel.purchasesUpdatedListener;
+      builder.c = viewModel.billingListener;
       l6.k_2 pendingPurchasesParams = new l6.k_2();
       pendingPurchasesParams.a = true;
       pendingPurchasesParams.b = false;
@@ -67,7 +67,7 @@ public final class BillingConnector extends oa.i_2 implements ua.e_2 {
       if (readyClient != null && readyClient.d()) {
          Log.i("SubscriptionViewModel", "Refreshing product data");
          // products is replaced before queryProductDetails runs.
-         target.products.i(r_2.t);
+         target.mutableProducts.i(r_2.t);
          target.queryProductDetails();
       } else {
          Log.w("SubscriptionViewModel", "Cannot load products - billing client not ready");

@@ -54,10 +54,10 @@ public final class BillingResponseListener implements q_2, s_2 {
                     // entry keeps it as well.
                     Log.e("SubscriptionViewModel", "Error querying subscription products: " + params.b);
                     String string2 = "Error querying subscription products: " + params.b;
-                    this$0.errors.i(string2);
+                    this$0.mutableErrorMessage.i(string2);
                     message = "Sub products error: " + params.b;
                 }
-                this$0.addLog(message);
+                this$0.logMessage(message);
                 return;
             default:
                 SubscriptionViewModel this$02 = this.viewModel;
@@ -77,10 +77,10 @@ public final class BillingResponseListener implements q_2, s_2 {
                 } else {
                     Log.e("SubscriptionViewModel", "Error querying one-time products: " + params.b);
                     String string4 = "Error querying one-time products: " + params.b;
-                    this$02.errors.i(string4);
+                    this$02.mutableErrorMessage.i(string4);
                     message2 = "One-time products error: " + params.b;
                 }
-                this$02.addLog(message2);
+                this$02.logMessage(message2);
                 return;
         }
     }
@@ -91,7 +91,7 @@ public final class BillingResponseListener implements q_2, s_2 {
         t9.b_2.m(params, "billingResult");
         // The purchasing flag is cleared first for every result, so the loading state ends on
         // success, cancel and failure alike.
-        this.viewModel.purchasing.i(Boolean.FALSE);
+        this.viewModel.mutablePurchaseInProgress.i(Boolean.FALSE);
         Log.i("SubscriptionViewModel", "Purchases updated: code=" + params.a + ", purchases=" + (list != null ? list.size() : 0));
         if (params.a == 0) {
             // An OK result with a null list does nothing further, not even a log entry.
@@ -108,11 +108,11 @@ public final class BillingResponseListener implements q_2, s_2 {
                 // Logged even when the list is empty.
                 String string = "Purchase successful";
                 Log.i("SubscriptionViewModel", "Purchase successful");
-                subscriptionViewModel.addLog(string);
+                subscriptionViewModel.logMessage(string);
             }
             return;
         }
-        s0_2 mutableStateFlow = this.viewModel.errors;
+        s0_2 mutableStateFlow = this.viewModel.mutableErrorMessage;
         String message;
         switch (params.a) {
             // 1 is a user cancel, 4 is item unavailable, and 7 is item already owned.
@@ -141,6 +141,6 @@ public final class BillingResponseListener implements q_2, s_2 {
                 message = "Purchase failed: Unknown error code " + params.a;
                 break;
         }
-        this.viewModel.addLog(message);
+        this.viewModel.logMessage(message);
     }
 }

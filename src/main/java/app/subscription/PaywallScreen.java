@@ -2,11 +2,11 @@ package app.subscription;
 
 import a2.b0_2;
 
-import billing.SubscriptionStatus;
-import billing.SubscriptionTier;
+import app.model.SubscriptionState;
+import app.model.SubscriptionTier;
 
-import components.ButtonLabel;
-import components.InfoCardContent;
+import app.home.ProductCardContent;
+import app.home.SpoofButtonContent;
 
 import eb.a0_2;
 
@@ -49,7 +49,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
     public final l6.p_2 lifetimePrice;
     public final m3_2 subscriptionStatus;
     public final b.o_2 activity;
-    public final PaywallViewModel viewModel;
+    public final SubscriptionViewModel viewModel;
     public final m3_2 isPurchasing;
     public final m3_2 availableProducts;
     public final m3_2 errorMessage;
@@ -57,7 +57,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
     public final m3_2 debugInfo;
 
     public PaywallScreen(boolean hasSubscription, l6.p_2 monthlyPrice, l6.p_2 yearlyPrice, l6.p_2 lifetimePrice,
-            g1_2 subscriptionStatus, b.o_2 activity, PaywallViewModel viewModel, g1_2 isPurchasing,
+            g1_2 subscriptionStatus, b.o_2 activity, SubscriptionViewModel viewModel, g1_2 isPurchasing,
             g1_2 availableProducts, g1_2 errorMessage, g1_2 showDebugInfo, g1_2 debugInfo) {
         super(3);
         this.hasSubscription = hasSubscription;
@@ -161,25 +161,25 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
             boolean hasSubscription = this.hasSubscription;
             l6.p_2 lifetimePrice = this.lifetimePrice;
             m3_2 subscriptionStatus = this.subscriptionStatus;
-            PaywallViewModel viewModel = this.viewModel;
+            SubscriptionViewModel viewModel = this.viewModel;
             m3_2 isPurchasing = this.isPurchasing;
             m3_2 availableProducts = this.availableProducts;
             // Every U(...) opened in either branch is closed by a matching t(false) on every path.
             // An early return or added branch has to keep them paired.
             if (hasSubscription) {
                 composerObj.U(-1515860469);
-                SubscriptionStatus status = (SubscriptionStatus) subscriptionStatus.getValue();
+                SubscriptionState status = (SubscriptionState) subscriptionStatus.getValue();
                 if (status != null) {
                     SubscriptionTier statusTier = status.tier;
                     if (statusTier != null) {
                         tier = statusTier;
                     }
                 }
-                SubscriptionScreens.currentPlanContent(tier, composerObj, 0);
+                SubscriptionScreens.subscriptionBadge(tier, composerObj, 0);
                 composerObj.t(false);
             } else {
                 composerObj.U(-1515860271);
-                SubscriptionStatus status = (SubscriptionStatus) subscriptionStatus.getValue();
+                SubscriptionState status = (SubscriptionState) subscriptionStatus.getValue();
                 composerObj.U(-1515860124);
                 if (status != null) {
                     composerObj.U(-1515860087);
@@ -188,7 +188,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
                     if (status.isActive) {
                         SubscriptionTier statusTier = status.tier;
                         if (statusTier != tier) {
-                            SubscriptionScreens.activePlanBanner(statusTier, composerObj, 0);
+                            SubscriptionScreens.typeLabel(statusTier, composerObj, 0);
                         }
                     }
                     composerObj.t(false);
@@ -263,7 +263,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
                             d0_2.r(loadingColumnHash, composerObj, loadingColumnHash, setHash);
                         }
                         t2.b_2.e(0, loadingColumnContent, new l2_2(composerObj), composerObj, 2058660585);
-                        long indicatorColor = SubscriptionScreens.accentColor;
+                        long indicatorColor = SubscriptionScreens.gold;
                         n4_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 40), indicatorColor, 0.0F, 0L, 0,
                                 composerObj, 54, 28);
                         androidx.compose.foundation.layout.a_2.c(
@@ -320,7 +320,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
                         // NullPointerException when unboxed.
                         boolean purchasing = (Boolean) isPurchasing.getValue();
                         BillingPeriod monthly = BillingPeriod.MONTHLY;
-                        SubscriptionScreens.planCard("Monthly Premium", monthlyPriceText,
+                        SubscriptionScreens.subscriptionCard("Monthly Premium", monthlyPriceText,
                                 "Billed monthly, cancel anytime", false, monthlyClick, purchasing, monthly,
                                 composerObj, 1576326, 0);
                     }
@@ -329,7 +329,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
                     if (yearlyPrice != null) {
                         // Yearly is the only card passing true in the fourth argument. Monthly and
                         // lifetime pass false.
-                        SubscriptionScreens.planCard("Yearly Premium", SubscriptionScreens.formatPrice(yearlyPrice),
+                        SubscriptionScreens.subscriptionCard("Yearly Premium", SubscriptionScreens.formatPrice(yearlyPrice),
                                 "Save 20%, billed annually", true,
                                 new PurchaseCallback(activity, viewModel, yearlyPrice, 1),
                                 (Boolean) isPurchasing.getValue(), BillingPeriod.YEARLY, composerObj, 1576326, 0);
@@ -351,7 +351,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
                                 }
                             }
                         } catch (Exception ignored) {}
-                        SubscriptionScreens.planCard("Lifetime Access", lifetimePriceText,
+                        SubscriptionScreens.subscriptionCard("Lifetime Access", lifetimePriceText,
                                 "One-time payment, forever access", false,
                                 new PurchaseCallback(activity, viewModel, lifetimePrice, 2),
                                 (Boolean) isPurchasing.getValue(), BillingPeriod.LIFETIME, composerObj, 1576326, 0);
@@ -375,7 +375,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
             n3_2 colorScheme = u1_2.a;
             a0_2.h(onSubscribe, buttonModifier, buttonEnabled, null, null, null,
                     androidx.compose.foundation.a_2.a(1, e1.r_2.b(((s1_2) composerObj.m(colorScheme)).A, 0.5F)), null,
-                    null, yc.c_2.w(composerObj, 69168198, new ButtonLabel(isPurchasing, 1)), composerObj, 805306416,
+                    null, yc.c_2.w(composerObj, 69168198, new SpoofButtonContent(isPurchasing, 1)), composerObj, 805306416,
                     440);
             // Only null hides the error. An empty string still adds the spacer and an empty text
             // line.
@@ -407,7 +407,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
                     vc.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null,
                             d2_2.b(((s1_2) composerObj.m(colorScheme)).r, 0L, composerObj, 0, 14), null, null,
                             yc.c_2.w(composerObj, -1319325772,
-                                    new InfoCardContent(lifetimePrice, availableProducts, debugText, 2)),
+                                    new ProductCardContent(lifetimePrice, availableProducts, debugText, 2)),
                             composerObj, 196614, 26);
                 }
             }

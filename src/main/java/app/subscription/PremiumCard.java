@@ -2,7 +2,7 @@ package app.subscription;
 
 import a2.b0_2;
 
-import billing.SubscriptionTier;
+import app.model.SubscriptionTier;
 
 import eb.a0_2;
 
@@ -140,9 +140,9 @@ public final class PremiumCard extends va.i_2 implements ua.f_2 {
                             false, 0, 0, null, sectionStyle, composer, 196614, 0, 65498);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, medium), composer);
                     // Fixed benefit list, shown in this order for every tier.
-                    SubscriptionScreens.benefitRow(6, composer, "All ads removed");
-                    SubscriptionScreens.benefitRow(6, composer, "Unlimited location history");
-                    SubscriptionScreens.benefitRow(6, composer, "Save unlimited favorite locations");
+                    SubscriptionScreens.textLabel(6, composer, "All ads removed");
+                    SubscriptionScreens.textLabel(6, composer, "Unlimited location history");
+                    SubscriptionScreens.textLabel(6, composer, "Save unlimited favorite locations");
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, large), composer);
                     b0_2 footerStyle = ((v6_2) composer.m(typography)).j;
                     s6_2.b("Thank you for supporting our app!", null, ((s1_2) composer.m(colorScheme)).q, 0L, null, bodyWeight, null, 0L, null,

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import billing.SubscriptionTier;
+import app.model.SubscriptionTier;
 
 import m0.t_2;
 

@@ -1,11 +1,15 @@
 package app.subscription
 
 import android.util.Log
+import app.model.SubscriptionState
+import app.model.SubscriptionTier
 import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.queryPurchasesAsync
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 internal suspend fun SubscriptionViewModel.queryExistingPurchases() {
     try {
@@ -55,19 +59,19 @@ internal suspend fun SubscriptionViewModel.queryExistingPurchases() {
                             Log.i("SubscriptionViewModel", "Processing purchased product: $productId")
                             when (productId) {
                                 "premium_monthly" -> {
-                                    subscriptionState.value = SubscriptionState(
+                                    mutableSubscriptionState.value = SubscriptionState(
                                         tier = SubscriptionTier.PREMIUM_MONTHLY
                                     )
                                     Log.i("SubscriptionViewModel", "Set subscription to PREMIUM_MONTHLY")
                                 }
                                 "premium_yearly" -> {
-                                    subscriptionState.value = SubscriptionState(
+                                    mutableSubscriptionState.value = SubscriptionState(
                                         tier = SubscriptionTier.PREMIUM_YEARLY
                                     )
                                     Log.i("SubscriptionViewModel", "Set subscription to PREMIUM_YEARLY")
                                 }
                                 "premium_lifetime" -> {
-                                    subscriptionState.value = SubscriptionState(
+                                    mutableSubscriptionState.value = SubscriptionState(
                                         tier = SubscriptionTier.LIFETIME
                                     )
                                     Log.i("SubscriptionViewModel", "Set subscription to LIFETIME")
@@ -91,4 +95,11 @@ internal suspend fun SubscriptionViewModel.queryExistingPurchases() {
         Log.e("SubscriptionViewModel", "Error querying existing purchases", e)
         logMessage("Error checking purchases: ${e.message}")
     }
+}
+
+/** The coroutine body of SubscriptionViewModel.restorePurchases. */
+class QueryExistingPurchases(private val viewModel: SubscriptionViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SubscriptionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.queryExistingPurchases()
 }

@@ -1,7 +1,9 @@
 package app.subscription
 
 import android.util.Log
-import com.android.billingclient.api.ProductDetails
+import kotlinx.coroutines.CoroutineScope
+import l6.p_2 as ProductDetails
+import kotlin.coroutines.Continuation
 
 internal suspend fun SubscriptionViewModel.refreshProducts(newProducts: List<ProductDetails>) {
     productsMutex.lock()
@@ -15,4 +17,13 @@ internal suspend fun SubscriptionViewModel.refreshProducts(newProducts: List<Pro
     } finally {
         productsMutex.unlock()
     }
+}
+
+/** The coroutine body BillingResponseListener launches for the one-time products it was handed. */
+class RefreshProducts(private val viewModel: SubscriptionViewModel, private val products: List<ProductDetails>) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SubscriptionViewModel, products: List<ProductDetails>, completion: Continuation<*>?) :
+        this(viewModel, products)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshProducts(products)
 }

@@ -362,10 +362,10 @@ public abstract class SubscriptionScreens {
             // has to accept null.
             b.o_2 safeActivity = (localContext instanceof b.o_2) ? (b.o_2) localContext : null;
             g1_2 collectAsState$iv = u2.h_2.h(viewModel.subscriptionState, $composer);
-            g1_2 collectAsState$iv2 = u2.h_2.h(viewModel.availableProducts, $composer);
-            g1_2 collectAsState$iv3 = u2.h_2.h(viewModel.purchasingState, $composer);
-            g1_2 collectAsState$iv4 = u2.h_2.h(viewModel.errorState, $composer);
-            g1_2 logMessages = u2.h_2.h(viewModel.logMessages, $composer);
+            g1_2 collectAsState$iv2 = u2.h_2.h(viewModel.products, $composer);
+            g1_2 collectAsState$iv3 = u2.h_2.h(viewModel.purchaseInProgress, $composer);
+            g1_2 collectAsState$iv4 = u2.h_2.h(viewModel.errorMessage, $composer);
+            g1_2 logMessages = u2.h_2.h(viewModel.logText, $composer);
             List products = (List) collectAsState$iv2.getValue();
             $composer.U(669345220);
             // Recomputed only when the product list changes. The sentinel m0.m_2.t marks an empty

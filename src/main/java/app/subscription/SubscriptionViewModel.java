@@ -33,8 +33,8 @@ import l6.u_2;
 
 import app.text.b0_2;
 
-import model.SubscriptionState;
-import model.SubscriptionTier;
+import app.model.SubscriptionState;
+import app.model.SubscriptionTier;
 
 import s8.a_2;
 
@@ -44,7 +44,7 @@ import t9.b_2;
  * Holds billing and log state as pairs. Each mutable holder is wrapped in a read-only a0_2 view
  * for observers. The subscription tier starts at FREE.
  */
-public final class SubscriptionViewModel extends ViewModel {
+public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
     private static final String TAG = "SubscriptionViewModel";
 
     public final s0_2 mutableSubscriptionState;
@@ -260,6 +260,15 @@ public final class SubscriptionViewModel extends ViewModel {
         mutableErrorMessage.i(error);
         Log.e(TAG, "Error set: " + error);
         logMessage("Error: " + error);
+    }
+
+    /** The products lock and list under the names the Kotlin product jobs use. */
+    public final lb.d_2 getProductsMutex() {
+        return scope;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<p_2>> getProductsFlow() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) mutableProducts;
     }
 
     public final void logMessage(String message) {

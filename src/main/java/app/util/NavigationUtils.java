@@ -47,6 +47,22 @@ public abstract class NavigationUtils {
         Log.d("AppNavHost", "Showing route " + entry.route);
         composerImpl.U(entry.route.hashCode());
         switch (entry.route) {
+            case HOME: {
+                // The home view model comes from Koin, kept in the activity's ViewModelStore.
+                androidx.lifecycle.j1_2 owner = i4.b_2.a(composerImpl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                h4.c_2 extras = u8.g_2.u(owner, composerImpl);
+                rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
+                app.home.HomeViewModel viewModel = ac.g_2.c(va.u_2.a(app.home.HomeViewModel.class), owner.j(), extras, scope);
+                new app.ui.NavGraphLambda(viewModel, onOpenTutorial, adMobManager, navController).q(s.n_2.a, entry, composerImpl, 0);
+                break;
+            }
+            case PREMIUM:
+                // The view model is left to its default (resolved by the screen through Koin).
+                app.subscription.SubscriptionScreens.subscriptionScreen(null, onBack, composerImpl, 0, 1);
+                break;
             default:
                 break;
         }

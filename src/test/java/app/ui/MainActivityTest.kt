@@ -40,7 +40,7 @@ class MainActivityTest {
         Screen.settle(2000)
         assertFalse(activity.isSplashVisible.value)
         assertFalse(activity.isActionScreenVisible.value) // the app-open ad was shown and dismissed
-        assertFalse(Screen.lines(activity).contains("Simple GPS Spoofer"))
+        assertFalse(Screen.lines(activity).contains("FakeGPS Logo")) // the home route shows instead
         assertTrue(ShadowLog.getLogsForTag("MainActivity").any { it.msg == "Showing main app content" })
         assertTrue(activity.appOpenAdManager!!.splashAdShown)
     }

@@ -6,9 +6,12 @@ import ads.manager.AppOpenAdManager
 import app.billing.LocationRepository
 import app.billing.SubscriptionRepository
 import app.data.LocationDataSource
+import app.home.HomeViewModel
+import app.subscription.SubscriptionViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /** The app's Koin definitions. */
@@ -17,6 +20,8 @@ val appModule = module {
     single { LocationRepository(get(), androidContext()) }
     single { SubscriptionRepository(androidContext()) }
     single { AdMobManager(androidContext()) }
+    viewModel { HomeViewModel(get(), androidContext()) }
+    viewModel { SubscriptionViewModel() }
 }
 
 class FakeGpsApplication : Application() {

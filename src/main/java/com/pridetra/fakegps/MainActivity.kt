@@ -15,7 +15,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.component.KoinComponent
 import kotlinx.coroutines.flow.first
 
-class MainActivity : ComponentActivity(), KoinComponent {
+class MainActivity : b.o_2(), KoinComponent {
     // Use Koin for dependency injection
     private val subscriptionRepository: SubscriptionRepository by inject()
     @JvmField var appOpenAdManager: AppOpenAdManager? = null

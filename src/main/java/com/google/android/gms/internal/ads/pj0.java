@@ -10,6 +10,7 @@ import ads.MeasurementManagerBase;
 import app.billing.QueryPurchasesAction;
 import app.billing.RetryAfterDelayJob;
 import app.billing.SubscriptionRepository;
+import app.subscription.SubscriptionViewModel;
 
 /**
  * Merged billing connection listener. Kind 0 serves the paywall view model (app/subscription),
@@ -39,7 +40,16 @@ public final class pj0 implements BillingClientStateListener {
                 }
                 return;
             default:
-                // Kind 0: the paywall view model's listener, written with app/subscription.
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.b;
+                // A finished setup loads the plans; a failed one is logged (the plans stay empty).
+                if (billingResult.getResponseCode() == 0) {
+                    Log.i("SubscriptionViewModel", "Billing client connected");
+                    viewModel.logMessage("Billing connected");
+                    viewModel.queryProductDetails();
+                } else {
+                    Log.e("SubscriptionViewModel", "Billing setup failed: " + billingResult.getResponseCode() + ", " + billingResult.getDebugMessage());
+                    viewModel.logMessage("Billing setup failed: " + billingResult.getResponseCode());
+                }
                 return;
         }
     }
@@ -54,6 +64,8 @@ public final class pj0 implements BillingClientStateListener {
                 MeasurementManagerBase.launch(repository.scope, null, 0, new RetryAfterDelayJob(repository, null), 3);
                 return;
             default:
+                Log.w("SubscriptionViewModel", "Billing service disconnected");
+                ((SubscriptionViewModel) this.b).logMessage("Billing service disconnected");
                 return;
         }
     }

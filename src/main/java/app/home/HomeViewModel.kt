@@ -1,0 +1,67 @@
+package app.home
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.billing.SubscriptionRepository
+import app.model.SubscriptionState
+import app.review.DeveloperSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen's state (a Koin view model): the subscription, whether spoofing runs, whether ads show, the action
+ * that waits behind the simulated-ad dialog (execute) with its loading flag, and a message shown once as a toast.
+ */
+class HomeViewModel(
+    @JvmField val subscriptionRepository: SubscriptionRepository,
+    private val context: Context
+) : androidx.lifecycle.c1_2() {
+    @JvmField
+    val subscription = hb.a0_2(subscriptionRepository.state)
+
+    /** Nothing tells the home screen that the service runs, so it offers "Start Spoofing". */
+    @JvmField
+    val spoofingState: StateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val showAds: StateFlow<Boolean> =
+        subscriptionRepository.isPremium.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    @JvmField
+    val isPending: hb.s0_2 = hb.f0_2.b(false)
+
+    @JvmField
+    val locationLoading = hb.a0_2(isPending)
+
+    @JvmField
+    val message: hb.s0_2 = hb.f0_2.b(null)
+
+    @JvmField
+    var pendingAction: ua.a_2? = null
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = RefreshSubscriptionStatus(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Keeps the action until the simulated-ad dialog is closed (ResetStateLambda runs it). */
+    fun execute(action: ua.a_2) {
+        pendingAction = action
+        isPending.value = true
+    }
+
+    /** Whether developer mode is on, read once from the settings. */
+    suspend fun loadStatus(): Boolean {
+        val status = subscription.value as SubscriptionState
+        val developerMode = DeveloperSettings.developerModeEnabled(context).first()
+        Log.d("HomeViewModel", "Developer mode: $developerMode, subscription: ${status.tier}")
+        return developerMode
+    }
+}

@@ -1,0 +1,36 @@
+package k0;
+
+import app.home.ComposableSingletons;
+import app.home.ProductCardContent;
+
+/** Top bars by kind; 2 is the home screen's: the app title and the settings action. */
+public final class c_2 extends va.i_2 implements ua.e_2 {
+    public final int kind;
+    public final ua.a_2 onOpenSettings;
+
+    public c_2(ua.a_2 onOpenSettings, Object viewModel, Object developerModeState, int kind) {
+        super(2);
+        this.kind = kind;
+        this.onOpenSettings = onOpenSettings;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        m0.n_2 composer = (m0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (kind) {
+            default:
+                if ((changed & 11) == 2) {
+                    m0.r_2 impl = (m0.r_2) composer;
+                    if (impl.B()) {
+                        impl.P();
+                        return ia.l_2.a;
+                    }
+                }
+                t0_2.b(ComposableSingletons.titleLambda, null, null,
+                        yc.c_2.w(composer, -1198093201, new ProductCardContent(onOpenSettings, null, null, 0)), null, null,
+                        composer, 3078, 118);
+                return ia.l_2.a;
+        }
+    }
+}

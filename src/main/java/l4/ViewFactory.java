@@ -1,0 +1,39 @@
+package l4;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** The home screen's share (3) and rate (4) actions: the share sheet with the app's store link, or its store page. */
+public final class ViewFactory extends va.i_2 implements ua.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ViewFactory(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        String storePage = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
+        switch (kind) {
+            case 3: {
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_TEXT, storePage);
+                context.startActivity(Intent.createChooser(share, null));
+                return ia.l_2.a;
+            }
+            default:
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storePage)));
+                }
+                return ia.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package u;
+
+/** Merged callbacks (kinds 10 to 18) that run the action they wrap: an ad's continuation, a click. */
+public class f1_2 extends va.i_2 implements ua.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 action;
+
+    public f1_2(kotlin.jvm.functions.Function0 action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object c() {
+        action.invoke();
+        return ia.l_2.a;
+    }
+}
