@@ -43,7 +43,7 @@ public final class LabelRenderer extends Lambda implements Function2 {
                 SubscriptionScreens.textLabel(t_2.m(flags | 1), composer, text);
                 return;
             default:
-                UiSupportUtils.iconLabelRow(t_2.m(flags | 1), composer, text);
+                UiSupportUtils.showTextComposable(t_2.m(flags | 1), composer, text);
                 return;
         }
     }
