@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt/MaterialTheme (short name k0.d2_2): a MaterialTheme
 // provides the colour scheme and typography to its content; f colorScheme, h typography; b CardDefaults.cardColors,
-// d elevatedCardElevation.
+// d elevatedCardElevation, i CardDefaults.outlinedCardColors.
 package k0;
 
 public final class d2_2 {
@@ -24,6 +24,10 @@ public final class d2_2 {
     /** CardDefaults.elevatedCardElevation (inert). */
     public static Object d(float elevation, m0.n_2 composer, int defaults) {
         return null;
+    }
+
+    public static f1_2 i(long containerColor, m0.n_2 composer, int changed) {
+        return new f1_2(containerColor);
     }
 
     public static f1_2 b(long containerColor, long contentColor, m0.n_2 composer, int changed, int defaults) {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.CardKt (short name vc.a_2, merged); b is Card and c ElevatedCard: show their
-// content; the static field b caches the ErrorOutline icon; E is rememberModalBottomSheetState. An instance is OkHttp's
-// certificate chain cleaner over a set of trusted roots (o).
+// Stand-in for androidx.compose.material3.CardKt (short name vc.a_2, merged); b is Card, c ElevatedCard and f
+// OutlinedCard: show their content; the static field b caches the ErrorOutline icon; E is rememberModalBottomSheetState.
+// An instance is OkHttp's certificate chain cleaner over a set of trusted roots (o).
 package vc;
 
 public final class a_2 {
@@ -72,6 +72,11 @@ public final class a_2 {
     }
 
     public static void b(y0.o_2 modifier, e1.g0 shape, k0.f1_2 colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, m0.n_2 composer, int changed, int defaults) {
+        content.invoke(x.w_2.a, composer, 0);
+    }
+
+    public static void f(y0.o_2 modifier, e1.g0 shape, k0.f1_2 colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, m0.n_2 composer, int changed, int defaults) {
         content.invoke(x.w_2.a, composer, 0);
     }
