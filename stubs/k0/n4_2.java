@@ -4,6 +4,6 @@ package k0;
 public final class n4_2 {
     public static void b(y0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, m0.n_2 composer,
             int changed, int defaults) {
-        ((m0.r_2) composer).control("Progress", null, null, null);
+        ((m0.r_2) composer).mark("Progress");
     }
 }

@@ -18,7 +18,8 @@ open class r_2 : n_2 {
     /** What a pass recorded: a text line, or a control with the texts shown inside it and its action. */
     class Node(@JvmField val kind: String, @JvmField val action: Any?, @JvmField val arg: Any?) {
         @JvmField val texts = ArrayList<String>()
-        override fun toString() = if (kind == "text") texts.joinToString(" ") else "[$kind" + (if (action == null) ", disabled" else "") + "] " + texts.joinToString(" | ")
+        @JvmField var inert = false
+        override fun toString() = if (kind == "text") texts.joinToString(" ") else "[$kind" + (if (action == null && !inert) ", disabled" else "") + "] " + texts.joinToString(" | ")
     }
 
     private class Group(val path: String, val values: ArrayList<Any?>, val inserting: Boolean) {
@@ -272,6 +273,11 @@ open class r_2 : n_2 {
         } finally {
             open.remove(node)
         }
+    }
+
+    /** Records something shown that is neither a text nor a control (a progress indicator...). */
+    fun mark(kind: String) {
+        nodes += Node(kind, null, null).also { it.inert = true }
     }
 
     /** A control whose content is the rest of the current group (a clickable layout node). */

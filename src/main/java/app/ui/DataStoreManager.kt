@@ -15,17 +15,16 @@ class DataStoreManager private constructor(private val context: Context) {
         PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/settings.preferences_pb") }
 
     companion object {
-        @Volatile
-        private var instance: DataStoreManager? = null
+        private val instances = java.util.WeakHashMap<Context, DataStoreManager>()
 
-        /** One manager per application; a new Application (Robolectric makes one per test) gets its own. */
+        /**
+         * One manager per application; a new Application (Robolectric makes one per test) gets its own, and work
+         * still running for an earlier one keeps using that one's.
+         */
         @JvmStatic
         fun getInstance(context: Context): DataStoreManager {
             val app = context.applicationContext
-            instance?.let { if (it.context === app) return it }
-            return synchronized(this) {
-                instance?.takeIf { it.context === app } ?: DataStoreManager(app).also { instance = it }
-            }
+            return synchronized(instances) { instances.getOrPut(app) { DataStoreManager(app) } }
         }
     }
 }

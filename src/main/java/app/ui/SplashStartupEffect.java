@@ -51,7 +51,7 @@ public final class SplashStartupEffect extends oa.i_2 implements ua.e_2 {
                         || b3.e_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0;
         // A null launcher skips the request silently. When either permission is missing, both
         // names are asked for in one request.
-        t9.b_2 locationLauncher = permissionHandler.locationPermissionLauncher;
+        c.m_2 locationLauncher = permissionHandler.locationPermissionLauncher;
         if (locationMissing && locationLauncher != null) {
             locationLauncher.E(
                     new String[] {
@@ -66,7 +66,7 @@ public final class SplashStartupEffect extends oa.i_2 implements ua.e_2 {
                 && sdkInt >= 33
                 && sdkInt >= 33
                 && b3.e_2.a(permissionHandler.context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            t9.b_2 notificationLauncher = permissionHandler.notificationPermissionLauncher;
+            c.m_2 notificationLauncher = permissionHandler.notificationPermissionLauncher;
             if (notificationLauncher != null) {
                 notificationLauncher.E("android.permission.POST_NOTIFICATIONS");
             }

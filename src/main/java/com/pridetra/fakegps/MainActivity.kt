@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import ads.manager.AdMobManager
 import ads.manager.AppOpenAdManager
 import app.billing.SubscriptionRepository
-import app.billing.SubscriptionTier
+import app.model.SubscriptionTier
 import app.ui.DependencyLookup
 import app.ui.MainContentLambda
 import org.koin.android.ext.android.inject
@@ -18,10 +18,13 @@ import kotlinx.coroutines.flow.first
 class MainActivity : ComponentActivity(), KoinComponent {
     // Use Koin for dependency injection
     private val subscriptionRepository: SubscriptionRepository by inject()
-    private var appOpenAdManager: AppOpenAdManager? = null
-    private lateinit var adMobManager: AdMobManager
+    @JvmField var appOpenAdManager: AppOpenAdManager? = null
+    lateinit var adMobManager: AdMobManager
     private val showingSplashScreen = mutableStateOf(true) // Set the state to true when starting Main Activity
     private val waitingForAppOpenAd = mutableStateOf(false)
+    // The composed screens read and write the two flags under these names.
+    @JvmField val isSplashVisible = showingSplashScreen
+    @JvmField val isActionScreenVisible = waitingForAppOpenAd
     
     private val dependencyLookup: DependencyLookup by inject()
     
@@ -79,12 +82,7 @@ class MainActivity : ComponentActivity(), KoinComponent {
         // The application must be a FakeGpsApplication, or this cast throws.
         appOpenAdManager = (application as FakeGpsApplication).appOpenAdManager
 
-        setContent {
-            MainContentLambda(
-                dependencyLookup = dependencyLookup, 
-                activity = this
-            ).renderContent()
-        }
+        setContent(content = MainContentLambda(this, 2))
     }
 
     override fun onDestroy() {

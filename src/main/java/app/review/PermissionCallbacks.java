@@ -1,0 +1,30 @@
+package app.review;
+
+import android.util.Log;
+
+import java.util.Map;
+
+/** The results of the splash's permission requests; each is logged. */
+public final class PermissionCallbacks extends va.i_2 implements ua.c_2 {
+    public static final PermissionCallbacks LOCATION_RESULT = new PermissionCallbacks(0);
+    public static final PermissionCallbacks NOTIFICATION_RESULT = new PermissionCallbacks(1);
+    public final int kind;
+
+    public PermissionCallbacks(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        switch (kind) {
+            case 0:
+                Log.d("MainActivity", "Location permissions granted: " + ((Map) result).values());
+                break;
+            default:
+                Log.d("MainActivity", "Notification permission granted: " + result);
+                break;
+        }
+        return ia.l_2.a;
+    }
+}
