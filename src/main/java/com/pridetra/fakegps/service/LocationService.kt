@@ -11,6 +11,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.location.provider.ProviderProperties
+import android.os.Binder
 import android.os.Build
 import android.os.IBinder
 import android.util.Log
@@ -31,7 +32,7 @@ class LocationService : Service() {
 
     var locationManager: LocationManager? = null
     /**
-     * Runner jobs run off the main thread and are all cancelled with this scope in onDestroy.
+     * The one runner job runs off the main thread; stopMocking cancels it, onDestroy this scope.
      */
     private val scope = CoroutineScope(Dispatchers.Default)
     private var mockJob: Job? = null
@@ -163,9 +164,6 @@ class LocationService : Service() {
                     notificationManager.notify(1001, notification)
                 }
 
-                scope.launch {
-                    LocationMockRunner(this@LocationService, lat, lon).run()
-                }
             }
             "com.example.fakegps.STOP_LOCATION_SERVICE" -> {
                 Log.d("LocationService", "Stopping location service")
@@ -219,5 +217,10 @@ class LocationService : Service() {
             .setContentIntent(pendingIntent)
             .setOngoing(true)
             .build()
+    }
+
+    /** What onBind hands out: the running service. */
+    inner class LocationBinder : Binder() {
+        fun getService(): LocationService = this@LocationService
     }
 }
