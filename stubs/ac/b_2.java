@@ -4,6 +4,11 @@ package ac;
 public final class b_2 {
     public final android.content.Context a;
 
+    /** The bare form that MapViewModel keeps as its lock object. */
+    public b_2() {
+        this.a = null;
+    }
+
     public b_2(android.content.Context context) {
         this.a = context;
     }

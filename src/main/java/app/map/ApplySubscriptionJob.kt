@@ -1,8 +1,8 @@
 package app.map
 
-import app.billing.SubscriptionState
+import app.model.LocationItem
 
-suspend fun MapViewModel.applySubscriptionJob(subscriptionState: SubscriptionState?) {
-    // Same delegation as subscriptionUpdateJob; a null state is passed through unchanged.
-    toggleFavorite(subscriptionState)
+suspend fun MapViewModel.applySubscriptionJob(item: LocationItem) {
+    // Same delegation as subscriptionUpdateJob.
+    toggleFavorite(item)
 }

@@ -2,6 +2,7 @@ package app.map
 
 import android.Manifest
 import android.app.Application
+import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
@@ -9,10 +10,12 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.LocationRepository
 import app.billing.SubscriptionRepository
-import app.model.FavoriteLocation
+import app.model.LocationItem as FavoriteLocation
 import app.review.DeveloperSettings
 import app.review.ReviewEligibility
 import com.google.android.gms.location.LocationServices
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -26,7 +29,7 @@ import org.osmdroid.util.GeoPoint
 
 class MapViewModel(
     application: Application,
-    private val repository: LocationRepository,
+    val repository: LocationRepository,
     val subscriptionRepository: SubscriptionRepository
 ) : AndroidViewModel(application) {
 
@@ -46,7 +49,7 @@ class MapViewModel(
     private val _currentLocation = MutableStateFlow<GeoPoint?>(null)
 
     private val _spoofedLocation = MutableStateFlow<GeoPoint?>(null)
-    val spoofedLocation: StateFlow<GeoPoint?> = _spoofedLocation.asStateFlow()
+    val spoofedLocation: MutableStateFlow<GeoPoint?> = _spoofedLocation
 
     private val _lastLocation = MutableStateFlow<GeoPoint?>(null)
     val lastLocation: StateFlow<GeoPoint?> = _lastLocation.asStateFlow()
@@ -70,7 +73,7 @@ class MapViewModel(
     val favoriteLocations: StateFlow<List<FavoriteLocation>> = repository.getFavoriteLocations()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val isDeveloperMode: StateFlow<Boolean> = DeveloperSettings.developerModeFlow(getApplication<Application>())
+    val isDeveloperMode: StateFlow<Boolean> = DeveloperSettings.developerModeEnabled(getApplication<Application>())
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
@@ -91,11 +94,11 @@ class MapViewModel(
 
     val lock = ac.b_2()
 
-    private val _searchResults = MutableStateFlow<List<GeoPoint>>(emptyList())
-    val searchResults: StateFlow<List<GeoPoint>> = _searchResults.asStateFlow()
+    private val _searchResults = MutableStateFlow<List<SearchResult>>(emptyList())
+    val searchResults: MutableStateFlow<List<SearchResult>> = _searchResults
 
     private val _isSearching = MutableStateFlow(false)
-    val isSearching: StateFlow<Boolean> = _isSearching.asStateFlow()
+    val isSearching: MutableStateFlow<Boolean> = _isSearching
 
     private val _showHistory = MutableStateFlow(false)
     val showHistory: StateFlow<Boolean> = _showHistory.asStateFlow()
@@ -107,6 +110,35 @@ class MapViewModel(
 
     internal val _showReviewDialog = MutableStateFlow(false)
     val showReviewDialog: StateFlow<Boolean> = _showReviewDialog.asStateFlow()
+
+    // Under the names that the job files use.
+    val currentLocation: MutableStateFlow<GeoPoint?> get() = _currentLocation
+    val searchRepository = SearchRepository(application)
+    val _mockLocationEnabled = MutableStateFlow(false)
+    val _showMockLocationWarning = MutableStateFlow(false)
+    /** True while an ad-gated action waits in [pendingAction] (free users). */
+    val _isSkippingAd = MutableStateFlow(false)
+    var pendingAdController: AdController? by this::pendingAction
+    internal val billingManager get() = subscriptionRepository
+    internal val subscriptionRefresher get() = subscriptionRepository
+    internal val developerMode get() = isDeveloperMode
+    internal val reviewShown get() = _showReviewDialog
+    fun appContext(): Context = getApplication()
+
+    // Under the names that the map screen (HomeScreenKt) reads as fields.
+    @JvmField val mapData: StateFlow<GeoPoint?> = _currentLocation
+    @JvmField val selectedData: StateFlow<GeoPoint?> = _spoofedLocation
+    @JvmField val spoofingActive = spoofingState
+    @JvmField val trialActive = isPremium
+    @JvmField val primaryItems = favoriteLocations
+    @JvmField val secondaryItems = recentLocations
+    @JvmField val items: StateFlow<List<SearchResult>> = _searchResults
+    @JvmField val itemsLoading: StateFlow<Boolean> = _isSearching
+    @JvmField val statusDialogVisible = isLoading
+    @JvmField val message = errorMessage
+    @JvmField val confirmDialogVisible = showReviewDialog
+    @JvmField val tracking: StateFlow<Boolean> = _mockLocationEnabled
+    @JvmField val permissionDialogVisible: StateFlow<Boolean> = _showMockLocationWarning
 
     /**
      * Runs once, when the view model is created.
@@ -175,7 +207,7 @@ class MapViewModel(
 
     override fun onCleared() {
         if (isSpoofing.value) {
-            viewModelScope.launch {
+            CoroutineScope(Dispatchers.Main.immediate).launch {
                 stopSpoofingService(this@MapViewModel)
             }
         }
@@ -194,3 +226,29 @@ internal suspend fun refreshPremiumState(viewModel: MapViewModel) {
         viewModel.reviewEligibility.markReviewRequested()
     }
 }
+
+/** The steps that the view model launches, joined to their bodies in the job files. */
+internal suspend fun initializeMapState(viewModel: MapViewModel) = viewModel.initialSubscriptionJob()
+
+internal suspend fun applySpoofedLocation(viewModel: MapViewModel, latitude: Double, longitude: Double) =
+    viewModel.showLocationJob(latitude, longitude)
+
+internal suspend fun mapTapped(viewModel: MapViewModel, action: () -> Unit) = viewModel.skipAdIfPremiumJob(action)
+
+internal suspend fun restoreSpoofingState(viewModel: MapViewModel) = viewModel.currentLocationJob()
+
+internal suspend fun refreshSubscriptionStatus(viewModel: MapViewModel) = viewModel.refreshSubscriptionJob()
+
+internal fun syncPurchases(viewModel: MapViewModel) = viewModel.subscriptionRepository.refreshPurchases()
+
+internal suspend fun saveLocationToHistory(viewModel: MapViewModel, name: String) = viewModel.saveCurrentLocationJob(name)
+
+/** An action that the ad gate holds back; [proceed] runs it. */
+typealias AdController = () -> Unit
+
+internal fun AdController.proceed() = invoke()
+
+internal val SubscriptionRepository.subscriptionState get() = state
+
+/** The premium flag as the jobs read it: false until the repository first emits. */
+internal val StateFlow<Boolean?>.premiumState: StateFlow<Boolean> get() = MutableStateFlow(value == true)

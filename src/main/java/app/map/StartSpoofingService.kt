@@ -8,8 +8,8 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
-import app.data.PreferenceKeys
-import app.data.dataStore
+import app.billing.LocationKeys
+import app.ui.DataStoreManager
 import com.pridetra.fakegps.service.LocationService
 import kotlinx.coroutines.launch
 
@@ -44,9 +44,9 @@ internal suspend fun startSpoofingService(viewModel: MapViewModel) {
     viewModel.isSpoofing.value = true
 
     // Remember the spoofed position
-    viewModel.getApplication<Application>().dataStore.edit { preferences ->
-        preferences[PreferenceKeys.LAST_LATITUDE] = location.latitude
-        preferences[PreferenceKeys.LAST_LONGITUDE] = location.longitude
+    DataStoreManager.getInstance(viewModel.getApplication()).dataStore.edit { preferences ->
+        preferences[LocationKeys.LAST_LATITUDE_KEY] = location.latitude
+        preferences[LocationKeys.LAST_LONGITUDE_KEY] = location.longitude
     }
 
     // History is saved in its own coroutine, so this function returns without waiting for it.

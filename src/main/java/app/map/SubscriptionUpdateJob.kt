@@ -1,8 +1,8 @@
 package app.map
 
-import app.billing.SubscriptionState
+import app.model.LocationItem
 
-suspend fun MapViewModel.subscriptionUpdateJob(subscriptionState: SubscriptionState?) {
-    // Passes the possibly null state straight to toggleFavorite, as applySubscriptionJob does.
-    toggleFavorite(subscriptionState)
+suspend fun MapViewModel.subscriptionUpdateJob(item: LocationItem) {
+    // Passes the place straight to toggleFavorite, as applySubscriptionJob does.
+    toggleFavorite(item)
 }

@@ -5,10 +5,12 @@ import ads.manager.AdMobManager
 import ads.manager.AppOpenAdManager
 import app.billing.LocationRepository
 import app.billing.SubscriptionRepository
+import app.map.MapViewModel
 import app.data.LocationDataSource
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
 /** The app's Koin definitions. */
@@ -17,6 +19,7 @@ val appModule = module {
     single { LocationRepository(get(), androidContext()) }
     single { SubscriptionRepository(androidContext()) }
     single { AdMobManager(androidContext()) }
+    viewModelOf(::MapViewModel)
 }
 
 class FakeGpsApplication : Application() {
