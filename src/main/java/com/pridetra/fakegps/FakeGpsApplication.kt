@@ -5,6 +5,7 @@ import ads.manager.AdMobManager
 import ads.manager.AppOpenAdManager
 import app.billing.LocationRepository
 import app.billing.SubscriptionRepository
+import app.map.MapViewModel
 import app.data.LocationDataSource
 import app.home.HomeViewModel
 import app.subscription.SubscriptionViewModel
@@ -12,6 +13,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
 /** The app's Koin definitions. */
@@ -22,6 +24,7 @@ val appModule = module {
     single { AdMobManager(androidContext()) }
     viewModel { HomeViewModel(get(), androidContext()) }
     viewModel { SubscriptionViewModel() }
+    viewModelOf(::MapViewModel)
 }
 
 class FakeGpsApplication : Application() {
