@@ -7,9 +7,12 @@ import app.billing.LocationRepository
 import app.billing.SubscriptionRepository
 import app.map.MapViewModel
 import app.data.LocationDataSource
+import app.home.HomeViewModel
+import app.subscription.SubscriptionViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
@@ -19,6 +22,8 @@ val appModule = module {
     single { LocationRepository(get(), androidContext()) }
     single { SubscriptionRepository(androidContext()) }
     single { AdMobManager(androidContext()) }
+    viewModel { HomeViewModel(get(), androidContext()) }
+    viewModel { SubscriptionViewModel() }
     viewModelOf(::MapViewModel)
 }
 
