@@ -1,0 +1,25 @@
+package app.callbacks;
+
+import android.util.Log;
+
+/** Actions that run one callback. Kind 9 is the mock-location prompt's "Dismiss". */
+public final class SingleCallbackAction extends va.i_2 implements ua.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 callback;
+
+    public SingleCallbackAction(kotlin.jvm.functions.Function0 callback, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            default:
+                Log.d("MockLocationDialog", "Dismiss button clicked");
+                callback.invoke();
+                return ia.l_2.a;
+        }
+    }
+}
