@@ -1,5 +1,5 @@
-// Stand-in for merged Material icons (short name m6.a_2): f Icons.Filled.Star; e the pooling-container listeners of a
-// view (kept in a view tag; a the list).
+// Stand-in for merged Material icons (short name m6.a_2): f Icons.Filled.Star, d Icons.Filled.Place; e the
+// pooling-container listeners of a view (kept in a view tag; a the list).
 package m6;
 
 public final class a_2 {
@@ -10,6 +10,15 @@ public final class a_2 {
             star = new i1.f_2("Filled.Star", java.util.Collections.emptyList());
         }
         return star;
+    }
+
+    private static i1.f_2 place;
+
+    public static i1.f_2 d() {
+        if (place == null) {
+            place = new i1.f_2("Filled.Place", java.util.Collections.emptyList());
+        }
+        return place;
     }
 
     public static Listeners e(android.view.View view) {
