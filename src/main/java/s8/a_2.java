@@ -4,7 +4,7 @@ package s8;
  * Merged holder. The members here hand on to library code: p0 Bitmap.Config.isHardware, K0 roundToInt, d1 the ads
  * SDK's future-callback helper (logs a failure of the given task), d Material3's HorizontalDivider (inert, as the
  * renderer stand-in draws nothing), f LazyColumn (composes every item; nothing scrolls), s0 coroutines' launch (compiled
- * default-argument form), t0/u0 listOf; h is the project's premium badge, e its simulated-ad dialog.
+ * default-argument form), t0/u0 listOf; h is the project's premium badge, e its simulated-ad dialog, j its review prompt.
  */
 public final class a_2 {
     public static boolean p0(android.graphics.Bitmap.Config config) {
@@ -78,5 +78,10 @@ public final class a_2 {
         material.Dialogs.dialog(onClose, yc.c_2.w(composerImpl, 1385744817, new app.developer.AdBannerContent(label, onClose, 1)),
                 composerImpl);
         composerImpl.v();
+    }
+
+    /** The review prompt the map shows when its view model raises showReviewDialog (BillingCoroutines.ConfirmDialog). */
+    public static final void j(ua.a_2 onDismiss, ua.a_2 onNeverAskAgain, m0.n_2 composer, int changed) {
+        app.billing.BillingCoroutines.ConfirmDialog(onDismiss, onNeverAskAgain, composer, changed);
     }
 }

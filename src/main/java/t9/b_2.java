@@ -81,6 +81,9 @@ public final class b_2 {
         material.Dialogs.dialog(onClose, yc.c_2.w(composerImpl, 1390236254,
                 new app.developer.AdScreenContent(message, onClose, countdownEnabled, ready, secondsLeft, progress, 1)),
                 composerImpl);
-        composerImpl.v();
+        m0.x1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.developer.LabeledContent(onClose, message, countdownEnabled, changed, defaults);
+        }
     }
 }

@@ -99,7 +99,7 @@ public final class ScreenContentLambda extends va.i_2 implements ua.e_2 {
                         return;
                     }
                 }
-                a0_2.g(this.onClick, null, false, null, null, app.guide.ComposableLambdas.iconContent, composer,
+                a0_2.g(this.onClick, null, false, null, null, app.guide.ComposableSingletons.helpScreenBackLambda, composer,
                         196608, 30);
                 return;
             case 6:
@@ -110,7 +110,7 @@ public final class ScreenContentLambda extends va.i_2 implements ua.e_2 {
                         return;
                     }
                 }
-                a0_2.g(this.onClick, null, false, null, null, app.subscription.ScreenLambdas.navigationIconContent,
+                a0_2.g(this.onClick, null, false, null, null, app.subscription.ScreenLambdas.backIconContent,
                         composer, 196608, 30);
                 return;
             default:

@@ -1548,8 +1548,41 @@ public abstract class UiSupportUtils {
 
    /** The same as actionCard, under the name the tutorial's steps call (the step number in the icon's place). */
    public static final void showStepComposable(int step, String title, String description, String buttonText,
-         ua.a_2 onButtonClick, m0.n_2 composer, int changed) {
-      actionCard(step, title, description, buttonText, onButtonClick, composer, changed);
+         kotlin.jvm.functions.Function0 onButtonClick, m0.n_2 composer, int changed) {
+      actionCard(step, title, description, buttonText,
+            onButtonClick instanceof ua.a_2 ? (ua.a_2) onButtonClick : onButtonClick::invoke, composer, changed);
+   }
+
+   /**
+    * The tutorial: its top bar ("How to Use FakeGPS", back = onBack) over the getting-started steps. "Start Spoofing
+    * Now" goes through the ad gate (LaunchRouter: skipped for premium users and in developer mode), then onReturnToMap.
+    */
+   public static final void TutorialScreen(ua.a_2 onBack, ua.a_2 onReturnToMap, app.home.HomeViewModel viewModel,
+         ads.manager.AdMobManager adMobManager, m0.n_2 composer, int changed, int defaults) {
+      m0.r_2 composerImpl = ((m0.r_2) composer).V(-1369216044);
+      Context context = (Context) composerImpl.m(y0_2.b);
+      p2_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl);
+      g1_2 subscription = u2.h_2.h(viewModel.subscription, composerImpl);
+      composerImpl.U(-1369215767);
+      Object rememberedFlow = composerImpl.K();
+      if (rememberedFlow == m0.m_2.t) {
+         rememberedFlow = app.review.DeveloperSettings.INSTANCE.developerModeEnabled(context);
+         composerImpl.g0(rememberedFlow);
+      }
+      composerImpl.t(false);
+      g1_2 developerMode = (g1_2) va.h_2.v((kotlinx.coroutines.flow.Flow) rememberedFlow, Boolean.FALSE, null,
+            composerImpl, 56);
+      boolean premium = ((app.model.SubscriptionState) subscription.getValue()).isPremium;
+      y4_2.b(null, c_2.w(composerImpl, -1011480150, new app.guide.TutorialTopBar(onBack)), null, null, null, 0, 0L, 0L,
+            null, c_2.w(composerImpl, 1206394621, new app.guide.GettingStartedContent(scrollState, context, premium,
+            adMobManager, viewModel, onReturnToMap, developerMode)), composerImpl, 805306416, 509);
+      composerImpl.v();
+   }
+
+   /** The tutorial route's screen: the same as TutorialScreen. */
+   public static final void showNavigableScreen(ua.a_2 onBack, ua.a_2 onReturnToMap, app.home.HomeViewModel viewModel,
+         ads.manager.AdMobManager adMobManager, m0.n_2 composer, int changed, int defaults) {
+      TutorialScreen(onBack, onReturnToMap, viewModel, adMobManager, composer, changed, defaults);
    }
 
    /**

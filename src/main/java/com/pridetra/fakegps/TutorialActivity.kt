@@ -1,14 +1,19 @@
 package com.pridetra.fakegps
 
 import ads.manager.AdMobManager
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.ui.TutorialContentLambda
 import org.koin.android.ext.android.inject
 
-/**
- * The tutorial. Its content (TutorialContentLambda(this, 2)) joins with the tutorial screen; FinishActivityLambda
- * closes it.
- */
+/** The tutorial: its content is TutorialContentLambda (the tutorial screen in a surface in the app's theme). */
 class TutorialActivity : ComponentActivity() {
     @JvmField
     val adMobManager: Lazy<AdMobManager> = inject()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(content = TutorialContentLambda(this, 2))
+    }
 }

@@ -1,0 +1,41 @@
+package app.billing;
+
+import app.developer.ThemeLabelStyles;
+
+import eb.a0_2;
+
+/**
+ * The review dialog's buttons, one under another at full width: "Rate Us Now" (onRate), "Maybe Later" (onDismiss) and
+ * "Don't Ask Again" (onNeverAskAgain).
+ */
+public final class ReviewDialogButtons extends va.i_2 implements ua.e_2 {
+    public final ua.a_2 onRate;
+    public final ua.a_2 onDismiss;
+    public final ua.a_2 onNeverAskAgain;
+
+    public ReviewDialogButtons(ua.a_2 onRate, ua.a_2 onDismiss, ua.a_2 onNeverAskAgain) {
+        super(2);
+        this.onRate = onRate;
+        this.onDismiss = onDismiss;
+        this.onNeverAskAgain = onNeverAskAgain;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
+            composerImpl.P();
+            return ia.l_2.a;
+        }
+        y0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(y0.l_2.b, 1.0F);
+        composerImpl.U(-1140366312);
+        a0_2.c(onRate, fullWidth, false, null, null, null, null, null, null, ThemeLabelStyles.titleStyle, composerImpl,
+                805306416, 508);
+        a0_2.i(onDismiss, fullWidth, false, null, null, null, null, null, null, ThemeLabelStyles.subtitleStyle,
+                composerImpl, 805306416, 508);
+        a0_2.i(onNeverAskAgain, fullWidth, false, null, null, null, null, null, null, ThemeLabelStyles.hintStyle,
+                composerImpl, 805306416, 508);
+        composerImpl.t(false);
+        return ia.l_2.a;
+    }
+}
