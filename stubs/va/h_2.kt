@@ -27,7 +27,7 @@ object h_2 {
     fun F(): Unit = throw IllegalStateException("Invalid applier")
 
     @JvmStatic
-    fun H(value: Any?, policy: Any?): m0.g1_2 = m0.n1_2(value)
+    fun H(value: Any?, policy: Any?): m0.n1_2 = m0.n1_2(value)
 
     @JvmStatic
     fun N(value: Any?, composer: n_2?): m0.g1_2 = (composer as r_2).remember { m0.n1_2(value) }.also { it.value = value }

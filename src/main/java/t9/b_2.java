@@ -4,7 +4,7 @@ package t9;
  * Merged holder. The Intrinsics members (e areEqual, m checkNotNullParameter, l
  * checkNotNullExpressionValue, j checkNotNull, Z throwUninitializedPropertyAccessException, D
  * isNotBlank) hand on to the Kotlin standard library, N is Compose's rememberSaveable, x the Refresh icon; a is the
- * simulated interstitial ad (the map's status dialog); the project composable b joins with the screen that calls it.
+ * simulated interstitial ad (the map's status dialog), b the place row of the map's place sheets.
  */
 public final class b_2 {
     // LineBreak.Simple, the value an unspecified line break resolves to
@@ -16,6 +16,22 @@ public final class b_2 {
 
     public static void m(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /**
+     * A place row of the place sheets: a card that picks the place (onSelect) and shows it (ProductCardContent: its
+     * name, coordinates, when it was used, and its favourite toggle, onToggleFavorite).
+     */
+    public static final void b(app.model.LocationItem place, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onToggleFavorite, y0.o_2 modifier, m0.n_2 composer, int changed, int defaults) {
+        m0.r_2 composerImpl = ((m0.r_2) composer).V(1795403417);
+        y0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(
+                androidx.compose.foundation.layout.d_2.c((defaults & 8) != 0 ? y0.l_2.b : modifier, 1.0F), 0.0F, 4, 1);
+        String used = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(place.timestamp));
+        cards.Cards.card(onSelect, cardModifier, true, null, null, null, null, null, app.util.c_2.w(composerImpl, -1213417662,
+                new app.home.ProductCardContent(place, (ua.a_2) onToggleFavorite, used)), composerImpl, 0, 124);
+        composerImpl.v();
     }
 
     public static void l(Object value, String expression) {

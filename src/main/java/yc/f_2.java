@@ -1,11 +1,94 @@
 package yc;
 
+import app.places.SearchResultsContent;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged holder. v is Coil's image loader factory (the loader the tutorial's visual guide falls back to), z the
- * CheckCircle icon (as app.util.f_2); h sets a boolean state (a search field's active flag); the map screen's
- * composables join with the map screen.
+ * CheckCircle icon (as app.util.f_2); h sets a boolean state (a search field's active flag); d is the map screen's
+ * search bar.
  */
 public final class f_2 {
+    public static final i1.f_2 searchIcon = new i1.f_2("Filled.Search", java.util.Collections.emptyList());
+
+    /**
+     * The map's search bar: the query field, whose search icon searches for the query (onSearch) and opens the results
+     * card under it (SearchResultsContent: a spinner while searching, the results, or "No results found"); a picked
+     * result goes to onResultPicked and closes the card; typing closes it too, and emptying the query clears the results
+     * (onCleared).
+     */
+    public static final void d(ua.c_2 onSearch, ua.c_2 onResultPicked, ua.a_2 onCleared, List results, boolean isSearching,
+            y0.o_2 modifier, m0.n_2 composer, int changed, int defaults) {
+        m0.r_2 composerImpl = ((m0.r_2) composer).V(-1380526316);
+        composerImpl.U(-1380526247);
+        Object rememberedQuery = composerImpl.K();
+        if (rememberedQuery == m0.m_2.t) {
+            rememberedQuery = va.h_2.H("", m0.p3_2.a);
+            composerImpl.g0(rememberedQuery);
+        }
+        m0.g1_2 query = (m0.g1_2) rememberedQuery;
+        Object rememberedActive = composerImpl.K();
+        if (rememberedActive == m0.m_2.t) {
+            rememberedActive = va.h_2.H(Boolean.FALSE, m0.p3_2.a);
+            composerImpl.g0(rememberedActive);
+        }
+        m0.g1_2 active = (m0.g1_2) rememberedActive;
+        // Typing stores the query and hides the last results (MapConfigCallback kind 5) until the next search.
+        Object rememberedTyping = composerImpl.K();
+        if (rememberedTyping == m0.m_2.t) {
+            rememberedTyping = new app.tasks.MapConfigCallback(query, 5, active);
+            composerImpl.g0(rememberedTyping);
+        }
+        Function1 typing = (Function1) rememberedTyping;
+        composerImpl.t(false);
+        Function1 onQueryChange = value -> {
+            typing.invoke(value);
+            if (((String) value).isEmpty()) {
+                onCleared.c();
+            }
+            return ia.l_2.a;
+        };
+        Function0 search = () -> {
+            String text = ((String) query.getValue()).trim();
+            if (!text.isEmpty()) {
+                active.setValue(Boolean.TRUE);
+                onSearch.i(text);
+            }
+            return ia.l_2.a;
+        };
+        material.TextFields.outlinedTextField((String) query.getValue(), onQueryChange, modifier,
+                c_2.w(composerImpl, 1601717190, (Function2) (c, flags) -> {
+                    k0.s6_2.b("Search location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, (m0.n_2) c, 6, 0, 131070);
+                    return ia.l_2.a;
+                }),
+                c_2.w(composerImpl, 1601717461, (Function2) (c, flags) -> {
+                    k0.b3_2.b(searchIcon, "Search", androidx.compose.foundation.a_2.i(y0.l_2.b, search), 0L, (m0.n_2) c, 48, 0);
+                    return ia.l_2.a;
+                }), composerImpl);
+        if ((Boolean) active.getValue()) {
+            new SearchResultsContent(isSearching, results, query, onResultPicked, active, 1).invoke(s.n_2.a, composerImpl, 0);
+        }
+        composerImpl.v();
+    }
+
+    /**
+     * The mock-location warning: a dialog titled "Mock Location Required"; its text (MockLocationPromptLambda kind 0: the
+     * developer options, the tutorial, dismiss) joins once that class is in.
+     */
+    public static final void e(ua.a_2 onOpenSettings, ua.a_2 onTutorial, ua.a_2 onDismiss, y0.o_2 modifier,
+            m0.n_2 composer, int changed, int defaults) {
+        m0.r_2 composerImpl = ((m0.r_2) composer).V(-1553283005);
+        material.Dialogs.alertDialog(onDismiss, app.developer.ThemeTextStyles.baseStyle, (defaults & 8) != 0 ? y0.l_2.b : modifier,
+                app.developer.ThemeTextStyles.primaryStyle, app.developer.ThemeTextStyles.secondaryStyle, null, composerImpl);
+        composerImpl.v();
+    }
+
     public static v5.o_2 v(android.content.Context context) {
         return new v5.o_2(context);
     }

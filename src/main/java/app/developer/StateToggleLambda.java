@@ -20,7 +20,7 @@ public final class StateToggleLambda extends va.i_2 implements ua.a_2 {
         this.state = state;
     }
 
-    public final void invoke() {
+    public final void toggle() {
         int index = this.index;
         g1_2 state = this.state;
         switch (index) {
@@ -111,43 +111,43 @@ public final class StateToggleLambda extends va.i_2 implements ua.a_2 {
         ia.l_2 unit = ia.l_2.a;
         switch (index) {
             case 0:
-                invoke();
+                toggle();
                 return unit;
             case 1:
-                invoke();
+                toggle();
                 return unit;
             case 2:
-                invoke();
+                toggle();
                 return unit;
             case 3:
-                invoke();
+                toggle();
                 return unit;
             case 4:
-                invoke();
+                toggle();
                 return unit;
             case 5:
-                invoke();
+                toggle();
                 return unit;
             case 6:
-                invoke();
+                toggle();
                 return unit;
             case 7:
-                invoke();
+                toggle();
                 return unit;
             case 8:
-                invoke();
+                toggle();
                 return unit;
             case 9:
-                invoke();
+                toggle();
                 return unit;
             case 10:
-                invoke();
+                toggle();
                 return unit;
             case 11:
-                invoke();
+                toggle();
                 return unit;
             default:
-                invoke();
+                toggle();
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import u.f1_2;
 
 /**
  * One-argument callback that puts an interstitial ad in front of an action. Modes 0 and 1 differ
- * only in the ad unit string, the AdShowAction mode and the f1_2 tag.
+ * only in the ad context (stop_spoof, start_spoof), the AdShowAction mode and the f1_2 tag.
  */
 public final class AdRequestHandler extends va.i_2 implements ua.c_2 {
     public final int mode;
@@ -57,12 +57,12 @@ public final class AdRequestHandler extends va.i_2 implements ua.c_2 {
                     action.c();
                     return;
                 } else if (adMobManager != null) {
-                    adMobManager.showInterstitialAd2("ca-app-pub-3940256099942544/5354046379", new AdShowAction(action, adMobManager, 0));
+                    adMobManager.showInterstitialAd2("stop_spoof", new AdShowAction(action, adMobManager, 0));
                     return;
                 } else {
                     // With no ad manager, the action is passed to onMapTapped wrapped in f1_2
                     // rather than being run here.
-                    mapViewModel.onMapTapped(new f1_2(action, 14));
+                    mapViewModel.onMapTapped((kotlin.jvm.functions.Function0) new f1_2(action, 14));
                     return;
                 }
             default:
@@ -71,10 +71,10 @@ public final class AdRequestHandler extends va.i_2 implements ua.c_2 {
                     action.c();
                     return;
                 } else if (adMobManager != null) {
-                    adMobManager.showInterstitialAd2("ca-app-pub-3940256099942544/1033173712", new AdShowAction(action, adMobManager, 1));
+                    adMobManager.showInterstitialAd2("start_spoof", new AdShowAction(action, adMobManager, 1));
                     return;
                 } else {
-                    mapViewModel.onMapTapped(new f1_2(action, 15));
+                    mapViewModel.onMapTapped((kotlin.jvm.functions.Function0) new f1_2(action, 15));
                     return;
                 }
         }

@@ -111,7 +111,7 @@ public abstract class HomeScreenKt {
                     }
                     h4.c_2 extras = u8.g_2.u(storeOwner, composerImpl);
                     rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
-                    c1_2 resolvedViewModel = ac.g_2.c(va.u_2.a(MapViewModel.class), storeOwner.j(), extras, scope);
+                    androidx.lifecycle.ViewModel resolvedViewModel = ac.g_2.c(va.u_2.a(MapViewModel.class), storeOwner.j(), extras, scope);
                     composerImpl.t(false);
                     screenViewModel = (MapViewModel) resolvedViewModel;
                 } else {

@@ -57,7 +57,7 @@ class MapViewModel(
     val isSpoofing = MutableStateFlow(false)
     val spoofingState: StateFlow<Boolean> = isSpoofing.asStateFlow()
 
-    private val _isLoading = MutableStateFlow(false)
+    internal val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
     private val _showSearch = MutableStateFlow(false)

@@ -63,6 +63,11 @@ public abstract class NavigationUtils {
                 // The view model is left to its default (resolved by the screen through Koin).
                 app.subscription.SubscriptionScreens.subscriptionScreen(null, onBack, composerImpl, 0, 1);
                 break;
+            case MAP:
+                // The map's view model comes from Koin; back pops the map, onSubscription opens the premium route.
+                app.map.HomeScreenKt.HomeScreen(null, null, new l4.r_2(navController, 1), new l4.r_2(navController, 4), null,
+                        adMobManager, navController, composerImpl, 0, 19);
+                break;
             default:
                 break;
         }

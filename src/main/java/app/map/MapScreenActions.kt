@@ -1,0 +1,91 @@
+package app.map
+
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import app.model.LocationItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+/**
+ * The map screen's view-model actions without arguments: 0 dismisses the mock-location warning, 1 closes the status
+ * dialog, 2 dismisses the review dialog, 3 is its "never ask again" (awaitReadyJob), 4 stops spoofing (5 starts it, until
+ * the start's DialogActionTask kind 7 is in).
+ */
+class MapViewModelActions(private val viewModel: MapViewModel, private val mode: Int) : va.i_2(0), ua.a_2 {
+    override fun c(): Any {
+        when (mode) {
+            0 -> viewModel._showMockLocationWarning.value = false
+            1 -> viewModel._isLoading.value = false
+            2 -> viewModel._showReviewDialog.value = false
+            3 -> viewModel.viewModelScope.launch { viewModel.awaitReadyJob() }
+            4 -> viewModel.viewModelScope.launch { stopSpoofingService(viewModel) }
+            else -> viewModel.viewModelScope.launch { startSpoofingService(viewModel) } // until DialogActionTask kind 7 is in
+        }
+        return ia.l_2.a
+    }
+}
+
+/** Mode 0: a map tap (latitude, longitude) becomes the spoofed point. Mode 1: a search for the query. */
+class ViewModelCallback(private val viewModel: MapViewModel, private val mode: Int) : va.i_2(2), ua.e_2, ua.c_2 {
+    override fun g(latitude: Any?, longitude: Any?): Any {
+        viewModel.setSpoofedLocation((latitude as Number).toDouble(), (longitude as Number).toDouble())
+        return ia.l_2.a
+    }
+
+    override fun i(query: Any?): Any {
+        viewModel.viewModelScope.launch { viewModel.searchLocationsJob(query as String) }
+        return ia.l_2.a
+    }
+}
+
+/** A place picked in a place sheet (kind 1 favourites, 0 recent): spoof there and close the sheet. */
+class SheetSelectionHandler(private val viewModel: MapViewModel, private val sheetShown: m0.g1_2, private val kind: Int) :
+    va.i_2(1), ua.c_2 {
+    override fun i(place: Any?): Any {
+        place as LocationItem
+        viewModel.setSpoofedLocation(place.latitude, place.longitude)
+        sheetShown.value = false
+        return ia.l_2.a
+    }
+}
+
+/** A place's favourite toggled in a place sheet (kind 0 favourites, 1 recent), on the screen's scope. */
+class ScopedSheetAction(private val scope: CoroutineScope, private val viewModel: MapViewModel, private val kind: Int) :
+    va.i_2(1), ua.c_2 {
+    override fun i(place: Any?): Any {
+        scope.launch { viewModel.toggleFavorite(place as LocationItem) }
+        return ia.l_2.a
+    }
+}
+
+/** Shows the view model's message as a toast whenever it changes. */
+class MessageEffect(private val message: m0.m3_2, private val context: Context, private val viewModel: MapViewModel) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(message: m0.m3_2, context: Context, viewModel: MapViewModel, continuation: Continuation<*>?) :
+        this(message, context, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        (message.value as String?)?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+    }
+}
+
+/**
+ * Once on entering the map screen: checks that this app may mock locations (raising the warning when not), then keeps
+ * skipAds in step with developer mode, which skips the ads.
+ */
+class StartupEffect(
+    private val viewModel: MapViewModel,
+    private val skipAds: m0.g1_2,
+    premium: m0.m3_2,
+    mockLocationEnabled: m0.m3_2,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MapViewModel, skipAds: m0.g1_2, premium: m0.m3_2, mockLocationEnabled: m0.m3_2, continuation: Continuation<*>?) :
+        this(viewModel, skipAds, premium, mockLocationEnabled)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.mockLocationChecker()
+        viewModel.isDeveloperMode.collect { skipAds.value = it }
+    }
+}

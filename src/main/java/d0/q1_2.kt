@@ -1,0 +1,25 @@
+package d0
+
+import androidx.lifecycle.viewModelScope
+import app.map.MapViewModel
+import app.map.SearchResult
+import app.map.showSearchedLocationJob
+import kotlinx.coroutines.launch
+
+/**
+ * The map search bar's view-model callbacks: kind 1 picks a search result (the map shows it, and it is saved to the
+ * history), kind 2 clears the results (the query was emptied).
+ */
+class q1_2(private val kind: Int, private val viewModel: MapViewModel) : va.i_2(if (kind == 1) 1 else 0), ua.c_2, ua.a_2 {
+    override fun i(result: Any?): Any {
+        result as SearchResult
+        viewModel.setSpoofedLocation(result.location.latitude, result.location.longitude)
+        viewModel.viewModelScope.launch { viewModel.showSearchedLocationJob(result) }
+        return ia.l_2.a
+    }
+
+    override fun c(): Any {
+        viewModel.searchResults.value = emptyList()
+        return ia.l_2.a
+    }
+}
