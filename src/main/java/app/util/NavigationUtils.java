@@ -63,6 +63,15 @@ public abstract class NavigationUtils {
                 // The view model is left to its default (resolved by the screen through Koin).
                 app.subscription.SubscriptionScreens.subscriptionScreen(null, onBack, composerImpl, 0, 1);
                 break;
+            case TUTORIAL: {
+                // The in-app tutorial (PlaceItemLambda's route variant): back pops it, its Start Spoofing opens the map.
+                androidx.lifecycle.j1_2 owner = i4.b_2.a(composerImpl);
+                rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
+                app.home.HomeViewModel viewModel = ac.g_2.c(va.u_2.a(app.home.HomeViewModel.class), owner.j(),
+                        u8.g_2.u(owner, composerImpl), scope);
+                new app.places.PlaceItemLambda(viewModel, adMobManager, navController, 2).invoke(s.n_2.a, entry, composerImpl, 0);
+                break;
+            }
             case MAP:
                 // The map's view model comes from Koin; back pops the map, onSubscription opens the premium route.
                 app.map.HomeScreenKt.HomeScreen(null, null, new l4.r_2(navController, 1), new l4.r_2(navController, 4), null,

@@ -6,7 +6,10 @@ import android.location.Address
 import android.location.LocationManager
 import android.view.MotionEvent
 import android.view.View
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.review.DeveloperSettings
+import app.ui.DataStoreManager
 import app.tasks.MapConfigCallback
 import com.pridetra.fakegps.MainActivity
 import com.pridetra.fakegps.Screen
@@ -22,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.osmdroid.config.Configuration
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import org.robolectric.Robolectric
@@ -86,6 +90,11 @@ class MapScreenTest {
         assertEquals(first, (map.mapCenter as GeoPoint).point())
         val second = tap(map, 600, 300)
         assertEquals(second, vm.spoofedLocation.value.point())
+        // The stored map style picks the tile source (MapStyleUpdater).
+        assertEquals(TileSourceFactory.DEFAULT_TILE_SOURCE, map.tileProvider.tileSource)
+        runBlocking { DataStoreManager.getInstance(app).dataStore.edit { it[stringPreferencesKey("map_type")] = "topo" } }
+        waitFor { map.tileProvider.tileSource == TileSourceFactory.OpenTopo }
+        assertEquals(TileSourceFactory.OpenTopo, map.tileProvider.tileSource)
 
         Screen.press(activity, "Start Spoofing")
         val start = shadowOf(app).nextStartedService
@@ -174,6 +183,19 @@ class MapScreenTest {
         assertTrue(ShadowLog.getLogsForTag("AdMobManager").any { it.msg.startsWith("showInterstitialAd(start_spoof)") })
         assertTrue(activity.adMobManager.lastShownTime > shown)
         assertEquals("com.example.fakegps.START_LOCATION_SERVICE", shadowOf(app).nextStartedService.action)
+    }
+
+    @Test
+    fun tutorialRouteShowsTheTutorialItsStartOpensTheMap() {
+        val activity = map(developerMode = true)
+        // The map's back action holds the app's nav controller.
+        val navController = (Screen.of(activity).nodes.first { "Back" in it.texts }.action as l4.r_2).navController
+        navController.navigate("tutorial")
+        Screen.settle(100)
+        assertTrue(Screen.lines(activity).contains("Getting Started with FakeGPS"))
+        Screen.press(activity, "Start Spoofing Now")
+        Screen.settle(100)
+        assertEquals("map", route())
     }
 
     @Test
