@@ -32,16 +32,23 @@ import x.y0_2;
  * There are three bodies. Index 0 builds the developer-mode panel, index 2 a button, and every
  * other index, including 1, a text button. Both buttons set the state to false, through
  * StateToggleLambda indices 10 and 12.
+ * The button of index 2 (Save) first runs onSave when one is given: the settings screen stores the switch there.
  */
 public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
     // Selects which composable body this lambda renders
     public final int index;
     public final g1_2 state;
+    public final ua.a_2 onSave;
 
     public DeveloperModeScreen(g1_2 state, int index) {
+        this(state, index, null);
+    }
+
+    public DeveloperModeScreen(g1_2 state, int index, ua.a_2 onSave) {
         super(2);
         this.index = index;
         this.state = state;
+        this.onSave = onSave;
     }
 
     public final void invoke(m0.n_2 composer, int changed) {
@@ -294,13 +301,13 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                     Object closeAction = composerImpl.K();
                     if (closeAction == emptyValue) {
                         // StateToggleLambda index 10 sets the state to false.
-                        closeAction = new StateToggleLambda(state, 10);
+                        closeAction = onSave == null ? new StateToggleLambda(state, 10) : new SettingsClickAction(onSave, new StateToggleLambda(state, 10), 1);
                         composerImpl.g0(closeAction);
                     }
                     ua.a_2 onClick = (ua.a_2) closeAction;
                     composerImpl.t(false);
                     a0_2.c(onClick, null, false, null, null, null, null, null, null,
-                            app.settings.ComposableLambdas.buttonContent, composerImpl, 805306374, 510);
+                            DialogContents.saveButtonContent, composerImpl, 805306374, 510);
                     return;
                 }
             default:
@@ -324,7 +331,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                     ua.a_2 onClick = (ua.a_2) closeAction;
                     composerImpl.t(false);
                     a0_2.i(onClick, null, false, null, null, null, null, null, null,
-                            app.settings.ComposableLambdas.textButtonContent, composerImpl, 805306374, 510);
+                            DialogContents.cancelButtonContent, composerImpl, 805306374, 510);
                     return;
                 }
         }

@@ -77,6 +77,10 @@ public abstract class NavigationUtils {
                 app.map.HomeScreenKt.HomeScreen(null, null, new l4.r_2(navController, 1), new l4.r_2(navController, 4), null,
                         adMobManager, navController, composerImpl, 0, 19);
                 break;
+            case SETTINGS:
+                // Back pops the settings screen.
+                app.settings.SettingsScreen.SettingsScreen(new l4.r_2(navController, 1), composerImpl, 0);
+                break;
             default:
                 break;
         }

@@ -1,0 +1,27 @@
+package app.settings;
+
+/** The settings screen's actions. Kind 0 opens the developer-mode dialog with its switch set to the stored value. */
+public final class SettingsActions extends va.i_2 implements ua.a_2 {
+    public final int kind;
+    public final m0.m3_2 stored;
+    public final m0.g1_2 switchState;
+    public final m0.g1_2 dialogState;
+
+    public SettingsActions(m0.m3_2 stored, m0.g1_2 switchState, m0.g1_2 dialogState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.stored = stored;
+        this.switchState = switchState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            default:
+                switchState.setValue(stored.getValue());
+                dialogState.setValue(Boolean.TRUE);
+                return ia.l_2.a;
+        }
+    }
+}
