@@ -9,7 +9,7 @@ import app.settings.ComposableLambdas;
 import app.map.MapDialogContent;
 import app.map.MapScreens;
 import app.map.MapViewModel;
-import app.tutorial.MockLocationPromptTutorial;
+import app.dialog.DialogActionTask;
 
 import eb.a0_2;
 import eb.z_2;
@@ -141,17 +141,17 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 boolean changed = composerImpl.i(onDismiss) | composerImpl.i(onSettings);
                 Object rememberedValue = composerImpl.K();
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new MockLocationPromptSettings(onDismiss, onSettings, 0);
+                    rememberedValue = new SettingsClickAction(onDismiss::invoke, onSettings::invoke, 0);
                     composerImpl.g0(rememberedValue);
                 }
                 Function0 settingsAction = (Function0) rememberedValue;
                 composerImpl.t(false);
-                a0_2.c(settingsAction, buttonModifier, false, null, buttonColors, null, null, null, null, ThemeTextStyles.labelStyle, composerImpl, 805306416, 492);
+                a0_2.c(settingsAction, buttonModifier, false, null, buttonColors, null, null, null, null, ThemeTextStyles.tertiaryStyle, composerImpl, 805306416, 492);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
                 x0_2 outlinedColors = y0_2.a(d2_2.f(composerImpl).h, d2_2.f(composerImpl).i, composerImpl);
                 y0.o_2 outlinedModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                a0_2.c(new MockLocationPromptTutorial(onDismiss, context, onHelp, 6), outlinedModifier, false, null, outlinedColors, null, null, null, null, ThemeTextStyles.captionStyle, composerImpl, 805306416, 492);
+                a0_2.c(new DialogActionTask((ua.a_2) onDismiss::invoke, context, (ua.a_2) onHelp::invoke, 6), outlinedModifier, false, null, outlinedColors, null, null, null, null, ThemeTextStyles.captionStyle, composerImpl, 805306416, 492);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
                 x0_2 textButtonColors = y0_2.d(e1.r_2.b(d2_2.f(composerImpl).a, 0.8F), d2_2.f(composerImpl).b, composerImpl, 12);
                 y0.o_2 textButtonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -243,7 +243,7 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 // the first mutableStateValue they saw.
                 Object rememberedValue = composerImpl.K();
                 if (rememberedValue == emptyValue) {
-                    rememberedValue = new RefreshPurchasesAction(mutableStateValue, 3);
+                    rememberedValue = new StateToggleLambda(mutableStateValue, 3);
                     composerImpl.g0(rememberedValue);
                 }
                 Function0 onConfirm = (Function0) rememberedValue;
@@ -251,7 +251,7 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 composerImpl.U(1129046992);
                 Object rememberedValue1 = composerImpl.K();
                 if (rememberedValue1 == emptyValue) {
-                    rememberedValue1 = new RefreshPurchasesAction(mutableStateValue, 4);
+                    rememberedValue1 = new StateToggleLambda(mutableStateValue, 4);
                     composerImpl.g0(rememberedValue1);
                 }
                 Function0 onCancel = (Function0) rememberedValue1;

@@ -54,3 +54,9 @@ internal suspend fun startSpoofingService(viewModel: MapViewModel) {
         saveLocationToHistory(viewModel, "Spoofed Location")
     }
 }
+
+/** startSpoofingService as a coroutine body that Java launches (DialogActionTask kind 7, the map's start). */
+class StartSpoofingService(private val viewModel: MapViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = startSpoofingService(viewModel)
+}

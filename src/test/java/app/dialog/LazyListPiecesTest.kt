@@ -35,4 +35,13 @@ class LazyListPiecesTest {
         // a vertical list hands its items the list's width and an unbounded height, once per item
         assertEquals(listOf(300 to Int.MAX_VALUE, 300 to Int.MAX_VALUE), measured)
     }
+
+    @Test
+    fun itemProviderMapsTheKeysOfTheNearestItems() {
+        val built = DialogActionTask(m0.n1_2(content), g0(0), c_2(), 0).c() as n_2
+        assertEquals(3, built.c())
+        assertEquals(listOf("header", listOf("DefaultLazyKey", 1)), listOf(built.d(0), built.d(1)))
+        assertEquals(listOf("title", "row"), listOf(built.b(0), built.b(1)))
+        assertEquals(listOf(0, 2, -1), listOf(built.a("header"), built.a(listOf("DefaultLazyKey", 2)), built.a("gone")))
+    }
 }
