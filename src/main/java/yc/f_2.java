@@ -78,14 +78,18 @@ public final class f_2 {
     }
 
     /**
-     * The mock-location warning: a dialog titled "Mock Location Required"; its text (MockLocationPromptLambda kind 0: the
-     * developer options, the tutorial, dismiss) joins once that class is in.
+     * The mock-location warning: a dialog titled "Mock Location Required" whose text (MockLocationPromptLambda kind 0)
+     * offers the developer options (onOpenSettings), the tutorial (TutorialActivity, then onTutorial) and dismissing it.
      */
     public static final void e(ua.a_2 onOpenSettings, ua.a_2 onTutorial, ua.a_2 onDismiss, y0.o_2 modifier,
             m0.n_2 composer, int changed, int defaults) {
         m0.r_2 composerImpl = ((m0.r_2) composer).V(-1553283005);
+        android.content.Context context = (android.content.Context) composerImpl.m(u1.y0_2.b);
+        m0.t_2.c(ia.l_2.a, new app.developer.DialogComposedEffect(2, null), composerImpl);
         material.Dialogs.alertDialog(onDismiss, app.developer.ThemeTextStyles.baseStyle, (defaults & 8) != 0 ? y0.l_2.b : modifier,
-                app.developer.ThemeTextStyles.primaryStyle, app.developer.ThemeTextStyles.secondaryStyle, null, composerImpl);
+                app.developer.ThemeTextStyles.primaryStyle, app.developer.ThemeTextStyles.secondaryStyle,
+                c_2.w(composerImpl, 1276419911, new app.developer.MockLocationPromptLambda(onDismiss, onOpenSettings, context,
+                        onTutorial)), composerImpl);
         composerImpl.v();
     }
 

@@ -1,5 +1,6 @@
 package app.map;
 
+import app.developer.MockLocationPromptLambda;
 
 import d0.q1_2;
 
@@ -147,7 +148,7 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
 
         app.util.UiSupportUtils.locationMap(currentValue, selectedValue, onLocationSelected, onSubscribeRequest, null,
                 yc.c_2.w(composerImpl, 1803545561,
-                        (kotlin.jvm.functions.Function2) (c, f) -> ia.l_2.a /* until MockLocationPromptLambda (kind 2, the map controls) is in */), composerImpl, 199752, 16);
+                        new MockLocationPromptLambda(coroutineScope, viewModel, mapState, sessionState, 2)), composerImpl, 199752, 16);
 
 
         ViewModelCallback onTabSelected = new ViewModelCallback(viewModel, 1);

@@ -10,8 +10,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The map screen's view-model actions without arguments: 0 dismisses the mock-location warning, 1 closes the status
- * dialog, 2 dismisses the review dialog, 3 is its "never ask again" (awaitReadyJob), 4 stops spoofing (5 starts it, until
- * the start's DialogActionTask kind 7 is in).
+ * dialog, 2 dismisses the review dialog, 3 is its "never ask again" (awaitReadyJob), 4 stops spoofing.
  */
 class MapViewModelActions(private val viewModel: MapViewModel, private val mode: Int) : va.i_2(0), ua.a_2 {
     override fun c(): Any {
@@ -20,8 +19,7 @@ class MapViewModelActions(private val viewModel: MapViewModel, private val mode:
             1 -> viewModel._isLoading.value = false
             2 -> viewModel._showReviewDialog.value = false
             3 -> viewModel.viewModelScope.launch { viewModel.awaitReadyJob() }
-            4 -> viewModel.viewModelScope.launch { stopSpoofingService(viewModel) }
-            else -> viewModel.viewModelScope.launch { startSpoofingService(viewModel) } // until DialogActionTask kind 7 is in
+            else -> viewModel.viewModelScope.launch { stopSpoofingService(viewModel) }
         }
         return ia.l_2.a
     }

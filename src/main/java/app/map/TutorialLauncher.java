@@ -4,6 +4,8 @@ import android.content.Context;
 
 import ads.manager.AdMobManager;
 
+import app.dialog.DialogActionTask;
+
 
 import m0.g1_2;
 import m0.m3_2;
@@ -76,7 +78,7 @@ public final class TutorialLauncher extends va.i_2 implements ua.a_2 {
                 } else if (!HomeScreenKt.readStateFlag(this.mockLocationState)) {
                     MockLocationCheckerKt.mockLocationChecker(viewModel);
                 } else {
-                    this.onStart.i(new MapViewModelActions(viewModel, 5) /* until DialogActionTask (kind 7) is in */);
+                    this.onStart.i(new DialogActionTask(viewModel, this.mockLocationState, this.skipAdsFlag));
                 }
                 break;
         }

@@ -1,6 +1,9 @@
 package app.map
 
 import android.Manifest
+import android.app.AppOpsManager
+import android.os.Process
+import android.provider.Settings
 import android.content.Context
 import android.location.Address
 import android.location.LocationManager
@@ -13,6 +16,7 @@ import app.ui.DataStoreManager
 import app.tasks.MapConfigCallback
 import com.pridetra.fakegps.MainActivity
 import com.pridetra.fakegps.Screen
+import com.pridetra.fakegps.TutorialActivity
 import com.pridetra.fakegps.service.LocationService
 import java.io.File
 import java.util.Locale
@@ -90,6 +94,12 @@ class MapScreenTest {
         assertEquals(first, (map.mapCenter as GeoPoint).point())
         val second = tap(map, 600, 300)
         assertEquals(second, vm.spoofedLocation.value.point())
+        Screen.press(activity, "Zoom in")
+        Screen.settle(1500) // osmdroid animates the zoom
+        assertEquals(16.0, map.zoomLevelDouble, 0.01)
+        Screen.press(activity, "Zoom out")
+        Screen.settle(1500)
+        assertEquals(15.0, map.zoomLevelDouble, 0.01)
         // The stored map style picks the tile source (MapStyleUpdater).
         assertEquals(TileSourceFactory.DEFAULT_TILE_SOURCE, map.tileProvider.tileSource)
         runBlocking { DataStoreManager.getInstance(app).dataStore.edit { it[stringPreferencesKey("map_type")] = "topo" } }
@@ -172,6 +182,31 @@ class MapScreenTest {
         assertEquals(listOf("London"), vm.favoriteLocations.value.map { it.name })
         Screen.press(activity, "Favorites")
         assertTrue(Screen.lines(activity).any { it.startsWith("[Card] London") })
+    }
+
+    @Test
+    fun withMockLocationsOffTheWarningShowsAndTheStartWaits() {
+        val appOps = app.getSystemService(AppOpsManager::class.java)
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
+        val activity = map(developerMode = false)
+        val warning = listOf("[Dialog] ", "Mock Location Required", "[Button] Open Developer Settings", "[Button] View Tutorial",
+            "[TextButton] Dismiss")
+        assertTrue(Screen.lines(activity).containsAll(warning))
+        Screen.press(activity, "Dismiss")
+        assertFalse(Screen.lines(activity).contains("Mock Location Required"))
+
+        Screen.press(activity, "Start Spoofing")
+        assertTrue(Screen.lines(activity).containsAll(warning))
+        assertEquals(null, shadowOf(app).nextStartedService)
+        Screen.press(activity, "Open Developer Settings")
+        assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        assertFalse(Screen.lines(activity).contains("Mock Location Required"))
+
+        Screen.press(activity, "Start Spoofing")
+        Screen.press(activity, "View Tutorial") // the tutorial opens, then the tutorial's interstitial
+        Screen.settle(200)
+        assertEquals(TutorialActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(ShadowLog.getLogsForTag("AdMobManager").any { it.msg.startsWith("showInterstitialAd(tutorial)") })
     }
 
     @Test
