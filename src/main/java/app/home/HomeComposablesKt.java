@@ -11,6 +11,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.model.SubscriptionState;
 import app.model.SubscriptionTier;
 
+import app.developer.LabeledContent;
+
 import app.ui.ResetStateLambda;
 
 import e1.n0_2;
@@ -304,7 +306,7 @@ public abstract class HomeComposablesKt {
         }
         x1_2 scope = composerImpl.v();
         if (scope != null) {
-            // The restart block is app.developer.LabeledContent(title, description, showBadge, changed, defaults).
+            scope.d = new LabeledContent(title, description, showBadge, changed, defaults);
         }
     }
 
