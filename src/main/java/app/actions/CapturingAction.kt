@@ -1,15 +1,20 @@
 package app.actions
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.map.MapViewModel
+import app.map.updateMapMarker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
 
 /**
  * Map-screen actions over the states they capture; kind picks the body. 3 is the mock-location chip's click: unless
- * spoofing or mock location is on it raises the mock-location prompt, then runs onClose. 4 centres the map (the
- * MapView held in the state) on the device's current location. 7 is the snackbar's "Settings": it dismisses the
- * snackbar, runs onClick and clears the flag that showed it.
+ * spoofing or mock location is on it raises the mock-location prompt, then runs onClose. 4 is "My location":
+ * updateMapMarker centres the map (the MapView held in the state) on the map's point. 7 is the snackbar's "Settings":
+ * it dismisses the snackbar, runs onClick and clears the flag that showed it.
  */
 class CapturingAction(
     private val first: Any?,
@@ -28,16 +33,9 @@ class CapturingAction(
                 (first as Function0<*>).invoke()
             }
             4 -> {
-                val viewModel = second as MapViewModel
-                val current = third as m0.m3_2
-                val mapView = fourth as m0.g1_2
+                @Suppress("UNCHECKED_CAST")
                 (first as CoroutineScope).launch {
-                    viewModel.updateCurrentLocation()
-                    val point = viewModel.currentLocation.value ?: current.value as org.osmdroid.util.GeoPoint?
-                    val view = mapView.value as cd.k_2?
-                    if (point != null && view != null) {
-                        view.controller.animateTo(point)
-                    }
+                    updateMapMarker(second as MapViewModel, third as State<GeoPoint?>, fourth as MutableState<MapView?>)
                 }
             }
             else -> {

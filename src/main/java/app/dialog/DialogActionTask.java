@@ -185,9 +185,9 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
                 {
                     app.map.MapViewModel viewModel = (app.map.MapViewModel) state;
                     s8.a_2.s0(u2.h_2.r(viewModel), null, 0, new app.map.StartSpoofingService(viewModel, null), 3);
-                    // When mock locations are not enabled (readStateFlag false), the warning's flag is raised.
+                    // readFlag runs only when readStateFlag returns false.
                     if (!app.map.HomeScreenKt.readStateFlag((m3_2) owner)) {
-                        ((g1_2) argument).setValue(Boolean.TRUE);
+                        app.map.HomeScreenKt.readFlag((g1_2) argument);
                     }
                     return;
                 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.billing.SubscriptionRepository
 import app.model.SubscriptionState
 import app.review.DeveloperSettings
+import com.pridetra.fakegps.service.LocationService
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -26,9 +26,9 @@ class HomeViewModel(
     @JvmField
     val subscription = hb.a0_2(subscriptionRepository.state)
 
-    /** Nothing tells the home screen that the service runs, so it offers "Start Spoofing". */
+    /** Whether LocationService is mocking a location (its isSpoofing flow): true offers "Resume Spoofing". */
     @JvmField
-    val spoofingState: StateFlow<Boolean> = MutableStateFlow(false)
+    val spoofingState: StateFlow<Boolean> = LocationService.isSpoofing
 
     @JvmField
     val showAds: StateFlow<Boolean> =

@@ -43,6 +43,9 @@ public abstract class NavigationUtils {
         if (navController.current() == null) {
             navController.navigate(HOME);
         }
+        // As NavHost: the activity's Back pops the routes above home.
+        navController.setOnBackPressedDispatcher(
+                ((androidx.activity.ComponentActivity) composerImpl.m(u1.y0_2.b)).getOnBackPressedDispatcher());
         i_2 entry = navController.current();
         Log.d("AppNavHost", "Showing route " + entry.route);
         composerImpl.U(entry.route.hashCode());

@@ -7,6 +7,7 @@ import com.pridetra.fakegps.TutorialActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,9 +40,14 @@ class TutorialTest {
         Screen.press(activity, "Open Developer Settings")
         assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         assertFalse(activity.isFinishing)
-        Screen.press(activity, "Start Spoofing Now")
+        // The tutorial's own manager loaded an ad at the start; it is shown on this activity, then dismissed.
+        assertSame(activity, activity.adMobManager.value.context)
+        Screen.of(activity).press("Start Spoofing Now")
         assertTrue(adGateAsked())
-        assertTrue(activity.isFinishing) // no ad is loaded yet, so the gate lets the user through at once
+        assertFalse(activity.isFinishing)
+        Screen.settle(100)
+        assertTrue(activity.adMobManager.value.lastShownTime > 0)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest
 import app.review.DeveloperSettings
 import com.pridetra.fakegps.MainActivity
 import com.pridetra.fakegps.Screen
+import com.pridetra.fakegps.service.LocationService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,6 +65,24 @@ class HomeScreenTest {
         Screen.press(activity, "Start Spoofing")
         assertEquals("map", route())
         assertEquals(0L, activity.adMobManager.lastShownTime)
+    }
+
+    @Test
+    fun whileTheServiceMocksHomeOffersResumeSpoofing() {
+        val activity = home(developerMode = true)
+        Screen.press(activity, "Start Spoofing")
+        Screen.settle(200)
+        Screen.press(activity, "Start Spoofing") // the map's FAB sends the START intent
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(LocationService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        Screen.press(activity, "Back")
+        assertTrue(Screen.lines(activity).contains("[Button] Resume Spoofing"))
+        Screen.press(activity, "Resume Spoofing")
+        Screen.settle(200)
+        Screen.press(activity, "Stop Spoofing")
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        Screen.press(activity, "Back")
+        assertTrue(Screen.lines(activity).contains("[Button] Start Spoofing"))
     }
 
     @Test

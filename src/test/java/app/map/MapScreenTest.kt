@@ -7,6 +7,7 @@ import android.provider.Settings
 import android.content.Context
 import android.location.Address
 import android.location.LocationManager
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import androidx.datastore.preferences.core.edit
@@ -110,7 +111,7 @@ class MapScreenTest {
         val start = shadowOf(app).nextStartedService
         assertEquals("com.example.fakegps.START_LOCATION_SERVICE", start.action)
         // The service, started with that intent, mocks the last tapped point.
-        Robolectric.buildService(LocationService::class.java, start).create().startCommand(0, 1)
+        val service = Robolectric.buildService(LocationService::class.java, start).create().startCommand(0, 1)
         val gps = app.getSystemService(LocationManager::class.java)
         Screen.settle(200)
         assertEquals(second, gps.getLastKnownLocation(LocationManager.GPS_PROVIDER)?.let { listOf(it.latitude, it.longitude) })
@@ -119,8 +120,42 @@ class MapScreenTest {
 
         Screen.press(activity, "Stop Spoofing")
         Screen.settle(100)
-        assertEquals("com.example.fakegps.STOP_LOCATION_SERVICE", shadowOf(app).nextStartedService.action)
+        val stop = shadowOf(app).nextStartedService
+        assertEquals("com.example.fakegps.STOP_LOCATION_SERVICE", stop.action)
+        service.withIntent(stop).startCommand(0, 2)
         assertTrue(Screen.lines(activity).contains("[FAB] Start Spoofing"))
+    }
+
+    @Test
+    fun myLocationCentresTheMapOnItsCurrentPoint() {
+        val activity = map(developerMode = true)
+        val vm = activity.getViewModel<MapViewModel>()
+        val map = Screen.of(activity).nodes.first { it.arg is MapView }.arg as MapView
+        val tapped = tap(map, 100, 100)
+        assertEquals(tapped, (map.mapCenter as GeoPoint).point())
+        Screen.press(activity, "My location")
+        Screen.settle(1500) // osmdroid animates the move
+        val current = vm.currentLocation.value!!
+        assertEquals(current.latitude, map.mapCenter.latitude, 1e-4)
+        assertEquals(current.longitude, map.mapCenter.longitude, 1e-4)
+    }
+
+    @Test
+    fun backKeyReturnsFromTheMapToHomeThenLeaves() {
+        val activity = map(developerMode = true)
+        // The Back key as the platform's Activity takes it once tracked (a dispatched KeyEvent stops in
+        // androidx.core's ViewCompat here, which needs the R class of androidx.core's resources).
+        fun backKey() {
+            activity.onKeyUp(KeyEvent.KEYCODE_BACK, KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, 0, 0,
+                KeyEvent.FLAG_TRACKING))
+            Screen.settle(0)
+        }
+        backKey()
+        assertEquals("home", route())
+        assertTrue(Screen.lines(activity).contains("[Button] Start Spoofing"))
+        assertFalse(activity.isFinishing)
+        backKey()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

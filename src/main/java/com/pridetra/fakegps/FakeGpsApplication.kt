@@ -1,7 +1,6 @@
 package com.pridetra.fakegps
 
 import android.app.Application
-import ads.manager.AdMobManager
 import ads.manager.AppOpenAdManager
 import app.billing.LocationRepository
 import app.billing.SubscriptionRepository
@@ -21,7 +20,6 @@ val appModule = module {
     single { LocationDataSource(androidContext()) }
     single { LocationRepository(get(), androidContext()) }
     single { SubscriptionRepository(androidContext()) }
-    single { AdMobManager(androidContext()) }
     viewModel { HomeViewModel(get(), androidContext()) }
     viewModel { SubscriptionViewModel() }
     viewModelOf(::MapViewModel)

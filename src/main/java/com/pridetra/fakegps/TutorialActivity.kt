@@ -5,12 +5,11 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.ui.TutorialContentLambda
-import org.koin.android.ext.android.inject
 
 /** The tutorial: its content is TutorialContentLambda (the tutorial screen in a surface in the app's theme). */
 class TutorialActivity : ComponentActivity() {
     @JvmField
-    val adMobManager: Lazy<AdMobManager> = inject()
+    val adMobManager: Lazy<AdMobManager> = lazy { AdMobManager(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class LocationService : Service() {
@@ -45,6 +46,10 @@ class LocationService : Service() {
 
     companion object {
         const val ZERO = 0
+
+        /** Whether the service is mocking a location: set when it starts mocking, cleared when it stops. */
+        @JvmField
+        val isSpoofing = MutableStateFlow(false)
     }
 
     private val binder = LocationBinder()
@@ -155,6 +160,7 @@ class LocationService : Service() {
                     mockJob = scope.launch {
                         LocationMockRunner(this@LocationService).run()
                     }
+                    isSpoofing.value = true
 
                     // Update notification
                     val notification = buildNotification("Spoofing location: ${formatCoordinate(lat)}, ${formatCoordinate(lon)}")
@@ -182,6 +188,7 @@ class LocationService : Service() {
         Log.d("LocationService", "Stopping location mocking")
         mockJob?.cancel()
         mockJob = null
+        isSpoofing.value = false
         
         if (isMocking) {
             try {
