@@ -35,7 +35,7 @@ public final class z_2 {
         java.util.List<i_2> entries = new java.util.ArrayList<>(entries());
         entries.add(new i_2(route));
         stack.setValue(java.util.Collections.unmodifiableList(entries));
-        back.setEnabled(entries.size() > 1);
+        back.setEnabled(entries().size() > 1);
     }
 
     /** Pops the top entry unless it is the last one; true when one was popped. */
@@ -45,7 +45,7 @@ public final class z_2 {
             return false;
         }
         stack.setValue(entries.subList(0, entries.size() - 1));
-        back.setEnabled(entries.size() > 2);
+        back.setEnabled(entries().size() > 1);
         return true;
     }
 }
