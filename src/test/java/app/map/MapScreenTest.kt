@@ -143,11 +143,10 @@ class MapScreenTest {
     @Test
     fun backKeyReturnsFromTheMapToHomeThenLeaves() {
         val activity = map(developerMode = true)
-        // The Back key as the platform's Activity takes it once tracked (a dispatched KeyEvent stops in
-        // androidx.core's ViewCompat here, which needs the R class of androidx.core's resources).
+        // The device's Back key, down then up, as the platform hands a key to the activity
         fun backKey() {
-            activity.onKeyUp(KeyEvent.KEYCODE_BACK, KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, 0, 0,
-                KeyEvent.FLAG_TRACKING))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
             Screen.settle(0)
         }
         backKey()
