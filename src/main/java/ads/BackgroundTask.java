@@ -61,6 +61,10 @@ public final class BackgroundTask extends n_2 {
                             blur.setInput(inputAllocation);
                             blur.forEach(outputAllocation);
                             outputAllocation.copyTo(blurredBitmap);
+                            inputAllocation.destroy();
+                            outputAllocation.destroy();
+                            blur.destroy();
+                            renderScript.destroy();
                             bitmapDrawable = new BitmapDrawable(context.getResources(), blurredBitmap);
                         } catch (RuntimeException e) {
                             bitmapDrawable = new BitmapDrawable(context.getResources(), bitmap);

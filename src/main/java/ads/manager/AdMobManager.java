@@ -165,9 +165,9 @@ public final class AdMobManager implements DefaultLifecycleObserver {
             Log.d("AdMobManager", "Ads are disabled globally");
         } else {
             long timeSinceLastAd = System.currentTimeMillis() - this.lastShownTime;
-            // lastShownTime starts at 0, so the difference is the current time. This is false only
-            // when the clock is earlier than lastShownTime.
-            boolean canShowAdNow = timeSinceLastAd >= 0;
+            // lastShownTime starts at 0, so the first ad may show. Later ones wait minIntervalMs
+            // after the last one was shown.
+            boolean canShowAdNow = timeSinceLastAd >= this.minIntervalMs;
 
             Log.d("AdMobManager", "Can show ad now: " + canShowAdNow + " (Time since last ad: " + (timeSinceLastAd / 1000) + " seconds)");
 

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import android.database.sqlite.SQLiteStatement;
+
 import payloads.PayloadType;
 
 import java.util.Iterator;
@@ -44,7 +46,9 @@ public final class BatchTask implements Task {
                 // An empty id list runs no statement, so the IN list is never empty.
                 if (iterator.hasNext()) {
                     String sql = "DELETE FROM events WHERE _id in " + EventDao.inList(list);
-                    deleteEventRecord.getDatabase().compileStatement(sql).execute();
+                    try (SQLiteStatement statement = deleteEventRecord.getDatabase().compileStatement(sql)) {
+                        statement.execute();
+                    }
                 }
                 return null;
             default:

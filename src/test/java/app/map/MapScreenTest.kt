@@ -246,6 +246,8 @@ class MapScreenTest {
     @Test
     fun freeUsersStartAfterTheStartInterstitial() {
         val activity = map(developerMode = false)
+        // Home's interstitial was shown a moment ago: the start's comes once the minimum interval has passed.
+        activity.adMobManager.lastShownTime -= activity.adMobManager.minIntervalMs
         val shown = activity.adMobManager.lastShownTime
         Screen.press(activity, "Start Spoofing")
         Screen.settle(200)

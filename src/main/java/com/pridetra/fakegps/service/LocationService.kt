@@ -74,8 +74,9 @@ class LocationService : Service() {
     override fun onDestroy() {
         Log.d("LocationService", "onDestroy")
         // The test provider is removed before the scope is cancelled, so the real GPS provider is
-        // restored even if the runners never finish.
+        // restored even if the runners never finish. The ongoing notification goes with the service.
         stopMocking()
+        getSystemService(NotificationManager::class.java).cancel(1001)
         scope.cancel()
         super.onDestroy()
     }

@@ -65,6 +65,9 @@ class LocationServiceTest {
         println("After STOP: providers " + locationManager.allProviders + ", stopped " + shadowOf(service).isStoppedBySelf)
         assertFalse(LocationManager.GPS_PROVIDER in locationManager.allProviders)
         assertTrue(shadowOf(service).isStoppedBySelf && shadowOf(service).isForegroundStopped)
+        // The system then destroys the stopped service: no ongoing notification stays behind.
+        controller.destroy()
+        assertEquals(null, shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001))
     }
 
     @Test
