@@ -2,12 +2,12 @@
 package a7;
 
 public final class e_2 extends oa.i_2 implements ua.e_2 {
-    public e_2(Object viewModel, Object flag, ma.e_2 continuation) {
+    public e_2(Object viewModel, Object flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public ma.e_2 r(Object value, ma.e_2 continuation) {
+    public kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new e_2(null, null, continuation);
     }
 
@@ -18,6 +18,6 @@ public final class e_2 extends oa.i_2 implements ua.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((e_2) r(scope, (ma.e_2) continuation)).t(ia.l_2.a);
+        return ((e_2) r(scope, (kotlin.coroutines.Continuation) continuation)).t(ia.l_2.a);
     }
 }

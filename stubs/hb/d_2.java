@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface d_2 extends Flow<Object> {
-    Object c(e_2 collector, ma.e_2 continuation);
+    Object c(e_2 collector, Continuation continuation);
 
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return c(e_2.of(collector), ma.e_2.of(continuation));
+        return c(e_2.of(collector), continuation);
     }
 
     static d_2 of(Flow flow) {

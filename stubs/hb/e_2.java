@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface e_2 extends FlowCollector<Object> {
-    Object a(Object value, ma.e_2 continuation);
+    Object a(Object value, Continuation continuation);
 
     default Object emit(Object value, Continuation continuation) {
-        return a(value, ma.e_2.of(continuation));
+        return a(value, continuation);
     }
 
     static e_2 of(FlowCollector collector) {

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (short name oa.c_2): t invokeSuspend.
 package oa;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ma.e_2 {
-    public c_2(ma.e_2 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -3,18 +3,18 @@ package oa;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ma.e_2 {
-    public i_2(int arity, ma.e_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract ma.e_2 r(Object value, ma.e_2 completion);
+    public abstract Continuation r(Object value, Continuation completion);
 
     public abstract Object t(Object result);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return r(value, ma.e_2.of(completion));
+        return r(value, completion);
     }
 
     @Override

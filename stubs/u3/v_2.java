@@ -3,5 +3,5 @@
 package u3;
 
 public interface v_2 {
-    Object a(Object value, ma.e_2 continuation);
+    Object a(Object value, kotlin.coroutines.Continuation continuation);
 }

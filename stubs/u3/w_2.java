@@ -9,7 +9,7 @@ public final class w_2 implements hb.d_2 {
     }
 
     @Override
-    public Object c(hb.e_2 collector, ma.e_2 continuation) {
+    public Object c(hb.e_2 collector, kotlin.coroutines.Continuation continuation) {
         androidx.datastore.preferences.core.Preferences.Key<String> key = androidx.datastore.preferences.core.PreferencesKeys.stringKey("map_type");
         return upstream.c((value, k) -> {
             String type = ((androidx.datastore.preferences.core.Preferences) value).get(key);

@@ -2,13 +2,15 @@ package t6;
 
 import eb.z_2;
 
+import kotlin.coroutines.Continuation;
+
 /** The splash's completion effect: once the repository is ready and the minimum time has passed, the splash is done. */
 public final class w_2 extends oa.i_2 implements ua.e_2 {
     public final ua.a_2 onCompleted;
     public final m0.g1_2 repositoryReady;
     public final m0.g1_2 delayFinished;
 
-    public w_2(ua.a_2 onCompleted, m0.g1_2 repositoryReady, m0.g1_2 delayFinished, ma.e_2 continuation) {
+    public w_2(ua.a_2 onCompleted, m0.g1_2 repositoryReady, m0.g1_2 delayFinished, Continuation continuation) {
         super(2, continuation);
         this.onCompleted = onCompleted;
         this.repositoryReady = repositoryReady;
@@ -17,11 +19,11 @@ public final class w_2 extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((w_2) r((z_2) scope, (ma.e_2) continuation)).t(ia.l_2.a);
+        return ((w_2) r((z_2) scope, (Continuation) continuation)).t(ia.l_2.a);
     }
 
     @Override
-    public final ma.e_2 r(Object value, ma.e_2 continuation) {
+    public final Continuation r(Object value, Continuation continuation) {
         return new w_2(onCompleted, repositoryReady, delayFinished, continuation);
     }
 

@@ -2,6 +2,8 @@ package t6;
 
 import eb.z_2;
 
+import kotlin.coroutines.Continuation;
+
 /** The splash's start effect: the content fades in and the minimum time on screen starts. */
 public final class x_2 extends oa.i_2 implements ua.e_2 {
     public static final long MIN_SPLASH_MILLIS = 2000L;
@@ -9,7 +11,7 @@ public final class x_2 extends oa.i_2 implements ua.e_2 {
     public final m0.g1_2 delayFinished;
     public int label;
 
-    public x_2(m0.g1_2 visible, m0.g1_2 delayFinished, ma.e_2 continuation) {
+    public x_2(m0.g1_2 visible, m0.g1_2 delayFinished, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.delayFinished = delayFinished;
@@ -17,11 +19,11 @@ public final class x_2 extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((x_2) r((z_2) scope, (ma.e_2) continuation)).t(ia.l_2.a);
+        return ((x_2) r((z_2) scope, (Continuation) continuation)).t(ia.l_2.a);
     }
 
     @Override
-    public final ma.e_2 r(Object value, ma.e_2 continuation) {
+    public final Continuation r(Object value, Continuation continuation) {
         return new x_2(visible, delayFinished, continuation);
     }
 

@@ -4,6 +4,8 @@ import app.billing.SubscriptionRepository;
 
 import eb.z_2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 /** The splash's wait for the subscription repository: ready once it has published a state. */
@@ -12,7 +14,7 @@ public final class y_2 extends oa.i_2 implements ua.e_2 {
     public final m0.g1_2 ready;
     public int label;
 
-    public y_2(SubscriptionRepository repository, m0.g1_2 ready, ma.e_2 continuation) {
+    public y_2(SubscriptionRepository repository, m0.g1_2 ready, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.ready = ready;
@@ -20,11 +22,11 @@ public final class y_2 extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((y_2) r((z_2) scope, (ma.e_2) continuation)).t(ia.l_2.a);
+        return ((y_2) r((z_2) scope, (Continuation) continuation)).t(ia.l_2.a);
     }
 
     @Override
-    public final ma.e_2 r(Object value, ma.e_2 continuation) {
+    public final Continuation r(Object value, Continuation continuation) {
         return new y_2(repository, ready, continuation);
     }
 

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import eb.z_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each run logs "Dialog composed" and returns ia.l_2.a. g builds a fresh instance through r and
  * calls t on it directly with ia.l_2.a.
@@ -11,14 +13,14 @@ import eb.z_2;
 public final class DialogComposedEffect extends oa.i_2 implements ua.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
-        DialogComposedEffect effect = (DialogComposedEffect) r((z_2) scope, (ma.e_2) continuation);
+        DialogComposedEffect effect = (DialogComposedEffect) r((z_2) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
         effect.t(unit);
         return unit;
     }
 
     @Override
-    public final ma.e_2 r(Object value, ma.e_2 continuation) {
+    public final Continuation r(Object value, Continuation continuation) {
         // The value argument is ignored; only the continuation is carried into the new instance.
         return new DialogComposedEffect(2, continuation);
     }
@@ -31,7 +33,7 @@ public final class DialogComposedEffect extends oa.i_2 implements ua.e_2 {
         return ia.l_2.a;
     }
 
-    public DialogComposedEffect(int arity, ma.e_2 continuation) {
+    public DialogComposedEffect(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

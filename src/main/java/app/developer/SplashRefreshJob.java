@@ -4,6 +4,8 @@ import android.util.Log;
 
 import eb.z_2;
 
+import kotlin.coroutines.Continuation;
+
 import m0.g1_2;
 
 /**
@@ -15,7 +17,7 @@ public final class SplashRefreshJob extends oa.i_2 implements ua.e_2 {
     public final g1_2 refreshDone;
     public final g1_2 minimumTimeElapsed;
 
-    public SplashRefreshJob(ua.a_2 onReady, g1_2 refreshDone, g1_2 minimumTimeElapsed, ma.e_2 continuation) {
+    public SplashRefreshJob(ua.a_2 onReady, g1_2 refreshDone, g1_2 minimumTimeElapsed, Continuation continuation) {
         super(2, continuation);
         this.onReady = onReady;
         this.refreshDone = refreshDone;
@@ -24,14 +26,14 @@ public final class SplashRefreshJob extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        SplashRefreshJob job = (SplashRefreshJob) r((z_2) scope, (ma.e_2) continuation);
+        SplashRefreshJob job = (SplashRefreshJob) r((z_2) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
         job.t(unit);
         return unit;
     }
 
     @Override
-    public final ma.e_2 r(Object value, ma.e_2 continuation) {
+    public final Continuation r(Object value, Continuation continuation) {
         g1_2 refreshDone = this.refreshDone;
         g1_2 minimumTimeElapsed = this.minimumTimeElapsed;
         return new SplashRefreshJob(this.onReady, refreshDone, minimumTimeElapsed, continuation);

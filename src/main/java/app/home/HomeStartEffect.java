@@ -2,6 +2,8 @@ package app.home;
 
 import eb.z_2;
 
+import kotlin.coroutines.Continuation;
+
 import m0.g1_2;
 
 /** The home screen's start effect: the developer-mode state takes the stored setting. */
@@ -10,7 +12,7 @@ public final class HomeStartEffect extends oa.i_2 implements ua.e_2 {
     public final g1_2 developerModeState;
     public int label;
 
-    public HomeStartEffect(HomeViewModel viewModel, g1_2 developerModeState, ma.e_2 continuation) {
+    public HomeStartEffect(HomeViewModel viewModel, g1_2 developerModeState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.developerModeState = developerModeState;
@@ -18,11 +20,11 @@ public final class HomeStartEffect extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((HomeStartEffect) r((z_2) scope, (ma.e_2) continuation)).t(ia.l_2.a);
+        return ((HomeStartEffect) r((z_2) scope, (Continuation) continuation)).t(ia.l_2.a);
     }
 
     @Override
-    public final ma.e_2 r(Object value, ma.e_2 continuation) {
+    public final Continuation r(Object value, Continuation continuation) {
         return new HomeStartEffect(viewModel, developerModeState, continuation);
     }
 

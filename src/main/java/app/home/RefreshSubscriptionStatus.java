@@ -6,6 +6,8 @@ import app.model.SubscriptionState;
 
 import eb.z_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body for HomeViewModel. It calls refresh on the subscription repository and logs the
  * tier and active flag.
@@ -13,21 +15,21 @@ import eb.z_2;
 public final class RefreshSubscriptionStatus extends oa.i_2 implements ua.e_2 {
     public final HomeViewModel viewModel;
 
-    public RefreshSubscriptionStatus(HomeViewModel homeViewModel, ma.e_2 continuation) {
+    public RefreshSubscriptionStatus(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        RefreshSubscriptionStatus lambda = (RefreshSubscriptionStatus) r((z_2) scope, (ma.e_2) continuation);
+        RefreshSubscriptionStatus lambda = (RefreshSubscriptionStatus) r((z_2) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
         lambda.t(unit);
         return unit;
     }
 
     @Override
-    public final ma.e_2 r(Object value, ma.e_2 continuation) {
+    public final Continuation r(Object value, Continuation continuation) {
         return new RefreshSubscriptionStatus(this.viewModel, continuation);
     }
 

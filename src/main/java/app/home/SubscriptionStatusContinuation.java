@@ -2,6 +2,8 @@ package app.home;
 
 import app.model.SubscriptionState;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State kept for HomeViewModel.loadStatus across a suspension. result receives the value the call
  * resumes with.
@@ -12,7 +14,7 @@ public final class SubscriptionStatusContinuation extends oa.c_2 {
     public Object result;
     public final HomeViewModel viewModel;
 
-    public SubscriptionStatusContinuation(HomeViewModel homeViewModel, ma.e_2 continuation) {
+    public SubscriptionStatusContinuation(HomeViewModel homeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = homeViewModel;
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+
 import u3.v_2;
 
 /**
@@ -11,7 +13,7 @@ public final class SuspendedCallContinuation extends oa.c_2 {
     public Object result;
     public final v_2 service;
 
-    public SuspendedCallContinuation(v_2 suspendService, ma.e_2 continuation) {
+    public SuspendedCallContinuation(v_2 suspendService, Continuation continuation) {
         super(continuation);
         this.service = suspendService;
     }

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import eb.z_2;
 
+import kotlin.coroutines.Continuation;
+
 import m0.m3_2;
 
 /** Shows the pending message as a toast and then clears it in the view model. */
@@ -13,7 +15,7 @@ public final class ToastEffect extends oa.i_2 implements ua.e_2 {
    public final Context $context;
    public final HomeViewModel $viewModel;
 
-   public ToastEffect(m3_2 messageState, Context context, HomeViewModel viewModel, ma.e_2 completion) {
+   public ToastEffect(m3_2 messageState, Context context, HomeViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.$messageState = messageState;
       this.$context = context;
@@ -22,14 +24,14 @@ public final class ToastEffect extends oa.i_2 implements ua.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      ToastEffect effect = (ToastEffect)this.r((z_2)scope, (ma.e_2)completion);
+      ToastEffect effect = (ToastEffect)this.r((z_2)scope, (Continuation)completion);
       ia.l_2 unit = ia.l_2.a;
       effect.t(unit);
       return unit;
    }
 
    @Override
-   public final ma.e_2 r(Object value, ma.e_2 completion) {
+   public final Continuation r(Object value, Continuation completion) {
       Context context = this.$context;
       HomeViewModel viewModel = this.$viewModel;
       return new ToastEffect(this.$messageState, context, viewModel, completion);

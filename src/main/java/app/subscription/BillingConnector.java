@@ -9,6 +9,8 @@ import eb.z_2;
 
 import ja.r_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument coroutine body that creates the billing client, starts its connection and tries one
  * product refresh.
@@ -17,7 +19,7 @@ public final class BillingConnector extends oa.i_2 implements ua.e_2 {
    public final SubscriptionViewModel viewModel;
    public final Context context;
 
-   public BillingConnector(SubscriptionViewModel viewModel, Context context, ma.e_2 continuation) {
+   public BillingConnector(SubscriptionViewModel viewModel, Context context, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.context = context;
@@ -25,14 +27,14 @@ public final class BillingConnector extends oa.i_2 implements ua.e_2 {
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      BillingConnector connector = (BillingConnector) r((z_2) scope, (ma.e_2) continuation);
+      BillingConnector connector = (BillingConnector) r((z_2) scope, (Continuation) continuation);
       ia.l_2 unit = ia.l_2.a;
       connector.t(unit);
       return unit;
    }
 
    @Override
-   public final ma.e_2 r(Object value, ma.e_2 continuation) {
+   public final Continuation r(Object value, Continuation continuation) {
       return new BillingConnector(viewModel, context, continuation);
    }
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import ma.e_2;
+import kotlin.coroutines.Continuation;
 import oa.c_2;
 
 public final class CollectorContinuation extends c_2 {
@@ -8,7 +8,7 @@ public final class CollectorContinuation extends c_2 {
     public Object result;
     public final DarkThemeCollector $this_unsafeFlow;
 
-    public CollectorContinuation(DarkThemeCollector darkThemeCollector, e_2 continuation) {
+    public CollectorContinuation(DarkThemeCollector darkThemeCollector, Continuation continuation) {
         super(continuation);
         this.$this_unsafeFlow = darkThemeCollector;
     }

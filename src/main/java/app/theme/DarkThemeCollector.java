@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 import hb.e_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Maps each stored preferences value to the dark flag: the stored dark-mode setting when there is one, else the
  * dark flag resolved from the system, and hands it to the downstream collector. CollectorContinuation re-enters a
@@ -21,7 +23,7 @@ public final class DarkThemeCollector implements e_2 {
     }
 
     @Override
-    public final Object a(Object value, ma.e_2 continuation) {
+    public final Object a(Object value, Continuation continuation) {
         CollectorContinuation step;
         if (continuation instanceof CollectorContinuation
                 && (((CollectorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

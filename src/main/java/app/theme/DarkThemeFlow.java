@@ -3,6 +3,8 @@ package app.theme;
 import hb.d_2;
 import hb.e_2;
 
+import kotlin.coroutines.Continuation;
+
 /* Collects the upstream flow through a DarkThemeCollector that carries the given dark flag. */
 public final class DarkThemeFlow implements d_2 {
     public final boolean dark;
@@ -14,7 +16,7 @@ public final class DarkThemeFlow implements d_2 {
     }
 
     @Override // hb.d_2
-    public final Object c(e_2 collector, ma.e_2 continuation) {
+    public final Object c(e_2 collector, Continuation continuation) {
         // Every collection builds a fresh DarkThemeCollector around the given collector.
         Object result = this.upstream.c(new DarkThemeCollector(collector, this.dark), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other upstream

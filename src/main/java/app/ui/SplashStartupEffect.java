@@ -11,6 +11,8 @@ import eb.z_2;
 import ads.manager.AppOpenAdManager;
 import app.review.PermissionHandler;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Startup work run while the splash is shown. It asks for location and notification permissions,
  * then starts loading the app-open ad. Nothing in the body suspends.
@@ -19,7 +21,7 @@ public final class SplashStartupEffect extends oa.i_2 implements ua.e_2 {
     public final PermissionHandler permissionHandler;
     public final MainActivity activity;
 
-    public SplashStartupEffect(PermissionHandler permissionHandler, MainActivity activity, ma.e_2 continuation) {
+    public SplashStartupEffect(PermissionHandler permissionHandler, MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.permissionHandler = permissionHandler;
         this.activity = activity;
@@ -29,14 +31,14 @@ public final class SplashStartupEffect extends oa.i_2 implements ua.e_2 {
     public final Object g(Object scope, Object continuation) {
         // g builds a fresh copy through r with the given continuation and runs t on it directly,
         // so the result is always the unit value.
-        SplashStartupEffect effect = (SplashStartupEffect) r((z_2) scope, (ma.e_2) continuation);
+        SplashStartupEffect effect = (SplashStartupEffect) r((z_2) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
         effect.t(unit);
         return unit;
     }
 
     @Override
-    public final ma.e_2 r(Object value, ma.e_2 continuation) {
+    public final Continuation r(Object value, Continuation continuation) {
         return new SplashStartupEffect(this.permissionHandler, this.activity, continuation);
     }
 

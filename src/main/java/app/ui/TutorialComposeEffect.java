@@ -5,6 +5,8 @@ import android.util.Log;
 
 import eb.z_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Effect whose only job is to log when the tutorial surface is composed. g builds a copy through r
  * and runs t at once, returning unit.
@@ -12,21 +14,21 @@ import eb.z_2;
 public final class TutorialComposeEffect extends oa.i_2 implements ua.e_2 {
     public final Context context;
 
-    public TutorialComposeEffect(Context context, ma.e_2 continuation) {
+    public TutorialComposeEffect(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        TutorialComposeEffect effect = (TutorialComposeEffect) r((z_2) scope, (ma.e_2) continuation);
+        TutorialComposeEffect effect = (TutorialComposeEffect) r((z_2) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
         effect.t(unit);
         return unit;
     }
 
     @Override
-    public final ma.e_2 r(Object value, ma.e_2 continuation) {
+    public final Continuation r(Object value, Continuation continuation) {
         return new TutorialComposeEffect(this.context, continuation);
     }
 
