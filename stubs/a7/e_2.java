@@ -1,23 +1,23 @@
 // Stand-in for the premium screen's start effect (short name a7.e_2); the premium screen joins with its own issue, so it does nothing here.
 package a7;
 
-public final class e_2 extends oa.i_2 implements ua.e_2 {
+public final class e_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
     public e_2(Object viewModel, Object flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new e_2(null, null, continuation);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         return ia.l_2.a;
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((e_2) r(scope, (kotlin.coroutines.Continuation) continuation)).t(ia.l_2.a);
+        return ((e_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ia.l_2.a);
     }
 }

@@ -3,9 +3,10 @@ package t6;
 import eb.z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The splash's completion effect: once the repository is ready and the minimum time has passed, the splash is done. */
-public final class w_2 extends oa.i_2 implements ua.e_2 {
+public final class w_2 extends SuspendLambda implements ua.e_2 {
     public final ua.a_2 onCompleted;
     public final m0.g1_2 repositoryReady;
     public final m0.g1_2 delayFinished;
@@ -19,16 +20,16 @@ public final class w_2 extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((w_2) r((z_2) scope, (Continuation) continuation)).t(ia.l_2.a);
+        return ((w_2) create((z_2) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
     }
 
     @Override
-    public final Continuation r(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new w_2(onCompleted, repositoryReady, delayFinished, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         r9.m_2.E(result);
         if ((Boolean) repositoryReady.getValue() && (Boolean) delayFinished.getValue()) {
             onCompleted.c();

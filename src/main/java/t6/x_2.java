@@ -3,9 +3,10 @@ package t6;
 import eb.z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The splash's start effect: the content fades in and the minimum time on screen starts. */
-public final class x_2 extends oa.i_2 implements ua.e_2 {
+public final class x_2 extends SuspendLambda implements ua.e_2 {
     public static final long MIN_SPLASH_MILLIS = 2000L;
     public final m0.g1_2 visible;
     public final m0.g1_2 delayFinished;
@@ -19,16 +20,16 @@ public final class x_2 extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((x_2) r((z_2) scope, (Continuation) continuation)).t(ia.l_2.a);
+        return ((x_2) create((z_2) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
     }
 
     @Override
-    public final Continuation r(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new x_2(visible, delayFinished, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 r9.m_2.E(result);

@@ -5,11 +5,12 @@ import app.billing.SubscriptionRepository;
 import eb.z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.FlowKt;
 
 /** The splash's wait for the subscription repository: ready once it has published a state. */
-public final class y_2 extends oa.i_2 implements ua.e_2 {
+public final class y_2 extends SuspendLambda implements ua.e_2 {
     public final SubscriptionRepository repository;
     public final m0.g1_2 ready;
     public int label;
@@ -22,16 +23,16 @@ public final class y_2 extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((y_2) r((z_2) scope, (Continuation) continuation)).t(ia.l_2.a);
+        return ((y_2) create((z_2) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
     }
 
     @Override
-    public final Continuation r(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new y_2(repository, ready, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 r9.m_2.E(result);

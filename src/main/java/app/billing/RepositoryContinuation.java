@@ -1,7 +1,6 @@
 package app.billing;
 
 import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

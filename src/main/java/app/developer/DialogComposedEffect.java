@@ -5,28 +5,29 @@ import android.util.Log;
 import eb.z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Each run logs "Dialog composed" and returns ia.l_2.a. g builds a fresh instance through r and
- * calls t on it directly with ia.l_2.a.
+ * Each run logs "Dialog composed" and returns ia.l_2.a. g builds a fresh instance through create and
+ * calls invokeSuspend on it directly with ia.l_2.a.
  */
-public final class DialogComposedEffect extends oa.i_2 implements ua.e_2 {
+public final class DialogComposedEffect extends SuspendLambda implements ua.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
-        DialogComposedEffect effect = (DialogComposedEffect) r((z_2) scope, (Continuation) continuation);
+        DialogComposedEffect effect = (DialogComposedEffect) create((z_2) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
-        effect.t(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The value argument is ignored; only the continuation is carried into the new instance.
         return new DialogComposedEffect(2, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         // r9.m_2.E receives the incoming result before the log line is written.
         r9.m_2.E(result);
         Log.d("MockLocationDialog", "Dialog composed");

@@ -5,6 +5,7 @@ import android.util.Log;
 import eb.z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import m0.g1_2;
 
@@ -12,7 +13,7 @@ import m0.g1_2;
  * Suspend step that lets the splash move on only when both refreshDone and minimumTimeElapsed are
  * true.
  */
-public final class SplashRefreshJob extends oa.i_2 implements ua.e_2 {
+public final class SplashRefreshJob extends SuspendLambda implements ua.e_2 {
     public final ua.a_2 onReady;
     public final g1_2 refreshDone;
     public final g1_2 minimumTimeElapsed;
@@ -26,21 +27,21 @@ public final class SplashRefreshJob extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        SplashRefreshJob job = (SplashRefreshJob) r((z_2) scope, (Continuation) continuation);
+        SplashRefreshJob job = (SplashRefreshJob) create((z_2) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
-        job.t(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         g1_2 refreshDone = this.refreshDone;
         g1_2 minimumTimeElapsed = this.minimumTimeElapsed;
         return new SplashRefreshJob(this.onReady, refreshDone, minimumTimeElapsed, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         r9.m_2.E(result);
         // If either flag is still false, this run ends without calling onReady. onReady fires only
         // from a run made after both flags have turned true.

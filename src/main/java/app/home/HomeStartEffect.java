@@ -3,11 +3,12 @@ package app.home;
 import eb.z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import m0.g1_2;
 
 /** The home screen's start effect: the developer-mode state takes the stored setting. */
-public final class HomeStartEffect extends oa.i_2 implements ua.e_2 {
+public final class HomeStartEffect extends SuspendLambda implements ua.e_2 {
     public final HomeViewModel viewModel;
     public final g1_2 developerModeState;
     public int label;
@@ -20,16 +21,16 @@ public final class HomeStartEffect extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((HomeStartEffect) r((z_2) scope, (Continuation) continuation)).t(ia.l_2.a);
+        return ((HomeStartEffect) create((z_2) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
     }
 
     @Override
-    public final Continuation r(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HomeStartEffect(viewModel, developerModeState, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 r9.m_2.E(result);

@@ -7,12 +7,13 @@ import app.model.SubscriptionState;
 import eb.z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for HomeViewModel. It calls refresh on the subscription repository and logs the
  * tier and active flag.
  */
-public final class RefreshSubscriptionStatus extends oa.i_2 implements ua.e_2 {
+public final class RefreshSubscriptionStatus extends SuspendLambda implements ua.e_2 {
     public final HomeViewModel viewModel;
 
     public RefreshSubscriptionStatus(HomeViewModel homeViewModel, Continuation continuation) {
@@ -22,19 +23,19 @@ public final class RefreshSubscriptionStatus extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        RefreshSubscriptionStatus lambda = (RefreshSubscriptionStatus) r((z_2) scope, (Continuation) continuation);
+        RefreshSubscriptionStatus lambda = (RefreshSubscriptionStatus) create((z_2) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
-        lambda.t(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshSubscriptionStatus(this.viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         r9.m_2.E(result);
         Log.d("HomeViewModel", "Refreshing subscription status in HomeViewModel init");
         HomeViewModel homeViewModel = this.viewModel;

@@ -3,12 +3,13 @@ package app.home;
 import app.model.SubscriptionState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State kept for HomeViewModel.loadStatus across a suspension. result receives the value the call
  * resumes with.
  */
-public final class SubscriptionStatusContinuation extends oa.c_2 {
+public final class SubscriptionStatusContinuation extends ContinuationImpl {
     public int label;
     public SubscriptionState status;
     public Object result;
@@ -20,7 +21,7 @@ public final class SubscriptionStatusContinuation extends oa.c_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

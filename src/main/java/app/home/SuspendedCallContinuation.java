@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import u3.v_2;
 
@@ -8,7 +9,7 @@ import u3.v_2;
  * State kept for service.a across a suspension. On resume it stores the result and calls a again
  * with a null first argument.
  */
-public final class SuspendedCallContinuation extends oa.c_2 {
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final v_2 service;
@@ -19,7 +20,7 @@ public final class SuspendedCallContinuation extends oa.c_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

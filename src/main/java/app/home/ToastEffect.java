@@ -6,11 +6,12 @@ import android.widget.Toast;
 import eb.z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import m0.m3_2;
 
 /** Shows the pending message as a toast and then clears it in the view model. */
-public final class ToastEffect extends oa.i_2 implements ua.e_2 {
+public final class ToastEffect extends SuspendLambda implements ua.e_2 {
    public final m3_2 $messageState;
    public final Context $context;
    public final HomeViewModel $viewModel;
@@ -24,21 +25,21 @@ public final class ToastEffect extends oa.i_2 implements ua.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      ToastEffect effect = (ToastEffect)this.r((z_2)scope, (Continuation)completion);
+      ToastEffect effect = (ToastEffect)this.create((z_2)scope, (Continuation)completion);
       ia.l_2 unit = ia.l_2.a;
-      effect.t(unit);
+      effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation r(Object value, Continuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       Context context = this.$context;
       HomeViewModel viewModel = this.$viewModel;
       return new ToastEffect(this.$messageState, context, viewModel, completion);
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       r9.m_2.E(result);
       int stable = HomeComposablesKt.Zero;
       String message = (String)this.$messageState.getValue();

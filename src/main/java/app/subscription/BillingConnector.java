@@ -10,12 +10,13 @@ import eb.z_2;
 import ja.r_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument coroutine body that creates the billing client, starts its connection and tries one
  * product refresh.
  */
-public final class BillingConnector extends oa.i_2 implements ua.e_2 {
+public final class BillingConnector extends SuspendLambda implements ua.e_2 {
    public final SubscriptionViewModel viewModel;
    public final Context context;
 
@@ -27,19 +28,19 @@ public final class BillingConnector extends oa.i_2 implements ua.e_2 {
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      BillingConnector connector = (BillingConnector) r((z_2) scope, (Continuation) continuation);
+      BillingConnector connector = (BillingConnector) create((z_2) scope, (Continuation) continuation);
       ia.l_2 unit = ia.l_2.a;
-      connector.t(unit);
+      connector.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation r(Object value, Continuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new BillingConnector(viewModel, context, continuation);
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       r9.m_2.E(result);
       SubscriptionViewModel viewModel = this.viewModel;
       Context context = this.context;

@@ -1,9 +1,9 @@
 package app.theme;
 
 import kotlin.coroutines.Continuation;
-import oa.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorContinuation extends c_2 {
+public final class CollectorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DarkThemeCollector $this_unsafeFlow;
@@ -18,7 +18,7 @@ public final class CollectorContinuation extends c_2 {
      * with this same continuation instead of a new one.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.$this_unsafeFlow.a(null, this);

@@ -12,12 +12,13 @@ import ads.manager.AppOpenAdManager;
 import app.review.PermissionHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Startup work run while the splash is shown. It asks for location and notification permissions,
  * then starts loading the app-open ad. Nothing in the body suspends.
  */
-public final class SplashStartupEffect extends oa.i_2 implements ua.e_2 {
+public final class SplashStartupEffect extends SuspendLambda implements ua.e_2 {
     public final PermissionHandler permissionHandler;
     public final MainActivity activity;
 
@@ -29,21 +30,21 @@ public final class SplashStartupEffect extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        // g builds a fresh copy through r with the given continuation and runs t on it directly,
+        // g builds a fresh copy through create with the given continuation and runs invokeSuspend on it directly,
         // so the result is always the unit value.
-        SplashStartupEffect effect = (SplashStartupEffect) r((z_2) scope, (Continuation) continuation);
+        SplashStartupEffect effect = (SplashStartupEffect) create((z_2) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
-        effect.t(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplashStartupEffect(this.permissionHandler, this.activity, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         r9.m_2.E(result);
         PermissionHandler permissionHandler = this.permissionHandler;
         Context context = permissionHandler.context;

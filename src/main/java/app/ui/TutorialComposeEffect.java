@@ -6,12 +6,13 @@ import android.util.Log;
 import eb.z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Effect whose only job is to log when the tutorial surface is composed. g builds a copy through r
- * and runs t at once, returning unit.
+ * Effect whose only job is to log when the tutorial surface is composed. g builds a copy through create
+ * and runs invokeSuspend at once, returning unit.
  */
-public final class TutorialComposeEffect extends oa.i_2 implements ua.e_2 {
+public final class TutorialComposeEffect extends SuspendLambda implements ua.e_2 {
     public final Context context;
 
     public TutorialComposeEffect(Context context, Continuation continuation) {
@@ -21,19 +22,19 @@ public final class TutorialComposeEffect extends oa.i_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        TutorialComposeEffect effect = (TutorialComposeEffect) r((z_2) scope, (Continuation) continuation);
+        TutorialComposeEffect effect = (TutorialComposeEffect) create((z_2) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
-        effect.t(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TutorialComposeEffect(this.context, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         r9.m_2.E(result);
         Log.d("TutorialActivity", "TutorialScreen is being composed");
         return ia.l_2.a;
