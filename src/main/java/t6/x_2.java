@@ -3,6 +3,7 @@ package t6;
 import eb.z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The splash's start effect: the content fades in and the minimum time on screen starts. */
@@ -35,8 +36,8 @@ public final class x_2 extends SuspendLambda implements ua.e_2 {
                 r9.m_2.E(result);
                 visible.setValue(Boolean.TRUE);
                 label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(MIN_SPLASH_MILLIS, this) == na.a_2.COROUTINE_SUSPENDED) {
-                    return na.a_2.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(MIN_SPLASH_MILLIS, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -5,6 +5,7 @@ import app.billing.SubscriptionRepository;
 import eb.z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -38,8 +39,8 @@ public final class y_2 extends SuspendLambda implements ua.e_2 {
                 r9.m_2.E(result);
                 label = 1;
                 if (repository != null
-                        && FlowKt.first(FlowKt.filterNotNull(repository.getState()), this) == na.a_2.COROUTINE_SUSPENDED) {
-                    return na.a_2.COROUTINE_SUSPENDED;
+                        && FlowKt.first(FlowKt.filterNotNull(repository.getState()), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -3,6 +3,7 @@ package app.home;
 import eb.z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import m0.g1_2;
@@ -36,8 +37,8 @@ public final class HomeStartEffect extends SuspendLambda implements ua.e_2 {
                 r9.m_2.E(result);
                 label = 1;
                 result = viewModel.loadStatus(this);
-                if (result == na.a_2.COROUTINE_SUSPENDED) {
-                    return na.a_2.COROUTINE_SUSPENDED;
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

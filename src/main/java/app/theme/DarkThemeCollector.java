@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import hb.e_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Maps each stored preferences value to the dark flag: the stored dark-mode setting when there is one, else the
@@ -38,8 +39,8 @@ public final class DarkThemeCollector implements e_2 {
                 r9.m_2.E(result);
                 Boolean stored = ((Preferences) value).get(DARK_MODE);
                 step.label = 1;
-                if (collector.a(stored != null ? stored : dark, step) == na.a_2.COROUTINE_SUSPENDED) {
-                    return na.a_2.COROUTINE_SUSPENDED;
+                if (collector.a(stored != null ? stored : dark, step) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

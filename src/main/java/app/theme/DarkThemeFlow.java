@@ -4,6 +4,7 @@ import hb.d_2;
 import hb.e_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /* Collects the upstream flow through a DarkThemeCollector that carries the given dark flag. */
 public final class DarkThemeFlow implements d_2 {
@@ -21,6 +22,6 @@ public final class DarkThemeFlow implements d_2 {
         Object result = this.upstream.c(new DarkThemeCollector(collector, this.dark), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other upstream
         // result is replaced by ia.l_2.a.
-        return result == na.a_2.COROUTINE_SUSPENDED ? result : ia.l_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : ia.l_2.a;
     }
 }
