@@ -2,6 +2,7 @@ package t6;
 
 import eb.z_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -30,7 +31,7 @@ public final class w_2 extends SuspendLambda implements ua.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r9.m_2.E(result);
+        ResultKt.throwOnFailure(result);
         if ((Boolean) repositoryReady.getValue() && (Boolean) delayFinished.getValue()) {
             onCompleted.c();
         }

@@ -2,6 +2,7 @@ package t6;
 
 import eb.z_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class x_2 extends SuspendLambda implements ua.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                r9.m_2.E(result);
+                ResultKt.throwOnFailure(result);
                 visible.setValue(Boolean.TRUE);
                 label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(MIN_SPLASH_MILLIS, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -41,7 +42,7 @@ public final class x_2 extends SuspendLambda implements ua.e_2 {
                 }
                 break;
             case 1:
-                r9.m_2.E(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

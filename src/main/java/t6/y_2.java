@@ -4,6 +4,7 @@ import app.billing.SubscriptionRepository;
 
 import eb.z_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class y_2 extends SuspendLambda implements ua.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                r9.m_2.E(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (repository != null
                         && FlowKt.first(FlowKt.filterNotNull(repository.getState()), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -44,7 +45,7 @@ public final class y_2 extends SuspendLambda implements ua.e_2 {
                 }
                 break;
             case 1:
-                r9.m_2.E(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import eb.z_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -28,8 +29,8 @@ public final class DialogComposedEffect extends SuspendLambda implements ua.e_2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // r9.m_2.E receives the incoming result before the log line is written.
-        r9.m_2.E(result);
+        // ResultKt.throwOnFailure receives the incoming result before the log line is written.
+        ResultKt.throwOnFailure(result);
         Log.d("MockLocationDialog", "Dialog composed");
         return ia.l_2.a;
     }

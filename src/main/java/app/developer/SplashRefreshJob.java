@@ -4,6 +4,7 @@ import android.util.Log;
 
 import eb.z_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -42,7 +43,7 @@ public final class SplashRefreshJob extends SuspendLambda implements ua.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r9.m_2.E(result);
+        ResultKt.throwOnFailure(result);
         // If either flag is still false, this run ends without calling onReady. onReady fires only
         // from a run made after both flags have turned true.
         if (((Boolean) this.refreshDone.getValue()).booleanValue() && ((Boolean) this.minimumTimeElapsed.getValue()).booleanValue()) {

@@ -2,6 +2,7 @@ package app.home;
 
 import eb.z_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class HomeStartEffect extends SuspendLambda implements ua.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                r9.m_2.E(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 result = viewModel.loadStatus(this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -42,7 +43,7 @@ public final class HomeStartEffect extends SuspendLambda implements ua.e_2 {
                 }
                 break;
             case 1:
-                r9.m_2.E(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

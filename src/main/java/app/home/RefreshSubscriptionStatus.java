@@ -6,6 +6,7 @@ import app.model.SubscriptionState;
 
 import eb.z_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -36,7 +37,7 @@ public final class RefreshSubscriptionStatus extends SuspendLambda implements ua
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r9.m_2.E(result);
+        ResultKt.throwOnFailure(result);
         Log.d("HomeViewModel", "Refreshing subscription status in HomeViewModel init");
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.subscriptionRepository.refresh();

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import eb.z_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -40,7 +41,7 @@ public final class ToastEffect extends SuspendLambda implements ua.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      r9.m_2.E(result);
+      ResultKt.throwOnFailure(result);
       int stable = HomeComposablesKt.Zero;
       String message = (String)this.$messageState.getValue();
       if (message != null) {

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import app.map.MapStyle;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +49,7 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r9.m_2.E(result);
+        ResultKt.throwOnFailure(result);
         MapView mapView = (MapView) this.styleState.getValue();
         // If no MapView is held yet, nothing happens.
         if (mapView != null) {

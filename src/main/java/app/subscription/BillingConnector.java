@@ -9,6 +9,7 @@ import eb.z_2;
 
 import ja.r_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -41,7 +42,7 @@ public final class BillingConnector extends SuspendLambda implements ua.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      r9.m_2.E(result);
+      ResultKt.throwOnFailure(result);
       SubscriptionViewModel viewModel = this.viewModel;
       Context context = this.context;
       Log.i("SubscriptionViewModel", "Initializing billing client");

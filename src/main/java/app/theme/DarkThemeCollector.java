@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 import hb.e_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -36,7 +37,7 @@ public final class DarkThemeCollector implements e_2 {
         Object result = step.result;
         switch (step.label) {
             case 0:
-                r9.m_2.E(result);
+                ResultKt.throwOnFailure(result);
                 Boolean stored = ((Preferences) value).get(DARK_MODE);
                 step.label = 1;
                 if (collector.a(stored != null ? stored : dark, step) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -44,7 +45,7 @@ public final class DarkThemeCollector implements e_2 {
                 }
                 break;
             case 1:
-                r9.m_2.E(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -11,6 +11,7 @@ import eb.z_2;
 import ads.manager.AppOpenAdManager;
 import app.review.PermissionHandler;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -45,7 +46,7 @@ public final class SplashStartupEffect extends SuspendLambda implements ua.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r9.m_2.E(result);
+        ResultKt.throwOnFailure(result);
         PermissionHandler permissionHandler = this.permissionHandler;
         Context context = permissionHandler.context;
         // Location access is requested when either location permission is missing

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import eb.z_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -35,7 +36,7 @@ public final class TutorialComposeEffect extends SuspendLambda implements ua.e_2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r9.m_2.E(result);
+        ResultKt.throwOnFailure(result);
         Log.d("TutorialActivity", "TutorialScreen is being composed");
         return ia.l_2.a;
     }
