@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import executor.MeasurementExecutor;
 
@@ -47,7 +47,7 @@ public final class MeasurementRegistrar extends MeasurementManagerBase {
     public Object registerSource(Uri uri, InputEvent inputEvent, Continuation continuation) {
         // The caller's continuation is intercepted so the outcome resumes the caller on its own
         // dispatcher.
-        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         // This must run before the callback is handed to the platform, so that cancelling the
         // caller also cancels this wait.
         continuationImpl.initCancellability();
@@ -67,7 +67,7 @@ public final class MeasurementRegistrar extends MeasurementManagerBase {
 
     @Override
     public Object registerTrigger(Uri uri, Continuation continuation) {
-        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         continuationImpl.initCancellability();
         MeasurementExecutor executor = new MeasurementExecutor(3);
         OutcomeCallback outcomeReceiver = new OutcomeCallback(continuationImpl);
@@ -81,7 +81,7 @@ public final class MeasurementRegistrar extends MeasurementManagerBase {
 
     @Override
     public Object getMeasurementApiStatus(Continuation continuation) {
-        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         continuationImpl.initCancellability();
         MeasurementExecutor executor = new MeasurementExecutor(2);
         OutcomeCallback outcomeReceiver = new OutcomeCallback(continuationImpl);
@@ -92,7 +92,7 @@ public final class MeasurementRegistrar extends MeasurementManagerBase {
     }
 
     public Object deleteRegistrations(DeletionRequest deletionRequest, Continuation continuation) {
-        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         continuationImpl.initCancellability();
         MeasurementCompat.onDeleteRegistrations();
         manager.deleteRegistrations(deletionRequest.toPlatform(), new MeasurementExecutor(0), new OutcomeCallback(continuationImpl));
@@ -104,7 +104,7 @@ public final class MeasurementRegistrar extends MeasurementManagerBase {
     }
 
     public Object register(RegistrationRequest registrationRequest, Continuation continuation) {
-        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         continuationImpl.initCancellability();
         MeasurementCompat.onRegister();
         manager.registerSource(registrationRequest.toPlatform(), new MeasurementExecutor(4), new OutcomeCallback(continuationImpl));
@@ -116,7 +116,7 @@ public final class MeasurementRegistrar extends MeasurementManagerBase {
     }
 
     public Object checkMeasurementStatus(MeasurementStatusRequest measurementStatusRequest, Continuation continuation) {
-        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         continuationImpl.initCancellability();
         MeasurementCompat.onCheckStatus();
         manager.getMeasurementApiStatus(new MeasurementExecutor(5), new OutcomeCallback(continuationImpl));
