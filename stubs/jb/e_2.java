@@ -3,7 +3,7 @@ package jb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements eb.z_2 {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext t;
 
     public e_2(CoroutineContext context) {

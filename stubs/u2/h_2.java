@@ -7,7 +7,7 @@ public final class h_2 {
         return (m0.g1_2) va.h_2.v(flow, flow.getValue(), null, composer, 0);
     }
 
-    public static eb.z_2 r(androidx.lifecycle.ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope r(androidx.lifecycle.ViewModel viewModel) {
         return new jb.e_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

@@ -1,10 +1,10 @@
 package t6;
 
-import eb.z_2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** The splash's completion effect: once the repository is ready and the minimum time has passed, the splash is done. */
 public final class w_2 extends SuspendLambda implements ua.e_2 {
@@ -21,7 +21,7 @@ public final class w_2 extends SuspendLambda implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((w_2) create((z_2) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
+        return ((w_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package t6;
 
-import eb.z_2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** The splash's start effect: the content fades in and the minimum time on screen starts. */
 public final class x_2 extends SuspendLambda implements ua.e_2 {
@@ -22,7 +22,7 @@ public final class x_2 extends SuspendLambda implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((x_2) create((z_2) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
+        return ((x_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
     }
 
     @Override

@@ -2,13 +2,12 @@ package t6;
 
 import app.billing.SubscriptionRepository;
 
-import eb.z_2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** The splash's wait for the subscription repository: ready once it has published a state. */
@@ -25,7 +24,7 @@ public final class y_2 extends SuspendLambda implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((y_2) create((z_2) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
+        return ((y_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.developer;
 
 import android.util.Log;
 
-import eb.z_2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run logs "Dialog composed" and returns ia.l_2.a. g builds a fresh instance through create and
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class DialogComposedEffect extends SuspendLambda implements ua.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
-        DialogComposedEffect effect = (DialogComposedEffect) create((z_2) scope, (Continuation) continuation);
+        DialogComposedEffect effect = (DialogComposedEffect) create((CoroutineScope) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,6 @@ import app.map.MapViewModel;
 import app.dialog.DialogActionTask;
 
 import eb.a0_2;
-import eb.z_2;
 
 import f0.d0_2;
 
@@ -30,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -59,7 +60,7 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
      * Kind 3 has no case of its own in renderContent, so it renders through the default branch,
      * which casts the fields back to these four types.
      */
-    public MockLocationPromptLambda(z_2 scope, Function0 onClick, u5_2 hostState, g1_2 state) {
+    public MockLocationPromptLambda(CoroutineScope scope, Function0 onClick, u5_2 hostState, g1_2 state) {
         super(2);
         this.kind = 3;
         this.$showMockPrompt = onClick;
@@ -236,7 +237,7 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 g1_2 mutableStateValue;
                 // contextValue is cast once and shared by the dialog content and both remembered
                 // actions.
-                CapturingAction promptContent = new CapturingAction((z_2) callbackValue, (MapViewModel) stateValue, (m3_2) hostValue, mutableStateValue = (g1_2) contextValue, 4);
+                CapturingAction promptContent = new CapturingAction((CoroutineScope) callbackValue, (MapViewModel) stateValue, (m3_2) hostValue, mutableStateValue = (g1_2) contextValue, 4);
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 composerImpl.U(1129046912);
                 // There is no key here, so both actions are created once for this slot and keep
@@ -269,7 +270,7 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 }
                 // Used by kind 3 and any other unknown kind. It casts the fields to the kind 3
                 // constructor's parameter types.
-                a0_2.c(new CapturingAction((z_2) stateValue, (Function0) callbackValue, (u5_2) hostValue, (g1_2) contextValue, 7), null, false, null, null, null, null, null, null, ComposableLambdas.settingsTitleLambda, composer, 805306368, 510);
+                a0_2.c(new CapturingAction((CoroutineScope) stateValue, (Function0) callbackValue, (u5_2) hostValue, (g1_2) contextValue, 7), null, false, null, null, null, null, null, null, ComposableLambdas.settingsTitleLambda, composer, 805306368, 510);
                 return;
         }
     }

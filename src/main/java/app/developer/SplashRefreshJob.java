@@ -2,11 +2,11 @@ package app.developer;
 
 import android.util.Log;
 
-import eb.z_2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import m0.g1_2;
 
@@ -28,7 +28,7 @@ public final class SplashRefreshJob extends SuspendLambda implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        SplashRefreshJob job = (SplashRefreshJob) create((z_2) scope, (Continuation) continuation);
+        SplashRefreshJob job = (SplashRefreshJob) create((CoroutineScope) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
         job.invokeSuspend(unit);
         return unit;

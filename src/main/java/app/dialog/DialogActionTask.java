@@ -17,6 +17,8 @@ import k0.k5_2;
 import k0.l5_2;
 import k0.s3_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import m0.g1_2;
 import m0.m3_2;
 
@@ -243,7 +245,7 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
                 }
             case 2:
                 if ((Boolean) ((k5_2) owner).c.c.i(l5_2.Expanded)) {
-                    s8.a_2.s0((eb.z_2) state, null, 0, new s3_2((k5_2) argument, null), 3);
+                    s8.a_2.s0((CoroutineScope) state, null, 0, new s3_2((k5_2) argument, null), 3);
                 }
                 // Returns TRUE whether or not the launch ran.
                 return Boolean.TRUE;

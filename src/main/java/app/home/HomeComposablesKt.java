@@ -18,7 +18,6 @@ import app.ui.ResetStateLambda;
 import e1.n0_2;
 
 import eb.a0_2;
-import eb.z_2;
 
 import f0.d0_2;
 
@@ -29,6 +28,8 @@ import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y4_2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -128,7 +129,7 @@ public abstract class HomeComposablesKt {
                 cachedScope = scopeHolder;
             }
             composerImpl.t(false);
-            z_2 coroutineScope = ((m0.d0_2) cachedScope).t;
+            CoroutineScope coroutineScope = ((m0.d0_2) cachedScope).t;
             composerImpl.t(false);
             m3_2 subscription = u2.h_2.h(viewModel.subscription, composerImpl);
             g1_2 spoofingState = u2.h_2.h(viewModel.spoofingState, composerImpl);

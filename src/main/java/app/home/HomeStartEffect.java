@@ -1,11 +1,11 @@
 package app.home;
 
-import eb.z_2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import m0.g1_2;
 
@@ -23,7 +23,7 @@ public final class HomeStartEffect extends SuspendLambda implements ua.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((HomeStartEffect) create((z_2) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
+        return ((HomeStartEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
     }
 
     @Override

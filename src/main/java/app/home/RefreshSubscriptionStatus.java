@@ -4,11 +4,11 @@ import android.util.Log;
 
 import app.model.SubscriptionState;
 
-import eb.z_2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for HomeViewModel. It calls refresh on the subscription repository and logs the
@@ -24,7 +24,7 @@ public final class RefreshSubscriptionStatus extends SuspendLambda implements ua
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        RefreshSubscriptionStatus lambda = (RefreshSubscriptionStatus) create((z_2) scope, (Continuation) continuation);
+        RefreshSubscriptionStatus lambda = (RefreshSubscriptionStatus) create((CoroutineScope) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
         lambda.invokeSuspend(unit);
         return unit;

@@ -3,11 +3,11 @@ package app.home;
 import android.content.Context;
 import android.widget.Toast;
 
-import eb.z_2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import m0.m3_2;
 
@@ -26,7 +26,7 @@ public final class ToastEffect extends SuspendLambda implements ua.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      ToastEffect effect = (ToastEffect)this.create((z_2)scope, (Continuation)completion);
+      ToastEffect effect = (ToastEffect)this.create((CoroutineScope)scope, (Continuation)completion);
       ia.l_2 unit = ia.l_2.a;
       effect.invokeSuspend(unit);
       return unit;

@@ -10,6 +10,8 @@ import k0.s1_2;
 import k0.u1_2;
 import k0.y2_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import m0.g1_2;
 import m0.l2_2;
 import m0.m3_2;
@@ -28,7 +30,7 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
     public final m3_2 mapState;
     public final m3_2 selectedState;
     public final g1_2 sessionState;
-    public final eb.z_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final m3_2 itemsState;
     public final m3_2 isLoadingState;
     public final m3_2 spoofingState;
@@ -38,7 +40,7 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
     public final m3_2 permissionState;
     public final g1_2 errorState;
 
-    public HomeScreenContent(MapViewModel viewModel, g1_2 mapState, g1_2 selectedState, g1_2 sessionState, eb.z_2 coroutineScope, g1_2 itemsState, g1_2 isLoadingState, g1_2 spoofingState, AdRequestHandler onItemClick, AdRequestHandler onAction, g1_2 trackingState, g1_2 permissionState, g1_2 errorState) {
+    public HomeScreenContent(MapViewModel viewModel, g1_2 mapState, g1_2 selectedState, g1_2 sessionState, CoroutineScope coroutineScope, g1_2 itemsState, g1_2 isLoadingState, g1_2 spoofingState, AdRequestHandler onItemClick, AdRequestHandler onAction, g1_2 trackingState, g1_2 permissionState, g1_2 errorState) {
         super(3);
         this.viewModel = viewModel;
         this.mapState = mapState;
@@ -81,7 +83,7 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
 
         MapViewModel viewModel = this.viewModel;
         g1_2 sessionState = this.sessionState;
-        eb.z_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         ua.c_2 onItemClick = this.onItemClick;
         ua.c_2 onAction = this.onAction;
         m3_2 trackingState = this.trackingState;

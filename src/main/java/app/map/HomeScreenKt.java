@@ -13,6 +13,8 @@ import java.util.List;
 import k0.k5_2;
 import k0.y4_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import m0.g1_2;
 import m0.m3_2;
 import m0.n1_2;
@@ -157,7 +159,7 @@ public abstract class HomeScreenKt {
                 rememberedScope = composedScopeWrapper;
             }
             composerImpl.t(false);
-            eb.z_2 internalCoroutineScope = ((m0.d0_2) rememberedScope).t;
+            CoroutineScope internalCoroutineScope = ((m0.d0_2) rememberedScope).t;
             composerImpl.t(false);
             k5_2 dismissalSnackbarHostState = vc.a_2.E(composerImpl);
             g1_2 mapState = u2.h_2.h(screenViewModel.mapData, composerImpl);

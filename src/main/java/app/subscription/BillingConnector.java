@@ -5,13 +5,13 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.pj0;
 
-import eb.z_2;
-
 import ja.r_2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body that creates the billing client, starts its connection and tries one
@@ -29,7 +29,7 @@ public final class BillingConnector extends SuspendLambda implements ua.e_2 {
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      BillingConnector connector = (BillingConnector) create((z_2) scope, (Continuation) continuation);
+      BillingConnector connector = (BillingConnector) create((CoroutineScope) scope, (Continuation) continuation);
       ia.l_2 unit = ia.l_2.a;
       connector.invokeSuspend(unit);
       return unit;

@@ -6,9 +6,9 @@ import android.util.Log;
 import com.pridetra.fakegps.MainActivity;
 import com.pridetra.fakegps.TutorialActivity;
 
-import eb.z_2;
-
 import ads.manager.AppOpenAdManager;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * MainActivity's callbacks that use the remembered scope. Built as (activity, scope) it ends the splash: the splash
@@ -19,16 +19,16 @@ public final class ActivityScopeLambda extends va.i_2 implements ua.a_2 {
     // 0: splash finished, 1: open the tutorial
     public final int mode;
     public final MainActivity activity;
-    public final z_2 scope;
+    public final CoroutineScope scope;
 
-    public ActivityScopeLambda(MainActivity activity, z_2 scope) {
+    public ActivityScopeLambda(MainActivity activity, CoroutineScope scope) {
         super(0);
         this.mode = 0;
         this.activity = activity;
         this.scope = scope;
     }
 
-    public ActivityScopeLambda(z_2 scope, MainActivity activity) {
+    public ActivityScopeLambda(CoroutineScope scope, MainActivity activity) {
         super(0);
         this.mode = 1;
         this.activity = activity;

@@ -8,13 +8,14 @@ import androidx.compose.foundation.layout.FillElement;
 import com.pridetra.fakegps.MainActivity;
 
 import eb.a0_2;
-import eb.z_2;
 
 import k0.j6_2;
 import k0.s1_2;
 import k0.u1_2;
 
 import k4.g0;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import m0.d0_2;
 import m0.l2_2;
@@ -105,7 +106,7 @@ public final class MainContentLambda extends va.i_2 implements ua.e_2 {
                         rememberedScope = scopeHolder;
                     }
                     composerImpl.t(false);
-                    z_2 scope = ((d0_2) rememberedScope).t;
+                    CoroutineScope scope = ((d0_2) rememberedScope).t;
                     composerImpl.t(false);
                     // Screen order: the splash while isSplashVisible is true, then the action
                     // screen, then main content. The splash wins if both flags are true.

@@ -6,14 +6,14 @@ import android.util.Log;
 
 import com.pridetra.fakegps.MainActivity;
 
-import eb.z_2;
-
 import ads.manager.AppOpenAdManager;
 import app.review.PermissionHandler;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Startup work run while the splash is shown. It asks for location and notification permissions,
@@ -33,7 +33,7 @@ public final class SplashStartupEffect extends SuspendLambda implements ua.e_2 {
     public final Object g(Object scope, Object continuation) {
         // g builds a fresh copy through create with the given continuation and runs invokeSuspend on it directly,
         // so the result is always the unit value.
-        SplashStartupEffect effect = (SplashStartupEffect) create((z_2) scope, (Continuation) continuation);
+        SplashStartupEffect effect = (SplashStartupEffect) create((CoroutineScope) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 import android.util.Log;
 
-import eb.z_2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect whose only job is to log when the tutorial surface is composed. g builds a copy through create
@@ -23,7 +23,7 @@ public final class TutorialComposeEffect extends SuspendLambda implements ua.e_2
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        TutorialComposeEffect effect = (TutorialComposeEffect) create((z_2) scope, (Continuation) continuation);
+        TutorialComposeEffect effect = (TutorialComposeEffect) create((CoroutineScope) scope, (Continuation) continuation);
         ia.l_2 unit = ia.l_2.a;
         effect.invokeSuspend(unit);
         return unit;
