@@ -2,9 +2,9 @@
 package m0;
 
 public final class d0_2 {
-    public final jb.e_2 t;
+    public final kotlinx.coroutines.CoroutineScope t;
 
-    public d0_2(jb.e_2 scope) {
+    public d0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.t = scope;
     }
 }

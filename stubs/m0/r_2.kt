@@ -39,7 +39,7 @@ open class r_2 : n_2 {
         }
     }
 
-    @JvmField val scope = jb.e_2(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val nodes = ArrayList<Node>()
     private val open = ArrayList<Node>()
     private val table = HashMap<String, ArrayList<Any?>>()

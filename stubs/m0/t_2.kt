@@ -16,7 +16,7 @@ object t_2 {
     fun d(effect: Function0<*>, composer: n_2?) = (composer as r_2).afterPass { effect.invoke() }
 
     @JvmStatic
-    fun h(composer: n_2?): jb.e_2 = (composer as r_2).scope
+    fun h(composer: n_2?): kotlinx.coroutines.CoroutineScope = (composer as r_2).scope
 
     @JvmStatic
     fun m(changed: Int): Int = changed

@@ -8,6 +8,6 @@ public final class h_2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope r(androidx.lifecycle.ViewModel viewModel) {
-        return new jb.e_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

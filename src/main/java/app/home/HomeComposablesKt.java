@@ -123,7 +123,7 @@ public abstract class HomeComposablesKt {
             Object cachedScope = composerImpl.K();
             m0.l_2 empty = m0.m_2.t;
             if (cachedScope == empty) {
-                jb.e_2 scopeImpl = m0.t_2.h(composerImpl);
+                CoroutineScope scopeImpl = m0.t_2.h(composerImpl);
                 m0.d0_2 scopeHolder = new m0.d0_2(scopeImpl);
                 composerImpl.g0(scopeHolder);
                 cachedScope = scopeHolder;
