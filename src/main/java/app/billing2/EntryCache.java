@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import okio.FileSystem;
 import okio.Path;
 
@@ -20,12 +22,12 @@ import zb.v_2;
 public final class EntryCache {
     public final FileSystem fileSystem;
     public final Path directory;
-    public final kb.c_2 cleanupDispatcher;
+    public final CoroutineDispatcher cleanupDispatcher;
     public final long maxSize;
     public final LinkedHashMap<String, Entry> entries = new LinkedHashMap<>(0, 0.75f, true);
     public long size;
 
-    public EntryCache(FileSystem fileSystem, v_2 directory, kb.c_2 cleanupDispatcher, long maxSize) {
+    public EntryCache(FileSystem fileSystem, v_2 directory, CoroutineDispatcher cleanupDispatcher, long maxSize) {
         this.fileSystem = fileSystem;
         this.directory = directory.path;
         this.cleanupDispatcher = cleanupDispatcher;

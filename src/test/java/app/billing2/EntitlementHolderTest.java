@@ -7,6 +7,8 @@ import java.io.File;
 import java.nio.file.Files;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import okio.FileSystem;
 import okio.Okio;
 import okio.Path;
@@ -20,7 +22,7 @@ public class EntitlementHolderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final kb.c_2 inline = new kb.c_2() {
+    private final CoroutineDispatcher inline = new CoroutineDispatcher() {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
             block.run();
