@@ -20,8 +20,8 @@ public final class f_2 {
             this.context = context;
         }
 
-        public hb.d_2 b() {
-            return hb.d_2.of(app.ui.DataStoreManager.getInstance(context).getDataStore().getData());
+        public kotlinx.coroutines.flow.Flow b() {
+            return app.ui.DataStoreManager.getInstance(context).getDataStore().getData();
         }
     }
 }

@@ -14,13 +14,13 @@ public final class CollectorContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value and sets the sign bit of label, then re-enters DarkThemeCollector.a
+     * Stores the resumed value and sets the sign bit of label, then re-enters DarkThemeCollector.emit
      * with this same continuation instead of a new one.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.$this_unsafeFlow.a(null, this);
+        return this.$this_unsafeFlow.emit(null, this);
     }
 }

@@ -3,29 +3,29 @@ package app.theme;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import hb.e_2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Maps each stored preferences value to the dark flag: the stored dark-mode setting when there is one, else the
- * dark flag resolved from the system, and hands it to the downstream collector. CollectorContinuation re-enters a
+ * dark flag resolved from the system, and hands it to the downstream collector. CollectorContinuation re-enters emit
  * with its label after a suspended emit.
  */
-public final class DarkThemeCollector implements e_2 {
+public final class DarkThemeCollector implements FlowCollector {
     public static final Preferences.Key<Boolean> DARK_MODE = PreferencesKeys.booleanKey("dark_mode");
-    public final e_2 collector;
+    public final FlowCollector collector;
     public final boolean dark;
 
-    public DarkThemeCollector(e_2 collector, boolean dark) {
+    public DarkThemeCollector(FlowCollector collector, boolean dark) {
         this.collector = collector;
         this.dark = dark;
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         CollectorContinuation step;
         if (continuation instanceof CollectorContinuation
                 && (((CollectorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -40,7 +40,7 @@ public final class DarkThemeCollector implements e_2 {
                 ResultKt.throwOnFailure(result);
                 Boolean stored = ((Preferences) value).get(DARK_MODE);
                 step.label = 1;
-                if (collector.a(stored != null ? stored : dark, step) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (collector.emit(stored != null ? stored : dark, step) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;

@@ -1,25 +1,25 @@
 package app.theme;
 
-import hb.d_2;
-import hb.e_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/* Collects the upstream flow through a DarkThemeCollector that carries the given dark flag. */
-public final class DarkThemeFlow implements d_2 {
-    public final boolean dark;
-    public final d_2 upstream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public DarkThemeFlow(d_2 upstream, boolean dark) {
+/* Collects the upstream flow through a DarkThemeCollector that carries the given dark flag. */
+public final class DarkThemeFlow implements Flow {
+    public final boolean dark;
+    public final Flow upstream;
+
+    public DarkThemeFlow(Flow upstream, boolean dark) {
         this.upstream = upstream;
         this.dark = dark;
     }
 
-    @Override // hb.d_2
-    public final Object c(e_2 collector, Continuation continuation) {
+    @Override // Flow
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Every collection builds a fresh DarkThemeCollector around the given collector.
-        Object result = this.upstream.c(new DarkThemeCollector(collector, this.dark), continuation);
+        Object result = this.upstream.collect(new DarkThemeCollector(collector, this.dark), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other upstream
         // result is replaced by ia.l_2.a.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : ia.l_2.a;

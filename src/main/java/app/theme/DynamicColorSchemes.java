@@ -11,14 +11,14 @@ import d0.c0_2;
 
 import e1.r_2;
 
-import hb.d_2;
-
 import k0.d2_2;
 import k0.r1_2;
 import k0.s1_2;
 import k0.t6_2;
 import k0.u1_2;
 import k0.v6_2;
+
+import kotlinx.coroutines.flow.Flow;
 
 import m0.n3_2;
 import m0.n_2;
@@ -134,7 +134,7 @@ public abstract class DynamicColorSchemes {
             // The stored setting can override darkTheme: the resolved darkTheme goes into the flow
             // and is also the initial value handed to h_2.v; from here on only useDarkTheme
             // selects the scheme.
-            d_2 storedDarkMode = d_2.of(DataStoreManager.getInstance((Context) composerImpl.m(localContext)).getDataStore().getData());
+            Flow storedDarkMode = DataStoreManager.getInstance((Context) composerImpl.m(localContext)).getDataStore().getData();
             DarkThemeFlow darkThemeFlow = new DarkThemeFlow(storedDarkMode, darkTheme);
             Boolean initialDarkTheme = darkTheme;
             // Shifting by 3 moves content's bits from 0x380 to 0x1c00, the fourth argument slot of

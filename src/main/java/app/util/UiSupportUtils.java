@@ -985,7 +985,7 @@ public abstract class UiSupportUtils {
       }
       g1_2 mapRef = (g1_2) cachedMapRef;
       composerImpl.t(false);
-      hb.d_2 mapTypeFlow = n6.f_2.a(context).a.b();
+      kotlinx.coroutines.flow.Flow mapTypeFlow = n6.f_2.a(context).a.b();
       u3.w_2 mappedFlow = new u3.w_2(mapTypeFlow, 4);
       app.map.MapStyle defaultMapType = app.map.MapStyle.SATELLITE;
       // Reads as "satellite" until mappedFlow emits.
