@@ -8,8 +8,10 @@ import app.model.SubscriptionState
 import app.review.DeveloperSettings
 import com.pridetra.fakegps.service.LocationService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -24,7 +26,7 @@ class HomeViewModel(
     private val context: Context
 ) : androidx.lifecycle.c1_2() {
     @JvmField
-    val subscription = hb.a0_2(subscriptionRepository.state)
+    val subscription: StateFlow<Any?> = subscriptionRepository.state
 
     /** Whether LocationService is mocking a location (its isSpoofing flow): true offers "Resume Spoofing". */
     @JvmField
@@ -35,13 +37,13 @@ class HomeViewModel(
         subscriptionRepository.isPremium.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     @JvmField
-    val isPending: hb.s0_2 = hb.f0_2.b(false)
+    val isPending: MutableStateFlow<Any?> = MutableStateFlow(false)
 
     @JvmField
-    val locationLoading = hb.a0_2(isPending)
+    val locationLoading = isPending.asStateFlow()
 
     @JvmField
-    val message: hb.s0_2 = hb.f0_2.b(null)
+    val message: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     @JvmField
     var pendingAction: ua.a_2? = null

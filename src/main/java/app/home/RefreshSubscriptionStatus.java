@@ -43,7 +43,7 @@ public final class RefreshSubscriptionStatus extends SuspendLambda implements ua
         homeViewModel.subscriptionRepository.refresh();
         // The value is read once, right after refresh() returns; later changes to the flow are not
         // logged here.
-        SubscriptionState subscriptionState = (SubscriptionState) homeViewModel.subscription.t.getValue();
+        SubscriptionState subscriptionState = (SubscriptionState) homeViewModel.subscription.getValue();
         Log.d("HomeViewModel", "Initial subscription in HomeViewModel: " + subscriptionState.tier + ", active: " + subscriptionState.active);
         return ia.l_2.a;
     }

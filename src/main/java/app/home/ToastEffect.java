@@ -47,7 +47,7 @@ public final class ToastEffect extends SuspendLambda implements ua.e_2 {
       if (message != null) {
          // Duration 0 is Toast.LENGTH_SHORT.
          Toast.makeText(this.$context, message, 0).show();
-         this.$viewModel.message.i(null);
+         this.$viewModel.message.setValue(null);
       }
 
       return ia.l_2.a;

@@ -71,7 +71,7 @@ public final class BillingConnector extends SuspendLambda implements ua.e_2 {
       if (readyClient != null && readyClient.d()) {
          Log.i("SubscriptionViewModel", "Refreshing product data");
          // products is replaced before queryProductDetails runs.
-         target.mutableProducts.i(r_2.t);
+         target.mutableProducts.setValue(r_2.t);
          target.queryProductDetails();
       } else {
          Log.w("SubscriptionViewModel", "Cannot load products - billing client not ready");

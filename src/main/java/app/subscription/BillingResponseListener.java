@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
 
-import hb.s0_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l6.j_2;
 import l6.q_2;
@@ -54,7 +54,7 @@ public final class BillingResponseListener implements q_2, s_2 {
                     // entry keeps it as well.
                     Log.e("SubscriptionViewModel", "Error querying subscription products: " + params.b);
                     String string2 = "Error querying subscription products: " + params.b;
-                    this$0.mutableErrorMessage.i(string2);
+                    this$0.mutableErrorMessage.setValue(string2);
                     message = "Sub products error: " + params.b;
                 }
                 this$0.logMessage(message);
@@ -77,7 +77,7 @@ public final class BillingResponseListener implements q_2, s_2 {
                 } else {
                     Log.e("SubscriptionViewModel", "Error querying one-time products: " + params.b);
                     String string4 = "Error querying one-time products: " + params.b;
-                    this$02.mutableErrorMessage.i(string4);
+                    this$02.mutableErrorMessage.setValue(string4);
                     message2 = "One-time products error: " + params.b;
                 }
                 this$02.logMessage(message2);
@@ -91,7 +91,7 @@ public final class BillingResponseListener implements q_2, s_2 {
         t9.b_2.m(params, "billingResult");
         // The purchasing flag is cleared first for every result, so the loading state ends on
         // success, cancel and failure alike.
-        this.viewModel.mutablePurchaseInProgress.i(Boolean.FALSE);
+        this.viewModel.mutablePurchaseInProgress.setValue(Boolean.FALSE);
         Log.i("SubscriptionViewModel", "Purchases updated: code=" + params.a + ", purchases=" + (list != null ? list.size() : 0));
         if (params.a == 0) {
             // An OK result with a null list does nothing further, not even a log entry.
@@ -112,23 +112,23 @@ public final class BillingResponseListener implements q_2, s_2 {
             }
             return;
         }
-        s0_2 mutableStateFlow = this.viewModel.mutableErrorMessage;
+        MutableStateFlow mutableStateFlow = this.viewModel.mutableErrorMessage;
         String message;
         switch (params.a) {
             // 1 is a user cancel, 4 is item unavailable, and 7 is item already owned.
             case 1:
                 message = "Purchase canceled";
-                mutableStateFlow.i("Purchase canceled");
+                mutableStateFlow.setValue("Purchase canceled");
                 Log.i("SubscriptionViewModel", "Purchase canceled by user");
                 break;
             case 4:
-                mutableStateFlow.i("The product is currently unavailable for purchase. Please try again later.");
+                mutableStateFlow.setValue("The product is currently unavailable for purchase. Please try again later.");
                 Log.e("SubscriptionViewModel", "Product unavailable (ITEM_UNAVAILABLE) - This usually means the product is not properly configured in Google Play Console or there's an issue with your test account");
                 message = "Purchase failed: ITEM_UNAVAILABLE - Product not available";
                 break;
             case 7:
                 Log.i("SubscriptionViewModel", "Item already owned - attempting to query existing purchases to restore access");
-                mutableStateFlow.i("You already own this product. Attempting to restore access...");
+                mutableStateFlow.setValue("You already own this product. Attempting to restore access...");
                 // An owned item is not treated as a dead end. Restoring purchases is started so
                 // access can be recovered.
                 this.viewModel.restorePurchases();
@@ -136,7 +136,7 @@ public final class BillingResponseListener implements q_2, s_2 {
                 break;
             default:
                 // Unlisted codes show both the debug message and the numeric code to the user.
-                mutableStateFlow.i("Purchase failed: " + params.b + " (code: " + params.a + ")");
+                mutableStateFlow.setValue("Purchase failed: " + params.b + " (code: " + params.a + ")");
                 Log.e("SubscriptionViewModel", "Purchase failed: code=" + params.a + ", msg=" + params.b);
                 message = "Purchase failed: Unknown error code " + params.a;
                 break;

@@ -7,10 +7,6 @@ import androidx.lifecycle.ViewModel;
 
 import f0.d0_2;
 
-import hb.a0_2;
-import hb.f0_2;
-import hb.s0_2;
-
 import ja.r_2;
 
 import java.text.SimpleDateFormat;
@@ -18,6 +14,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import l6.c_2;
 import l6.f_2;
@@ -41,22 +42,22 @@ import s8.a_2;
 import t9.b_2;
 
 /**
- * Holds billing and log state as pairs. Each mutable holder is wrapped in a read-only a0_2 view
+ * Holds billing and log state as pairs. Each mutable holder is wrapped in a read-only StateFlow view
  * for observers. The subscription tier starts at FREE.
  */
 public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
     private static final String TAG = "SubscriptionViewModel";
 
-    public final s0_2 mutableSubscriptionState;
-    public final a0_2 subscriptionState;
-    public final s0_2 mutableProducts;
-    public final a0_2 products;
-    public final s0_2 mutablePurchaseInProgress;
-    public final a0_2 purchaseInProgress;
-    public final s0_2 mutableErrorMessage;
-    public final a0_2 errorMessage;
-    public final s0_2 mutableLogText;
-    public final a0_2 logText;
+    public final MutableStateFlow mutableSubscriptionState;
+    public final StateFlow subscriptionState;
+    public final MutableStateFlow mutableProducts;
+    public final StateFlow products;
+    public final MutableStateFlow mutablePurchaseInProgress;
+    public final StateFlow purchaseInProgress;
+    public final MutableStateFlow mutableErrorMessage;
+    public final StateFlow errorMessage;
+    public final MutableStateFlow mutableLogText;
+    public final StateFlow logText;
 
     public final lb.d_2 scope = lb.e_2.a();
     public c_2 billingClient;
@@ -69,25 +70,25 @@ public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
             new BillingResponseListener(this, 2);
 
     public SubscriptionViewModel() {
-        mutableSubscriptionState = f0_2.b(null);
-        subscriptionState = new a0_2(mutableSubscriptionState);
+        mutableSubscriptionState = StateFlowKt.MutableStateFlow(null);
+        subscriptionState = FlowKt.asStateFlow(mutableSubscriptionState);
 
-        mutableProducts = f0_2.b(r_2.t);
-        products = new a0_2(mutableProducts);
+        mutableProducts = StateFlowKt.MutableStateFlow(r_2.t);
+        products = FlowKt.asStateFlow(mutableProducts);
 
-        mutablePurchaseInProgress = f0_2.b(false);
-        purchaseInProgress = new a0_2(mutablePurchaseInProgress);
+        mutablePurchaseInProgress = StateFlowKt.MutableStateFlow(false);
+        purchaseInProgress = FlowKt.asStateFlow(mutablePurchaseInProgress);
 
-        mutableErrorMessage = f0_2.b(null);
-        errorMessage = new a0_2(mutableErrorMessage);
+        mutableErrorMessage = StateFlowKt.MutableStateFlow(null);
+        errorMessage = FlowKt.asStateFlow(mutableErrorMessage);
 
-        mutableLogText = f0_2.b("");
-        logText = new a0_2(mutableLogText);
+        mutableLogText = StateFlowKt.MutableStateFlow("");
+        logText = FlowKt.asStateFlow(mutableLogText);
 
         Log.i(TAG, "ViewModel initializing with FREE subscription");
         // The state holder is created with null but set to FREE before the constructor returns, so
         // observers never start from null.
-        mutableSubscriptionState.i(new SubscriptionState(SubscriptionTier.FREE));
+        mutableSubscriptionState.setValue(new SubscriptionState(SubscriptionTier.FREE));
         logMessage("ViewModel initialized with FREE subscription");
     }
 
@@ -111,13 +112,13 @@ public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
 
         if (billingClient == null || !billingClient.d()) {
             Log.w(TAG, "Cannot start purchase - billing client not ready");
-            mutableErrorMessage.i("Billing service not ready");
+            mutableErrorMessage.setValue("Billing service not ready");
             return;
         }
 
         // This is set before the params are built so the catch block and the failure branch below
         // have something to reset.
-        mutablePurchaseInProgress.i(true);
+        mutablePurchaseInProgress.setValue(true);
         Log.i(TAG, "Starting purchase flow for " + productDetails.c);
 
         try {
@@ -128,8 +129,8 @@ public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
                 ArrayList offers = productDetails.h;
                 if (offers == null || offers.isEmpty()) {
                     Log.e(TAG, "No subscription offer details available");
-                    mutableErrorMessage.i("No subscription offers available for this product");
-                    mutablePurchaseInProgress.i(false);
+                    mutableErrorMessage.setValue("No subscription offers available for this product");
+                    mutablePurchaseInProgress.setValue(false);
                     return;
                 }
 
@@ -183,8 +184,8 @@ public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
             // Any nonzero code is a failure. Code 0 only means the flow was launched, not that a
             // purchase finished.
             if (billingResult.a != 0) {
-                mutablePurchaseInProgress.i(false);
-                mutableErrorMessage.i("Failed to launch billing flow: " + billingResult.b);
+                mutablePurchaseInProgress.setValue(false);
+                mutableErrorMessage.setValue("Failed to launch billing flow: " + billingResult.b);
                 Log.e(TAG, "Billing flow launch failed: " + billingResult.a + ", " + billingResult.b);
                 logMessage("Billing flow error: " + billingResult.a);
             } else {
@@ -192,8 +193,8 @@ public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
                 logMessage("Billing flow launched");
             }
         } catch (Exception e) {
-            mutablePurchaseInProgress.i(false);
-            mutableErrorMessage.i("Error launching purchase: " + e.getMessage());
+            mutablePurchaseInProgress.setValue(false);
+            mutableErrorMessage.setValue("Error launching purchase: " + e.getMessage());
             Log.e(TAG, "Error launching purchase", e);
             logMessage("Purchase error: " + e.getMessage());
         }
@@ -205,7 +206,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
      */
     public final void queryProductDetails() {
         Log.i(TAG, "Querying all product details");
-        mutableProducts.i(r_2.t);
+        mutableProducts.setValue(r_2.t);
 
         Log.i(TAG, "Querying subscription products");
         t_2[] subParams = new t_2[2];
@@ -257,7 +258,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
      */
     public final void reportMissingActivity() {
         String error = "Unable to process purchase: Activity context not available";
-        mutableErrorMessage.i(error);
+        mutableErrorMessage.setValue(error);
         Log.e(TAG, "Error set: " + error);
         logMessage("Error: " + error);
     }
@@ -278,6 +279,6 @@ public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
         Object currentLog = mutableLogText.getValue();
         // Newest entry goes first; the whole log is limited to 5000 characters
         String newLog = db.j_2.f2(5000, d0_2.o("[", timestamp, "] ", message, "\n").append(currentLog).toString());
-        mutableLogText.i(newLog);
+        mutableLogText.setValue(newLog);
     }
 }

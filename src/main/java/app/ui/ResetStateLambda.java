@@ -22,7 +22,7 @@ public final class ResetStateLambda extends va.i_2 implements ua.a_2 {
                     // In every mode isPending is set false before the action runs. Modes 0 and 2
                     // clear pendingAction first, so an action that stores a new pending action
                     // keeps it.
-                    viewModel.isPending.i(Boolean.FALSE);
+                    viewModel.isPending.setValue(Boolean.FALSE);
                     ua.a_2 action = viewModel.pendingAction;
                     viewModel.pendingAction = null;
                     if (action != null) {
@@ -32,7 +32,7 @@ public final class ResetStateLambda extends va.i_2 implements ua.a_2 {
                 }
             case 2:
                 {
-                    viewModel.isPending.i(Boolean.FALSE);
+                    viewModel.isPending.setValue(Boolean.FALSE);
                     ua.a_2 action = viewModel.pendingAction;
                     viewModel.pendingAction = null;
                     if (action != null) {
@@ -44,7 +44,7 @@ public final class ResetStateLambda extends va.i_2 implements ua.a_2 {
             // stores is wiped afterwards, and if the action throws, the old one stays set.
             default:
                 {
-                    viewModel.isPending.i(Boolean.FALSE);
+                    viewModel.isPending.setValue(Boolean.FALSE);
                     ua.a_2 action = viewModel.pendingAction;
                     if (action != null) {
                         action.c();
