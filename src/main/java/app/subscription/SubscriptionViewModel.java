@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import l6.c_2;
 import l6.f_2;
@@ -59,7 +61,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
     public final MutableStateFlow mutableLogText;
     public final StateFlow logText;
 
-    public final lb.d_2 scope = lb.e_2.a();
+    public final Mutex scope = MutexKt.Mutex(false);
     public c_2 billingClient;
 
     /**
@@ -264,7 +266,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
     }
 
     /** The products lock and list under the names the Kotlin product jobs use. */
-    public final lb.d_2 getProductsMutex() {
+    public final Mutex getProductsMutex() {
         return scope;
     }
 
