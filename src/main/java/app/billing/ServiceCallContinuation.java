@@ -2,19 +2,19 @@ package app.billing;
 
 import kotlin.coroutines.Continuation;
 
-import location.LocationService;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * Continuation for LocationService.fetchLocation.
+ * Continuation for FlowCollector.emit.
  */
 public final class ServiceCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final LocationService service;
+    public final FlowCollector service;
 
-    public ServiceCallContinuation(LocationService service, Continuation continuation) {
+    public ServiceCallContinuation(FlowCollector service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }
@@ -22,9 +22,9 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption. fetchLocation is re-entered with null because its state
+        // The sign bit marks a resumption. emit is re-entered with null because its state
         // is held in this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchLocation(null, this);
+        return this.service.emit(null, this);
     }
 }
