@@ -3,7 +3,7 @@ package ac;
 
 public final class g_2 {
     public static <T extends androidx.lifecycle.ViewModel> T c(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store,
-            h4.c_2 extras, rc.a_2 scope) {
+            androidx.lifecycle.viewmodel.CreationExtras extras, rc.a_2 scope) {
         return (T) org.koin.viewmodel.GetViewModelKt.resolveViewModel(type, store, null, extras, null, scope.t, null);
     }
 }

@@ -4,18 +4,14 @@ package i4;
 public final class b_2 {
     public static final m0.u1_2 b = new m0.u1_2(() -> null);
 
-    public static androidx.lifecycle.j1_2 a(m0.n_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(m0.n_2 composer) {
         m0.r_2 c = (m0.r_2) composer;
         Object owner = c.m(b);
         if (owner == null) {
             owner = c.m(u1.y0_2.b);
         }
-        if (owner instanceof androidx.lifecycle.j1_2) {
-            return (androidx.lifecycle.j1_2) owner;
-        }
         if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
-            androidx.lifecycle.ViewModelStoreOwner real = (androidx.lifecycle.ViewModelStoreOwner) owner;
-            return real::getViewModelStore;
+            return (androidx.lifecycle.ViewModelStoreOwner) owner;
         }
         return null;
     }

@@ -3,10 +3,10 @@
 package u8;
 
 public final class g_2 {
-    public static h4.c_2 u(androidx.lifecycle.ViewModelStoreOwner owner, m0.n_2 composer) {
-        return new h4.c_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public static androidx.lifecycle.viewmodel.CreationExtras u(androidx.lifecycle.ViewModelStoreOwner owner, m0.n_2 composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     public static float h(float value, float maximum) {

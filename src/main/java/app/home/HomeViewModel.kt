@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class HomeViewModel(
     @JvmField val subscriptionRepository: SubscriptionRepository,
     private val context: Context
-) : androidx.lifecycle.c1_2() {
+) : androidx.lifecycle.ViewModel() {
     @JvmField
     val subscription = hb.a0_2(subscriptionRepository.state)
 

@@ -2,8 +2,7 @@ package app.map;
 
 import android.content.Context;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ads.manager.AdMobManager;
 import app.developer.StateToggleLambda;
@@ -105,13 +104,13 @@ public abstract class HomeScreenKt {
                     composerImpl.U(-1614864554);
                     // An omitted viewModel is fetched from the current ViewModelStoreOwner.
                     // Without one, the screen throws IllegalStateException.
-                    j1_2 storeOwner = i4.b_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = i4.b_2.a(composerImpl);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    h4.c_2 extras = u8.g_2.u(storeOwner, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(storeOwner, composerImpl);
                     rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
-                    androidx.lifecycle.ViewModel resolvedViewModel = ac.g_2.c(va.u_2.a(MapViewModel.class), storeOwner.j(), extras, scope);
+                    androidx.lifecycle.ViewModel resolvedViewModel = ac.g_2.c(va.u_2.a(MapViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                     composerImpl.t(false);
                     screenViewModel = (MapViewModel) resolvedViewModel;
                 } else {

@@ -4,8 +4,8 @@ import a2.b0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.LabelRenderer;
 import app.model.SubscriptionState;
@@ -346,13 +346,13 @@ public abstract class SubscriptionScreens {
             } else if (viewModelDefault != 0) {
                 // No view model passed: resolve it from the current ViewModelStoreOwner.
                 $composer.U(-1614864554);
-                j1_2 current$iv = i4.b_2.a($composer);
+                ViewModelStoreOwner current$iv = i4.b_2.a($composer);
                 if (current$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                h4.c_2 parameters$iv$iv = u8.g_2.u(current$iv, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras parameters$iv$iv = u8.g_2.u(current$iv, $composer);
                 rc.a_2 this_$iv$iv = (rc.a_2) $composer.m(fc.b_2.a);
-                c1_2 resolved = ac.g_2.c(u_2.a(SubscriptionViewModel.class), current$iv.j(), parameters$iv$iv, this_$iv$iv);
+                ViewModel resolved = ac.g_2.c(u_2.a(SubscriptionViewModel.class), current$iv.getViewModelStore(), parameters$iv$iv, this_$iv$iv);
                 $composer.t(false);
                 viewModel = (SubscriptionViewModel) resolved;
             }

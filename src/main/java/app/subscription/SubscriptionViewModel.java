@@ -44,7 +44,7 @@ import t9.b_2;
  * Holds billing and log state as pairs. Each mutable holder is wrapped in a read-only a0_2 view
  * for observers. The subscription tier starts at FREE.
  */
-public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
+public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
     private static final String TAG = "SubscriptionViewModel";
 
     public final s0_2 mutableSubscriptionState;

@@ -65,7 +65,7 @@ public final class TutorialContentLambda extends va.i_2 implements ua.e_2 {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     } else {
-                        h4.c_2 extras = u8.g_2.u(owner, composerImpl);
+                        androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(owner, composerImpl);
                         rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
                         composerImpl.U(-1614864554);
                         // HomeViewModel is looked up in the owner's ViewModelStore, using the

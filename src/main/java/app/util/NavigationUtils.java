@@ -52,13 +52,13 @@ public abstract class NavigationUtils {
         switch (entry.route) {
             case HOME: {
                 // The home view model comes from Koin, kept in the activity's ViewModelStore.
-                androidx.lifecycle.j1_2 owner = i4.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = i4.b_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                h4.c_2 extras = u8.g_2.u(owner, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(owner, composerImpl);
                 rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
-                app.home.HomeViewModel viewModel = ac.g_2.c(va.u_2.a(app.home.HomeViewModel.class), owner.j(), extras, scope);
+                app.home.HomeViewModel viewModel = ac.g_2.c(va.u_2.a(app.home.HomeViewModel.class), owner.getViewModelStore(), extras, scope);
                 new app.ui.NavGraphLambda(viewModel, onOpenTutorial, adMobManager, navController).q(s.n_2.a, entry, composerImpl, 0);
                 break;
             }
@@ -68,9 +68,9 @@ public abstract class NavigationUtils {
                 break;
             case TUTORIAL: {
                 // The in-app tutorial (PlaceItemLambda's route variant): back pops it, its Start Spoofing opens the map.
-                androidx.lifecycle.j1_2 owner = i4.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = i4.b_2.a(composerImpl);
                 rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
-                app.home.HomeViewModel viewModel = ac.g_2.c(va.u_2.a(app.home.HomeViewModel.class), owner.j(),
+                app.home.HomeViewModel viewModel = ac.g_2.c(va.u_2.a(app.home.HomeViewModel.class), owner.getViewModelStore(),
                         u8.g_2.u(owner, composerImpl), scope);
                 new app.places.PlaceItemLambda(viewModel, adMobManager, navController, 2).invoke(s.n_2.a, entry, composerImpl, 0);
                 break;

@@ -25,8 +25,8 @@ import android.view.autofill.AutofillId;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.r1_2;
 import androidx.datastore.preferences.protobuf.t0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.ads.a70;
 import com.google.android.gms.internal.ads.fs;
@@ -1456,14 +1456,14 @@ public abstract class UiSupportUtils {
                composerImpl.U(667488325);
                // Leaving out the view model requires a ViewModelStoreOwner; without one this
                // throws IllegalStateException.
-               j1_2 storeOwner = i4.b_2.a(composerImpl);
+               ViewModelStoreOwner storeOwner = i4.b_2.a(composerImpl);
                if (storeOwner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
-               h4.c_2 extras = u8.g_2.u(storeOwner, composerImpl);
+               androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(storeOwner, composerImpl);
                rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
                composerImpl.U(-1614864554);
-               c1_2 created = ac.g_2.c(u_2.a(u6.p_2.class), storeOwner.j(), extras, scope);
+               ViewModel created = ac.g_2.c(u_2.a(u6.p_2.class), storeOwner.getViewModelStore(), extras, scope);
                composerImpl.t(false);
                composerImpl.t(false);
                resolvedViewModel = (u6.p_2) created;
