@@ -3,5 +3,5 @@ package fc;
 
 public final class b_2 {
     public static final m0.u1_2 a = new m0.u1_2(
-            () -> new rc.a_2(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+            () -> org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
 }

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.zk;
 
 import common.Preconditions;
 
-import di.Container;
+import org.koin.core.Koin;
 
 import dialogs.DialogController;
 
@@ -136,7 +136,7 @@ public final class TagHolder implements FailureCallback, ResultCallback {
     /**
      * Kind 14 gets a concurrent map, every other kind a plain HashMap.
      */
-    public TagHolder(Container container, int kind) {
+    public TagHolder(Koin container, int kind) {
         this.kind = kind;
         if (kind != 14) {
             Intrinsics.checkNotNullParameter(container, "_koin");

@@ -256,22 +256,23 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
             case 5:
                 {
                     ComponentCallbacks callbacks = (ComponentCallbacks) owner;
-                    pc.a_2 qualifier = (pc.a_2) state;
+                    org.koin.core.qualifier.Qualifier qualifier = (org.koin.core.qualifier.Qualifier) state;
                     ua.a_2 parameters = (ua.a_2) argument;
                     Object koin;
-                    // Components implementing hc.a_2 resolve from their own container. Others use
-                    // the global application in ic.a_2.b, which must be started first or this
+                    // Components implementing KoinComponent resolve from their own container. Others use
+                    // the global application in GlobalContext, which must be started first or this
                     // throws.
-                    if (callbacks instanceof hc.a_2) {
-                        koin = ((hc.a_2) callbacks).h().t;
+                    if (callbacks instanceof org.koin.core.component.KoinComponent) {
+                        koin = ((org.koin.core.component.KoinComponent) callbacks).getKoin().getScopeRegistry();
                     } else {
-                        p.b_2 koinApp = ic.a_2.b;
+                        org.koin.core.KoinApplication koinApp = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
                         if (koinApp == null) {
                             throw new IllegalStateException("KoinApplication has not been started".toString());
                         }
-                        koin = koinApp.t;
+                        koin = koinApp.getKoin().getScopeRegistry();
                     }
-                    return ((qc.a_2) koin).b.a(parameters, va.u_2.a(ads.manager.AdMobManager.class), qualifier);
+                    return ((org.koin.core.registry.ScopeRegistry) koin).getRootScope().get(va.u_2.a(ads.manager.AdMobManager.class), qualifier,
+                            (kotlin.jvm.functions.Function0) parameters);
                 }
             case 6:
                 executeAction();

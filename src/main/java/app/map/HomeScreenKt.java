@@ -109,8 +109,9 @@ public abstract class HomeScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(storeOwner, composerImpl);
-                    rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
-                    androidx.lifecycle.ViewModel resolvedViewModel = ac.g_2.c(va.u_2.a(MapViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.m(fc.b_2.a);
+                    androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(va.u_2.a(MapViewModel.class),
+                            storeOwner.getViewModelStore(), null, extras, null, scope, null);
                     composerImpl.t(false);
                     screenViewModel = (MapViewModel) resolvedViewModel;
                 } else {

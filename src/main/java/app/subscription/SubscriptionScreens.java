@@ -351,8 +351,9 @@ public abstract class SubscriptionScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras parameters$iv$iv = u8.g_2.u(current$iv, $composer);
-                rc.a_2 this_$iv$iv = (rc.a_2) $composer.m(fc.b_2.a);
-                ViewModel resolved = ac.g_2.c(u_2.a(SubscriptionViewModel.class), current$iv.getViewModelStore(), parameters$iv$iv, this_$iv$iv);
+                org.koin.core.scope.Scope this_$iv$iv = (org.koin.core.scope.Scope) $composer.m(fc.b_2.a);
+                ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(u_2.a(SubscriptionViewModel.class), current$iv.getViewModelStore(),
+                        null, parameters$iv$iv, null, this_$iv$iv, null);
                 $composer.t(false);
                 viewModel = (SubscriptionViewModel) resolved;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.component.KoinComponent;
+
 import va.u_2;
 
 import app.billing.LocationRepository;
@@ -7,13 +9,13 @@ import app.billing.SubscriptionRepository;
 
 /**
  * Mode 0 resolves LocationRepository and any other mode resolves SubscriptionRepository. Each call
- * resolves again through h().t, with no qualifier or parameters.
+ * resolves again through getKoin()'s root scope, with no qualifier or parameters.
  */
 public final class DependencyLookup extends va.i_2 implements ua.a_2 {
     public final int mode;
-    public final hc.a_2 component;
+    public final KoinComponent component;
 
-    public DependencyLookup(hc.a_2 component, int mode) {
+    public DependencyLookup(KoinComponent component, int mode) {
         super(0);
         this.mode = mode;
         this.component = component;
@@ -22,12 +24,12 @@ public final class DependencyLookup extends va.i_2 implements ua.a_2 {
     @Override
     public final Object c() {
         int mode = this.mode;
-        hc.a_2 component = this.component;
+        KoinComponent component = this.component;
         switch (mode) {
             case 0:
-                return ((qc.a_2) component.h().t).b.a(null, u_2.a(LocationRepository.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(u_2.a(LocationRepository.class), null, null);
             default:
-                return ((qc.a_2) component.h().t).b.a(null, u_2.a(SubscriptionRepository.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(u_2.a(SubscriptionRepository.class), null, null);
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
 
 import com.pridetra.fakegps.TutorialActivity;
 
@@ -66,16 +68,16 @@ public final class TutorialContentLambda extends va.i_2 implements ua.e_2 {
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     } else {
                         androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(owner, composerImpl);
-                        rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
+                        Scope scope = (Scope) composerImpl.m(fc.b_2.a);
                         composerImpl.U(-1614864554);
                         // HomeViewModel is looked up in the owner's ViewModelStore, using the
                         // scope read from fc.b_2.a. The owner's store is used rather than anything
                         // remembered here.
-                        ViewModel viewModel = ac.g_2.c(
+                        ViewModel viewModel = GetViewModelKt.resolveViewModel(
                                 u_2.a(HomeViewModel.class),
                                 owner.getViewModelStore(),
-                                extras,
-                                scope);
+                                null, extras,
+                                null, scope, null);
                         composerImpl.t(false);
                         composerImpl.t(false);
                         // adMobManager is read through getValue() on every pass of mode 0.

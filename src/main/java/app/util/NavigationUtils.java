@@ -57,8 +57,9 @@ public abstract class NavigationUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(owner, composerImpl);
-                rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
-                app.home.HomeViewModel viewModel = ac.g_2.c(va.u_2.a(app.home.HomeViewModel.class), owner.getViewModelStore(), extras, scope);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.m(fc.b_2.a);
+                app.home.HomeViewModel viewModel = (app.home.HomeViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                        va.u_2.a(app.home.HomeViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 new app.ui.NavGraphLambda(viewModel, onOpenTutorial, adMobManager, navController).q(s.n_2.a, entry, composerImpl, 0);
                 break;
             }
@@ -69,9 +70,10 @@ public abstract class NavigationUtils {
             case TUTORIAL: {
                 // The in-app tutorial (PlaceItemLambda's route variant): back pops it, its Start Spoofing opens the map.
                 androidx.lifecycle.ViewModelStoreOwner owner = i4.b_2.a(composerImpl);
-                rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
-                app.home.HomeViewModel viewModel = ac.g_2.c(va.u_2.a(app.home.HomeViewModel.class), owner.getViewModelStore(),
-                        u8.g_2.u(owner, composerImpl), scope);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.m(fc.b_2.a);
+                app.home.HomeViewModel viewModel = (app.home.HomeViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                        va.u_2.a(app.home.HomeViewModel.class), owner.getViewModelStore(), null, u8.g_2.u(owner, composerImpl), null,
+                        scope, null);
                 new app.places.PlaceItemLambda(viewModel, adMobManager, navController, 2).invoke(s.n_2.a, entry, composerImpl, 0);
                 break;
             }

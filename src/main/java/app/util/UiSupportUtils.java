@@ -28,6 +28,9 @@ import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
+
 import com.google.android.gms.internal.ads.a70;
 import com.google.android.gms.internal.ads.fs;
 import com.google.android.gms.internal.ads.gs;
@@ -1194,13 +1197,13 @@ public abstract class UiSupportUtils {
             // A repository left out by the caller is fetched from the injection scope by class and
             // cached until that scope changes.
             composerImpl.U(414512006);
-            rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
+            Scope scope = (Scope) composerImpl.m(fc.b_2.a);
             composerImpl.U(-505490445);
             composerImpl.U(1618982084);
             boolean invalid = composerImpl.g(null) | composerImpl.g(scope) | composerImpl.g(null);
             Object injected = composerImpl.K();
             if (invalid || injected == empty) {
-               injected = scope.a(null, u_2.a(SubscriptionRepository.class), null);
+               injected = scope.get(u_2.a(SubscriptionRepository.class), null, null);
                composerImpl.g0(injected);
             }
             composerImpl.t(false);
@@ -1461,9 +1464,9 @@ public abstract class UiSupportUtils {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
                androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(storeOwner, composerImpl);
-               rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
+               Scope scope = (Scope) composerImpl.m(fc.b_2.a);
                composerImpl.U(-1614864554);
-               ViewModel created = ac.g_2.c(u_2.a(u6.p_2.class), storeOwner.getViewModelStore(), extras, scope);
+               ViewModel created = GetViewModelKt.resolveViewModel(u_2.a(u6.p_2.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                composerImpl.t(false);
                composerImpl.t(false);
                resolvedViewModel = (u6.p_2) created;
