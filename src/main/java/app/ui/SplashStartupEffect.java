@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import com.pridetra.fakegps.MainActivity;
 
 import eb.z_2;
@@ -47,8 +49,8 @@ public final class SplashStartupEffect extends oa.i_2 implements ua.e_2 {
         Context context = permissionHandler.context;
         // Location access is requested when either location permission is missing
         boolean locationMissing =
-                b3.e_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
-                        || b3.e_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0;
+                ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                        || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0;
         // A null launcher skips the request silently. When either permission is missing, both
         // names are asked for in one request.
         c.m_2 locationLauncher = permissionHandler.locationPermissionLauncher;
@@ -65,7 +67,7 @@ public final class SplashStartupEffect extends oa.i_2 implements ua.e_2 {
         if (sdkInt >= 33
                 && sdkInt >= 33
                 && sdkInt >= 33
-                && b3.e_2.a(permissionHandler.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                && ContextCompat.checkSelfPermission(permissionHandler.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             c.m_2 notificationLauncher = permissionHandler.notificationPermissionLauncher;
             if (notificationLauncher != null) {
                 notificationLauncher.E("android.permission.POST_NOTIFICATIONS");
