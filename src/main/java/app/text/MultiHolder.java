@@ -22,6 +22,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.d0_2;
 
@@ -42,7 +43,6 @@ import cct.Destination;
 import dispatch.StatusRunnable;
 import emoji.EmojiHelper;
 import encoding.Encoding;
-import executor.TaskExecutor;
 import fonts.FontCallback;
 import fragment.Fragment;
 import fragment.FragmentManager;
@@ -374,7 +374,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
             liveData.f = state;
         }
         if (prev) {
-            TaskExecutor.getInstance().post(liveData.j);
+            ArchTaskExecutor.getInstance().postToMainThread(liveData.j);
         }
 
         // Success completes the future with the state and Failure fails it with its error. Any
