@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.core.graphics.Insets;
 import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.d0_2;
 
@@ -48,7 +49,6 @@ import fragment.Fragment;
 import fragment.FragmentManager;
 import fragment.State;
 import future.SettableFuture;
-import graphics.InsetsCompat;
 import hooks.Releasable;
 import inject.Factory;
 import logging.EventLogger;
@@ -237,8 +237,8 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
 
     public MultiHolder(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 8;
-        this.primary = InsetsCompat.fromPlatform(bounds.getLowerBound());
-        this.secondary = InsetsCompat.fromPlatform(bounds.getUpperBound());
+        this.primary = Insets.toCompatInsets(bounds.getLowerBound());
+        this.secondary = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     /**
@@ -339,7 +339,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
     @Override
     public final String toString() {
         return switch (kind) {
-            case 8 -> "Bounds{lower=" + (InsetsCompat) primary + " upper=" + (InsetsCompat) secondary + "}";
+            case 8 -> "Bounds{lower=" + (Insets) primary + " upper=" + (Insets) secondary + "}";
             // May be null when the URL could not be read at construction.
             case 25 -> (String) primary;
             default -> super.toString();
