@@ -1,7 +1,7 @@
 // Stand-in for androidx.core.provider's runnable that hands a failure code to its callback.
 package dispatch;
 
-import fonts.FontCallback;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 public final class StatusRunnable implements Runnable {
     public final Object owner;

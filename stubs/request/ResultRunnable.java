@@ -3,7 +3,7 @@ package request;
 
 import android.graphics.Typeface;
 
-import fonts.FontCallback;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 public final class ResultRunnable implements Runnable {
     public final Object owner;

@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 import androidx.core.graphics.Insets;
 import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.d0_2;
@@ -44,7 +45,6 @@ import cct.Destination;
 import dispatch.StatusRunnable;
 import emoji.EmojiHelper;
 import encoding.Encoding;
-import fonts.FontCallback;
 import fragment.Fragment;
 import fragment.FragmentManager;
 import fragment.State;

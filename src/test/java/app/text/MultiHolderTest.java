@@ -21,6 +21,8 @@ import android.text.method.TextKeyListener;
 import android.view.WindowInsetsAnimation;
 import android.widget.EditText;
 
+import androidx.core.content.res.ResourcesCompat.FontCallback;
+
 import adutil.AdUtils;
 import billing.ProductDetails;
 import com.google.android.datatransport.cct.CctBackendFactory;
@@ -31,7 +33,6 @@ import com.google.android.gms.internal.play_billing.j5_2;
 import com.google.android.gms.internal.play_billing.p5_2;
 import com.google.android.gms.internal.play_billing.y5_2;
 import emoji.EmojiHelper;
-import fonts.FontCallback;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
