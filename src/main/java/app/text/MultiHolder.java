@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.core.content.res.ResourcesCompat.FontCallback;
 import androidx.core.graphics.Insets;
+import androidx.core.view.autofill.AutofillIdCompat;
 import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.d0_2;
 
@@ -63,7 +64,6 @@ import res.Styleable;
 import runtime.TransportRuntime;
 import tasks.Task;
 import widget.EmojiEditTextHelper;
-import wrapper.AutofillIdWrapper;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
@@ -439,13 +439,13 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
     public final AutofillId createAutofillId(long virtualId) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             final ContentCaptureSession session = (ContentCaptureSession) primary;
-            final AutofillIdWrapper parentId =
+            final AutofillIdCompat parentId =
                     UiSupportUtils.toAutofillWrapper((View) secondary);
             Objects.requireNonNull(parentId);
 
             return ContentCaptureSupport.newAutofillId(
                     session,
-                    (AutofillId) parentId.value, virtualId);
+                    parentId.toAutofillId(), virtualId);
         } else {
             return null;
         }

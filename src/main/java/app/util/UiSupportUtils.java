@@ -125,11 +125,11 @@ public abstract class UiSupportUtils {
       return index;
    }
 
-   public static f.a_2 toAutofillWrapper(View view) {
+   public static androidx.core.view.autofill.AutofillIdCompat toAutofillWrapper(View view) {
       // AutofillId exists only from API 26, so older devices get null.
       if (Build.VERSION.SDK_INT >= 26) {
          AutofillId id = w1.d_2.a(view);
-         return new f.a_2(id);
+         return androidx.core.view.autofill.AutofillIdCompat.toAutofillIdCompat(id);
       }
       return null;
    }

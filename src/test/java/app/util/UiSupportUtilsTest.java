@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import wrapper.AutofillIdWrapper;
+import androidx.core.view.autofill.AutofillIdCompat;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiSupportUtilsTest {
@@ -47,8 +47,8 @@ public class UiSupportUtilsTest {
     @Test
     public void autofillWrapperHoldsTheViewsAutofillId() {
         View view = new View(RuntimeEnvironment.getApplication());
-        AutofillIdWrapper wrapper = UiSupportUtils.toAutofillWrapper(view);
-        assertTrue(wrapper.value != null);
-        assertEquals(view.getAutofillId(), wrapper.value);
+        AutofillIdCompat wrapper = UiSupportUtils.toAutofillWrapper(view);
+        assertTrue(wrapper.toAutofillId() != null);
+        assertEquals(view.getAutofillId(), wrapper.toAutofillId());
     }
 }
