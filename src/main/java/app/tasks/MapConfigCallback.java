@@ -45,7 +45,7 @@ import futures.WaiterNode;
 
 import checks.Intrinsics;
 
-import util.CoroutineScopeFactory;
+import org.osmdroid.tileprovider.util.StorageUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -175,7 +175,7 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                     File defaultCachePath2 = sharedPreference.getDefaultCachePath(context);
                     // If the default base path is missing or not writable, tiles go under
                     // app-private files in osmdroid/tiles, created here.
-                    if (!mapViewRecycler.exists() || !CoroutineScopeFactory.canWrite(mapViewRecycler)) {
+                    if (!mapViewRecycler.exists() || !StorageUtils.isWritable(mapViewRecycler)) {
                         mapViewRecycler = new File(context.getFilesDir(), "osmdroid");
                         defaultCachePath2 = new File(mapViewRecycler, "tiles");
                         defaultCachePath2.mkdirs();
