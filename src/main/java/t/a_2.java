@@ -34,7 +34,7 @@ public final class a_2 extends va.i_2 implements ua.c_2 {
     public final Object i(Object viewContext) {
         ua.e_2 onLocationSelected = (ua.e_2) this.onLocationSelected;
         mapview.MapView map = new mapview.MapView((Context) viewContext);
-        map.setTileSource(zc.e_2.a);
+        map.setTileSource(org.osmdroid.tileprovider.tilesource.TileSourceFactory.DEFAULT_TILE_SOURCE);
         map.setMultiTouchControls(true);
         map.getController().setZoom(15.0);
         map.getOverlays().add(new MapEventsOverlay(new MapEventsReceiver() {

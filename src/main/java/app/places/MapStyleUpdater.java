@@ -15,6 +15,7 @@ import m0.g1_2;
 import m0.m3_2;
 
 import org.osmdroid.tileprovider.tilesource.ITileSource;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.views.MapView;
 
 /**
@@ -57,16 +58,16 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2<Ob
                 ITileSource tileSource;
                 String mapStyle = (String) mutableValue.getValue();
                 MapStyle style = MapStyle.SATELLITE;
-                // Any name other than "transport" or "topo" ends up with zc.e_2.a, the same source
+                // Any name other than "transport" or "topo" ends up with the default source, the same source
                 // that "satellite" uses.
                 if (t9.b_2.e(mapStyle, "satellite")) {
-                    tileSource = zc.e_2.a;
+                    tileSource = TileSourceFactory.DEFAULT_TILE_SOURCE;
                 } else if (t9.b_2.e(mapStyle, "transport")) {
-                    tileSource = MapSources.Transport;
+                    tileSource = TileSourceFactory.PUBLIC_TRANSPORT;
                 } else if (t9.b_2.e(mapStyle, "topo")) {
-                    tileSource = MapSources.Topo;
+                    tileSource = TileSourceFactory.OpenTopo;
                 } else {
-                    tileSource = zc.e_2.a;
+                    tileSource = TileSourceFactory.DEFAULT_TILE_SOURCE;
                 }
                 mapView.setTileSource(tileSource);
                 mapView.invalidate();
@@ -74,7 +75,7 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2<Ob
             } catch (Exception e) {
                 Log.e("MapViewComponent", "Error setting tile source: " + e.getMessage());
                 try {
-                    mapView.setTileSource(zc.e_2.a);
+                    mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE);
                 } catch (Exception e2) {
                     Log.e("MapViewComponent", "Error falling back to default style: " + e2.getMessage());
                 }
