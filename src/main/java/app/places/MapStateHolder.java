@@ -1,6 +1,6 @@
 package app.places;
 
-import dd.d_2;
+import org.osmdroid.tileprovider.modules.SqlTileWriter;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +11,11 @@ import org.osmdroid.views.MapView;
  * be replaced after construction.
  */
 public final class MapStateHolder {
-    public final d_2 tileCache;
+    public final SqlTileWriter tileCache;
     public final MapView mapView;
     public final Function2 onStyleChange;
 
-    public MapStateHolder(d_2 tileCache, MapView mapView, Function2 styleChangeCallback) {
+    public MapStateHolder(SqlTileWriter tileCache, MapView mapView, Function2 styleChangeCallback) {
         this.tileCache = tileCache;
         this.mapView = mapView;
         this.onStyleChange = styleChangeCallback;
