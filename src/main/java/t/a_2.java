@@ -49,7 +49,7 @@ public final class a_2 extends va.i_2 implements ua.c_2 {
                 return false;
             }
         }));
-        map.getOverlays().add(new overlays.LocationOverlay(map));
+        map.getOverlays().add(new org.osmdroid.views.overlay.Marker(map));
         ((g1_2) this.mapRef).setValue(map);
         ((ua.c_2) this.onGetMapRef).i(map);
         return map;

@@ -13,7 +13,7 @@ import common.ConfigResult;
 import mapview.MapController;
 import mapview.MapView;
 
-import overlays.LocationOverlay;
+import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Overlay;
 
 import values.ValueProvider;
@@ -344,7 +344,7 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                 MapView dialog = (MapView) input;
                 Intrinsics.checkNotNullParameter(dialog, "map");
                 GeoPoint dialog2 = (GeoPoint) target;
-                // Gives the provider to the first LocationOverlay already on the map. With no such
+                // Gives the point to the first Marker already on the map. With no such
                 // overlay, nothing is added.
                 if (dialog2 != null) {
                     List<Overlay> overlay = dialog.getOverlays();
@@ -355,16 +355,16 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (next instanceof LocationOverlay) {
+                        if (next instanceof Marker) {
                             progressBarWidth.add(next);
                         }
                     }
-                    LocationOverlay overlay2 =
-                            (LocationOverlay) CollectionsKt.firstOrNull(progressBarWidth);
+                    Marker overlay2 =
+                            (Marker) CollectionsKt.firstOrNull(progressBarWidth);
                     if (overlay2 != null) {
-                        overlay2.setLocationProvider(dialog2);
+                        overlay2.setPosition(dialog2);
                         try {
-                            overlay2.alpha = 1.0f;
+                            overlay2.setAlpha(1.0f);
                         } catch (Exception unused) {
                             if (!dialog.getOverlays().contains(overlay2)) {
                                 dialog.getOverlays().add(overlay2);

@@ -87,7 +87,7 @@ class MapScreenTest {
         val activity = map(developerMode = true)
         val vm = activity.getViewModel<MapViewModel>()
         val map = Screen.of(activity).nodes.first { it.arg is MapView }.arg as MapView
-        val marker = map.overlays.filterIsInstance<overlays.LocationOverlay>().single()
+        val marker = map.overlays.filterIsInstance<org.osmdroid.views.overlay.Marker>().single()
         val first = tap(map, 100, 100)
         assertEquals(first, vm.spoofedLocation.value.point())
         // The map follows the chosen point: its marker moves there and it is centred on it.
