@@ -33,7 +33,7 @@ public final class a_2 extends va.i_2 implements ua.c_2 {
     @Override
     public final Object i(Object viewContext) {
         ua.e_2 onLocationSelected = (ua.e_2) this.onLocationSelected;
-        mapview.MapView map = new mapview.MapView((Context) viewContext);
+        org.osmdroid.views.MapView map = new org.osmdroid.views.MapView((Context) viewContext);
         map.setTileSource(org.osmdroid.tileprovider.tilesource.TileSourceFactory.DEFAULT_TILE_SOURCE);
         map.setMultiTouchControls(true);
         map.getController().setZoom(15.0);

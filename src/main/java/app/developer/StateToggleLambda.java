@@ -4,6 +4,10 @@ import m0.g1_2;
 
 import app.map.HomeScreenKt;
 
+import org.osmdroid.api.IMapController;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.MapView;
+
 /**
  * This is a zero-argument action (super(0)) over one state holder, with the index picking the
  * change. Index 0 flips a Boolean, 3 and 4 change the map zoom by one level, and every other index
@@ -44,19 +48,20 @@ public final class StateToggleLambda extends va.i_2 implements ua.a_2 {
             case 3:
                 {
                     // Zoom in around the centre of the map
-                    cd.k_2 mapView = (cd.k_2) state.getValue();
+                    MapView mapView = (MapView) state.getValue();
                     // The state may hold null, and the controller may be null; either way the
-                    // action does nothing. The cast to cd.f_2 throws ClassCastException for any
+                    // action does nothing. The cast to MapController throws ClassCastException for any
                     // other controller type.
                     if (mapView != null) {
-                        uc.b_2 controller = mapView.getController();
+                        IMapController controller = mapView.getController();
                         if (controller != null) {
-                            cd.f_2 zoomController = (cd.f_2) controller;
-                            cd.k_2 controlledMap = zoomController.a;
+                            MapController zoomController = (MapController) controller;
+                            // The controller's own map: the map view builds its controller on itself.
+                            MapView controlledMap = mapView;
                             // The pivot is the view centre using integer division, so a width of
                             // 1081 gives 540. The target is the current level plus 1.0, for
                             // example 12.0 to 13.0.
-                            zoomController.d(controlledMap.getZoomLevelDouble() + 1.0, controlledMap.getWidth() / 2,
+                            zoomController.zoomToFixing(controlledMap.getZoomLevelDouble() + 1.0, controlledMap.getWidth() / 2,
                                     controlledMap.getHeight() / 2);
                         }
                     }
@@ -65,15 +70,15 @@ public final class StateToggleLambda extends va.i_2 implements ua.a_2 {
             case 4:
                 {
                     // Zoom out around the centre of the map
-                    cd.k_2 mapView = (cd.k_2) state.getValue();
+                    MapView mapView = (MapView) state.getValue();
                     if (mapView != null) {
-                        uc.b_2 controller = mapView.getController();
+                        IMapController controller = mapView.getController();
                         if (controller != null) {
-                            cd.f_2 zoomController = (cd.f_2) controller;
-                            cd.k_2 controlledMap = zoomController.a;
+                            MapController zoomController = (MapController) controller;
+                            MapView controlledMap = mapView;
                             // This uses the same centre pivot but one level lower, for example
                             // 12.0 to 11.0.
-                            zoomController.d(controlledMap.getZoomLevelDouble() - 1.0, controlledMap.getWidth() / 2,
+                            zoomController.zoomToFixing(controlledMap.getZoomLevelDouble() - 1.0, controlledMap.getWidth() / 2,
                                     controlledMap.getHeight() / 2);
                         }
                     }

@@ -10,8 +10,8 @@ import org.osmdroid.util.GeoPoint;
 
 import common.ConfigResult;
 
-import mapview.MapController;
-import mapview.MapView;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.MapView;
 
 import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Overlay;
@@ -378,11 +378,11 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                     GeoPoint dialog3 = (GeoPoint) argument;
                     if (dialog3 != null) {
                         MapController controller = (MapController) dialog.getController();
-                        controller.attach(dialog3);
+                        controller.setCenter(dialog3);
                     }
                 } else {
                     MapController controller2 = (MapController) dialog.getController();
-                    controller2.attach(dialog2);
+                    controller2.setCenter(dialog2);
                 }
                 // Redraws the map so the overlay and controller changes show.
                 dialog.invalidate();
