@@ -11,8 +11,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import okio.FileSystem;
 import okio.Path;
 
-import zb.v_2;
-
 /**
  * Disk cache of one file per key under the directory, kept under maxSize bytes by dropping the
  * least recently used entries that no editor or snapshot holds.
@@ -25,9 +23,9 @@ public final class EntryCache {
     public final LinkedHashMap<String, Entry> entries = new LinkedHashMap<>(0, 0.75f, true);
     public long size;
 
-    public EntryCache(FileSystem fileSystem, v_2 directory, kb.c_2 cleanupDispatcher, long maxSize) {
+    public EntryCache(FileSystem fileSystem, Path directory, kb.c_2 cleanupDispatcher, long maxSize) {
         this.fileSystem = fileSystem;
-        this.directory = directory.path;
+        this.directory = directory;
         this.cleanupDispatcher = cleanupDispatcher;
         this.maxSize = maxSize;
         try {

@@ -1,13 +1,13 @@
 package app.billing2;
 
-import zb.r_2;
-import zb.v_2;
+import okio.FileSystem;
+import okio.Path;
 
 public final class SessionHolder implements CacheStore {
-    public final zb.k_2 storage;
+    public final FileSystem storage;
     public final EntryCache cache;
 
-    public SessionHolder(long timeoutMs, v_2 directory, r_2 storage, kb.c_2 parent) {
+    public SessionHolder(long timeoutMs, Path directory, FileSystem storage, kb.c_2 parent) {
         this.storage = storage;
         // The cache is built on the same storage object kept in the field above.
         this.cache = new EntryCache(storage, directory, parent, timeoutMs);

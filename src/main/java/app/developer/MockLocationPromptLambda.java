@@ -306,7 +306,7 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                         }
                         // Here $showMockPrompt holds the reader. The three other fields receive
                         // the modified, access and create times.
-                        zb.h_2 reader = (zb.h_2) this.$showMockPrompt;
+                        okio.BufferedSource reader = (okio.BufferedSource) this.$showMockPrompt;
                         byte timestampFlags = reader.readByte();
                         int hasCreateTime = 1;
                         // Flag bit 0 means a modified time is present, bit 1 an access time, and
@@ -332,13 +332,13 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                         // Reads happen in modified, access, create order, matching the field
                         // layout. Reordering these reads assigns the wrong times.
                         if (hasModifiedTime != 0) {
-                            ((va.t_2) this.$locationUpdateJob).t = reader.A() * 1000L;
+                            ((va.t_2) this.$locationUpdateJob).t = reader.readIntLe() * 1000L;
                         }
                         if (hasAccessTime != 0) {
-                            ((va.t_2) this.$scanProgress).t = reader.A() * 1000L;
+                            ((va.t_2) this.$scanProgress).t = reader.readIntLe() * 1000L;
                         }
                         if (hasCreateTime != 0) {
-                            ((va.t_2) this.$fusedLocationProvider).t = reader.A() * 1000L;
+                            ((va.t_2) this.$fusedLocationProvider).t = reader.readIntLe() * 1000L;
                         }
                     }
                     // Header IDs other than 0x5455 return without reading anything.

@@ -13,8 +13,6 @@ import okio.Path;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import zb.r_2;
-import zb.v_2;
 
 public class EntitlementHolderTest {
     @Rule
@@ -34,7 +32,7 @@ public class EntitlementHolderTest {
     @Test
     public void acquireCommitsTheEditAndReturnsItsSnapshot() throws Exception {
         File dir = folder.newFolder("cache");
-        SessionHolder session = new SessionHolder(10, new v_2(Path.get(dir)), new r_2(), inline);
+        SessionHolder session = new SessionHolder(10, Path.get(dir), FileSystem.SYSTEM, inline);
         EntryEditor editor = session.cache.edit("k");
         assertNull(session.cache.edit("k"));
         write(editor, "value");

@@ -9,7 +9,7 @@ import org.junit.Test
 class ZipTimestampTest {
     private fun read(field: Buffer, headerId: Int, size: Long): List<Any?> {
         val times = List(3) { va.t_2() }
-        MockLocationPromptLambda(zb.h_2(field), times[0], times[1], times[2], 4).invoke(headerId, size)
+        MockLocationPromptLambda(field, times[0], times[1], times[2], 4).invoke(headerId, size)
         return times.map { it.t }
     }
 
