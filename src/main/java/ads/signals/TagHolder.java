@@ -19,7 +19,7 @@ import clients.ServiceClient;
 import com.google.android.gms.internal.ads.gs;
 import com.google.android.gms.internal.ads.zk;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import org.koin.core.Koin;
 
