@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import availability.Availability;
-import availability.DefaultAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import callbacks.FailureCallback;
 import callbacks.ResultCallback;
@@ -99,7 +99,7 @@ public final class TagHolder implements FailureCallback, ResultCallback {
      * Kind 8 caches availability results per minimum version.
      */
     public TagHolder() {
-        DefaultAvailability availability = DefaultAvailability.INSTANCE;
+        GoogleApiAvailabilityLight availability = GoogleApiAvailability.getInstance();
         this.kind = 8;
         this.values = new SparseIntArray();
         this.target = availability;
@@ -205,7 +205,7 @@ public final class TagHolder implements FailureCallback, ResultCallback {
             }
         }
         if (result == -1) {
-            result = ((Availability) this.target).check(context, minVersion);
+            result = ((GoogleApiAvailabilityLight) this.target).isGooglePlayServicesAvailable(context, minVersion);
         }
         ((SparseIntArray) this.values).put(minVersion, result);
         return result;

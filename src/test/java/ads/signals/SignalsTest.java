@@ -18,7 +18,7 @@ import ads.AdServices;
 import adutil.AdPreferences;
 import adutil.AdUtils;
 import adutil.EventReporter;
-import availability.Availability;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.internal.ads.ao0;
 import com.google.android.gms.internal.ads.bp;
 import com.google.android.gms.internal.ads.le0;
@@ -78,7 +78,12 @@ public class SignalsTest {
 
         AtomicInteger checks = new AtomicInteger();
         SparseIntArray cache = new SparseIntArray();
-        TagHolder slots = new TagHolder(cache, 8, (Availability) (c, version) -> checks.incrementAndGet() == 1 ? 2 : 0);
+        TagHolder slots = new TagHolder(cache, 8, new GoogleApiAvailability() {
+            @Override
+            public int isGooglePlayServicesAvailable(Context c, int version) {
+                return checks.incrementAndGet() == 1 ? 2 : 0;
+            }
+        });
         assertEquals(2, slots.resolveSlot(context, () -> 7));
         assertEquals(2, slots.resolveSlot(context, () -> 7));
         assertEquals(1, checks.get());
