@@ -5,7 +5,7 @@ package runtime;
 import android.content.Context;
 
 import cct.Destination;
-import encoding.Encoding;
+import com.google.android.datatransport.Encoding;
 
 import java.util.ArrayList;
 import java.util.List;

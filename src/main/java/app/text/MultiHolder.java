@@ -45,7 +45,7 @@ import capture.ContentCaptureSupport;
 import cct.Destination;
 import dispatch.StatusRunnable;
 import emoji.EmojiHelper;
-import encoding.Encoding;
+import com.google.android.datatransport.Encoding;
 import fragment.Fragment;
 import fragment.FragmentManager;
 import fragment.State;
@@ -225,7 +225,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
             TransportRuntime.initialize(context);
             logger.transport = TransportRuntime.getInstance()
                     .newFactory(Destination.DEFAULT)
-                    .getTransport(new Encoding("proto"), new EmojiHelper());
+                    .getTransport(Encoding.of("proto"), new EmojiHelper());
         } catch (Throwable e) {
             logger.disabled = true;
         }
