@@ -13,13 +13,13 @@ import events.EventStoreHolder;
 
 import persistence.EventDao;
 
-import execution.Task;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection;
 
 /**
  * Database job chosen by kind. Kind 1 deletes events by id. Any other kind inserts events from a
  * map. It always returns null.
  */
-public final class BatchTask implements Task {
+public final class BatchTask implements CriticalSection {
     public final int kind;
     public final Object owner;
     public final Object payload;
