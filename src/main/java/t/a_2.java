@@ -33,8 +33,8 @@ public final class a_2 extends va.i_2 implements ua.c_2 {
     @Override
     public final Object i(Object viewContext) {
         ua.e_2 onLocationSelected = (ua.e_2) this.onLocationSelected;
-        mapview.MapView map = new mapview.MapView((Context) viewContext);
-        map.setTileSource(zc.e_2.a);
+        org.osmdroid.views.MapView map = new org.osmdroid.views.MapView((Context) viewContext);
+        map.setTileSource(org.osmdroid.tileprovider.tilesource.TileSourceFactory.DEFAULT_TILE_SOURCE);
         map.setMultiTouchControls(true);
         map.getController().setZoom(15.0);
         map.getOverlays().add(new MapEventsOverlay(new MapEventsReceiver() {
@@ -49,7 +49,7 @@ public final class a_2 extends va.i_2 implements ua.c_2 {
                 return false;
             }
         }));
-        map.getOverlays().add(new overlays.LocationOverlay(map));
+        map.getOverlays().add(new org.osmdroid.views.overlay.Marker(map));
         ((g1_2) this.mapRef).setValue(map);
         ((ua.c_2) this.onGetMapRef).i(map);
         return map;

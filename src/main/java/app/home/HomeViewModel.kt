@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class HomeViewModel(
     @JvmField val subscriptionRepository: SubscriptionRepository,
     private val context: Context
-) : androidx.lifecycle.c1_2() {
+) : androidx.lifecycle.ViewModel() {
     @JvmField
     val subscription: StateFlow<Any?> = subscriptionRepository.state
 

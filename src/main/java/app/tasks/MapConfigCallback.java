@@ -10,10 +10,10 @@ import org.osmdroid.util.GeoPoint;
 
 import common.ConfigResult;
 
-import mapview.MapController;
-import mapview.MapView;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.MapView;
 
-import overlays.LocationOverlay;
+import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Overlay;
 
 import values.ValueProvider;
@@ -45,7 +45,7 @@ import futures.WaiterNode;
 
 import checks.Intrinsics;
 
-import util.CoroutineScopeFactory;
+import org.osmdroid.tileprovider.util.StorageUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -175,7 +175,7 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                     File defaultCachePath2 = sharedPreference.getDefaultCachePath(context);
                     // If the default base path is missing or not writable, tiles go under
                     // app-private files in osmdroid/tiles, created here.
-                    if (!mapViewRecycler.exists() || !CoroutineScopeFactory.canWrite(mapViewRecycler)) {
+                    if (!mapViewRecycler.exists() || !StorageUtils.isWritable(mapViewRecycler)) {
                         mapViewRecycler = new File(context.getFilesDir(), "osmdroid");
                         defaultCachePath2 = new File(mapViewRecycler, "tiles");
                         defaultCachePath2.mkdirs();
@@ -344,7 +344,7 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                 MapView dialog = (MapView) input;
                 Intrinsics.checkNotNullParameter(dialog, "map");
                 GeoPoint dialog2 = (GeoPoint) target;
-                // Gives the provider to the first LocationOverlay already on the map. With no such
+                // Gives the point to the first Marker already on the map. With no such
                 // overlay, nothing is added.
                 if (dialog2 != null) {
                     List<Overlay> overlay = dialog.getOverlays();
@@ -355,16 +355,16 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (next instanceof LocationOverlay) {
+                        if (next instanceof Marker) {
                             progressBarWidth.add(next);
                         }
                     }
-                    LocationOverlay overlay2 =
-                            (LocationOverlay) CollectionsKt.firstOrNull(progressBarWidth);
+                    Marker overlay2 =
+                            (Marker) CollectionsKt.firstOrNull(progressBarWidth);
                     if (overlay2 != null) {
-                        overlay2.setLocationProvider(dialog2);
+                        overlay2.setPosition(dialog2);
                         try {
-                            overlay2.alpha = 1.0f;
+                            overlay2.setAlpha(1.0f);
                         } catch (Exception unused) {
                             if (!dialog.getOverlays().contains(overlay2)) {
                                 dialog.getOverlays().add(overlay2);
@@ -378,11 +378,11 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                     GeoPoint dialog3 = (GeoPoint) argument;
                     if (dialog3 != null) {
                         MapController controller = (MapController) dialog.getController();
-                        controller.attach(dialog3);
+                        controller.setCenter(dialog3);
                     }
                 } else {
                     MapController controller2 = (MapController) dialog.getController();
-                    controller2.attach(dialog2);
+                    controller2.setCenter(dialog2);
                 }
                 // Redraws the map so the overlay and controller changes show.
                 dialog.invalidate();

@@ -22,6 +22,10 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
+import androidx.core.graphics.Insets;
+import androidx.core.view.autofill.AutofillIdCompat;
 import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.d0_2;
 
@@ -41,14 +45,11 @@ import capture.ContentCaptureSupport;
 import cct.Destination;
 import dispatch.StatusRunnable;
 import emoji.EmojiHelper;
-import encoding.Encoding;
-import executor.TaskExecutor;
-import fonts.FontCallback;
+import com.google.android.datatransport.Encoding;
 import fragment.Fragment;
 import fragment.FragmentManager;
 import fragment.State;
 import future.SettableFuture;
-import graphics.InsetsCompat;
 import hooks.Releasable;
 import inject.Factory;
 import logging.EventLogger;
@@ -63,7 +64,6 @@ import res.Styleable;
 import runtime.TransportRuntime;
 import tasks.Task;
 import widget.EmojiEditTextHelper;
-import wrapper.AutofillIdWrapper;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
@@ -225,7 +225,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
             TransportRuntime.initialize(context);
             logger.transport = TransportRuntime.getInstance()
                     .newFactory(Destination.DEFAULT)
-                    .getTransport(new Encoding("proto"), new EmojiHelper());
+                    .getTransport(Encoding.of("proto"), new EmojiHelper());
         } catch (Throwable e) {
             logger.disabled = true;
         }
@@ -237,8 +237,8 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
 
     public MultiHolder(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 8;
-        this.primary = InsetsCompat.fromPlatform(bounds.getLowerBound());
-        this.secondary = InsetsCompat.fromPlatform(bounds.getUpperBound());
+        this.primary = Insets.toCompatInsets(bounds.getLowerBound());
+        this.secondary = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     /**
@@ -339,7 +339,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
     @Override
     public final String toString() {
         return switch (kind) {
-            case 8 -> "Bounds{lower=" + (InsetsCompat) primary + " upper=" + (InsetsCompat) secondary + "}";
+            case 8 -> "Bounds{lower=" + (Insets) primary + " upper=" + (Insets) secondary + "}";
             // May be null when the URL could not be read at construction.
             case 25 -> (String) primary;
             default -> super.toString();
@@ -374,7 +374,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
             liveData.f = state;
         }
         if (prev) {
-            TaskExecutor.getInstance().post(liveData.j);
+            ArchTaskExecutor.getInstance().postToMainThread(liveData.j);
         }
 
         // Success completes the future with the state and Failure fails it with its error. Any
@@ -439,13 +439,13 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
     public final AutofillId createAutofillId(long virtualId) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             final ContentCaptureSession session = (ContentCaptureSession) primary;
-            final AutofillIdWrapper parentId =
+            final AutofillIdCompat parentId =
                     UiSupportUtils.toAutofillWrapper((View) secondary);
             Objects.requireNonNull(parentId);
 
             return ContentCaptureSupport.newAutofillId(
                     session,
-                    (AutofillId) parentId.value, virtualId);
+                    parentId.toAutofillId(), virtualId);
         } else {
             return null;
         }

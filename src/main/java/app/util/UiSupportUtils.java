@@ -25,8 +25,11 @@ import android.view.autofill.AutofillId;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.r1_2;
 import androidx.datastore.preferences.protobuf.t0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
 
 import com.google.android.gms.internal.ads.a70;
 import com.google.android.gms.internal.ads.fs;
@@ -122,11 +125,11 @@ public abstract class UiSupportUtils {
       return index;
    }
 
-   public static f.a_2 toAutofillWrapper(View view) {
+   public static androidx.core.view.autofill.AutofillIdCompat toAutofillWrapper(View view) {
       // AutofillId exists only from API 26, so older devices get null.
       if (Build.VERSION.SDK_INT >= 26) {
          AutofillId id = w1.d_2.a(view);
-         return new f.a_2(id);
+         return androidx.core.view.autofill.AutofillIdCompat.toAutofillIdCompat(id);
       }
       return null;
    }
@@ -1194,13 +1197,13 @@ public abstract class UiSupportUtils {
             // A repository left out by the caller is fetched from the injection scope by class and
             // cached until that scope changes.
             composerImpl.U(414512006);
-            rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
+            Scope scope = (Scope) composerImpl.m(fc.b_2.a);
             composerImpl.U(-505490445);
             composerImpl.U(1618982084);
             boolean invalid = composerImpl.g(null) | composerImpl.g(scope) | composerImpl.g(null);
             Object injected = composerImpl.K();
             if (invalid || injected == empty) {
-               injected = scope.a(null, u_2.a(SubscriptionRepository.class), null);
+               injected = scope.get(u_2.a(SubscriptionRepository.class), null, null);
                composerImpl.g0(injected);
             }
             composerImpl.t(false);
@@ -1456,14 +1459,14 @@ public abstract class UiSupportUtils {
                composerImpl.U(667488325);
                // Leaving out the view model requires a ViewModelStoreOwner; without one this
                // throws IllegalStateException.
-               j1_2 storeOwner = i4.b_2.a(composerImpl);
+               ViewModelStoreOwner storeOwner = i4.b_2.a(composerImpl);
                if (storeOwner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
-               h4.c_2 extras = u8.g_2.u(storeOwner, composerImpl);
-               rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
+               androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(storeOwner, composerImpl);
+               Scope scope = (Scope) composerImpl.m(fc.b_2.a);
                composerImpl.U(-1614864554);
-               c1_2 created = ac.g_2.c(u_2.a(u6.p_2.class), storeOwner.j(), extras, scope);
+               ViewModel created = GetViewModelKt.resolveViewModel(u_2.a(u6.p_2.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                composerImpl.t(false);
                composerImpl.t(false);
                resolvedViewModel = (u6.p_2) created;
