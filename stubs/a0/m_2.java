@@ -3,6 +3,8 @@
 // boundsProvider gives (the child's whole size when null), moved by the child's position in the host.
 package a0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m_2 {
     public final Object I;
 
@@ -10,8 +12,8 @@ public final class m_2 {
         this.I = responder;
     }
 
-    public static d1.d_2 D0(m_2 host, r1.r_2 childCoordinates, ua.a_2 boundsProvider) {
-        d1.d_2 bounds = boundsProvider == null ? null : (d1.d_2) boundsProvider.c();
+    public static d1.d_2 D0(m_2 host, r1.r_2 childCoordinates, Function0 boundsProvider) {
+        d1.d_2 bounds = boundsProvider == null ? null : (d1.d_2) boundsProvider.invoke();
         if (bounds == null) {
             bounds = new d1.d_2(0F, 0F, (float) (childCoordinates.size >> 32), (float) (int) childCoordinates.size);
         }

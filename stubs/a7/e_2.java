@@ -1,7 +1,9 @@
 // Stand-in for the premium screen's start effect (short name a7.e_2); the premium screen joins with its own issue, so it does nothing here.
 package a7;
 
-public final class e_2 extends oa.i_2 implements ua.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 extends oa.i_2 implements Function2<Object, Object, Object> {
     public e_2(Object viewModel, Object flag, ma.e_2 continuation) {
         super(2, continuation);
     }
@@ -17,7 +19,7 @@ public final class e_2 extends oa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((e_2) r(scope, (ma.e_2) continuation)).t(ia.l_2.a);
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for the premium screen's content lambda (short name a7.f_2); the premium screen joins with its own issue, so it shows nothing here.
 package a7;
 
-public final class f_2 extends va.i_2 implements ua.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class f_2 extends va.i_2 implements Function3 {
     public f_2(Object scrollState, Object context, boolean isPremium, Object host, Object viewModel, Object action, Object flag) {
         super(3);
     }
 
     @Override
-    public Object f(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         return ia.l_2.a;
     }
 }

@@ -1,13 +1,16 @@
 // Stand-in for the action card's content lambda (short name a7.g_2): the title, the description and a button with its text.
 package a7;
 
-public final class g_2 extends va.i_2 implements ua.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class g_2 extends va.i_2 implements Function3 {
     private final String description;
-    private final ua.a_2 onClick;
+    private final Function0 onClick;
     private final String title;
     private final String buttonText;
 
-    public g_2(String description, ua.a_2 onClick, String title, int iconId, String buttonText) {
+    public g_2(String description, Function0 onClick, String title, int iconId, String buttonText) {
         super(3);
         this.description = description;
         this.onClick = onClick;
@@ -16,7 +19,7 @@ public final class g_2 extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         m0.r_2 c = (m0.r_2) composer;
         c.text(title);
         c.text(description);

@@ -1,7 +1,9 @@
 // Stand-in for merged lambdas (short name q.x_2, kind 16): the pinnable item's DisposableEffect, which releases the item's pins when it leaves.
 package q;
 
-public final class x_2 extends va.i_2 implements ua.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class x_2 extends va.i_2 implements Function1 {
     public final z.x_2 item;
 
     public x_2(int kind, z.x_2 item) {
@@ -10,7 +12,7 @@ public final class x_2 extends va.i_2 implements ua.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return (kotlin.jvm.functions.Function0) () -> {
             z.x_2 parent = (z.x_2) item.e.getValue();
             if (parent != null) {

@@ -1,7 +1,9 @@
 // Stand-in for merged init lambdas (short name t.k0_2, kind 7): makes the lazy saveable state holder.
 package t;
 
-public final class k0_2 extends va.i_2 implements ua.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k0_2 extends va.i_2 implements Function0 {
     public final Object argument;
 
     public k0_2(int kind, Object argument) {
@@ -10,7 +12,7 @@ public final class k0_2 extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new z.l0_2((v0.m_2) argument);
     }
 }

@@ -4,7 +4,7 @@ package t2;
 
 public final class b_2 {
     public static void e(int changed, u0.b_2 materializer, m0.l2_2 updater, m0.n_2 composer, int key) {
-        materializer.f(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((m0.r_2) composer).U(key);
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for a merged lambda of the premium screen (short name t6.j_2, kind 7: its top bar); the premium screen joins with its own issue.
 package t6;
 
-public final class j_2 extends va.i_2 implements ua.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 extends va.i_2 implements Function2 {
     public j_2(Object onNavigateBack, int kind) {
         super(2);
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ia.l_2.a;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a lazy item's content lambda (short name u.x_2); shows nothing without a provider.
 package u;
 
-public final class x_2 implements ua.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class x_2 implements Function2 {
     public x_2(int index, Object provider, Object key) {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ia.l_2.a;
     }
 }

@@ -57,7 +57,7 @@ object h_2 {
     @JvmStatic
     fun i(modifier: y0.o_2?, state: app.dialog.g0?, contentPadding: x.r0_2?, reverseLayout: Boolean, isVertical: Boolean,
         flingBehavior: v.b1_2?, userScrollEnabled: Boolean, beyondBoundsItemCount: Int, horizontalAlignment: y0.b_2?,
-        verticalArrangement: x.i_2?, verticalAlignment: y0.c_2?, horizontalArrangement: x.g_2?, content: ua.c_2?,
+        verticalArrangement: x.i_2?, verticalAlignment: y0.c_2?, horizontalArrangement: x.g_2?, content: Function1<*, *>?,
         composer: n_2?, changed: Int, changed1: Int, defaults: Int) {
     }
 }

@@ -3,16 +3,17 @@
 package z;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     public final kotlin.jvm.functions.Function0 itemProvider;
-    private final HashMap<Object, ua.e_2> contents = new HashMap<>();
+    private final HashMap<Object, Function2> contents = new HashMap<>();
 
     public p_2(kotlin.jvm.functions.Function0 itemProvider) {
         this.itemProvider = itemProvider;
     }
 
-    public final ua.e_2 a(Object key, int index, Object contentType) {
+    public final Function2 a(Object key, int index, Object contentType) {
         return contents.computeIfAbsent(key, k -> new u0.b_2(index, null));
     }
 }

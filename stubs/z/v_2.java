@@ -4,6 +4,7 @@ package z;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class v_2 implements u_2 {
     public final p_2 t;
@@ -19,7 +20,7 @@ public final class v_2 implements u_2 {
 
     /** androidx.compose.ui.layout.SubcomposeMeasureScope: s subcompose (the measurables of a slot's content). */
     public interface Subcompose {
-        List s(Object slotId, ua.e_2 content);
+        List s(Object slotId, Function2 content);
 
         m2.l_2 getLayoutDirection();
     }

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.core.view.WindowCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged app lambdas. Kind 3 is the theme's side effect: the status bar takes the scheme's primary colour, and its
  * icons are dark on a light theme.
  */
-public final class c0_2 extends va.i_2 implements ua.a_2 {
+public final class c0_2 extends va.i_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class c0_2 extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             default: {
                 View view = (View) first;

@@ -10,15 +10,15 @@ import kotlinx.coroutines.launch
  * The map search bar's view-model callbacks: kind 1 picks a search result (the map shows it, and it is saved to the
  * history), kind 2 clears the results (the query was emptied).
  */
-class q1_2(private val kind: Int, private val viewModel: MapViewModel) : va.i_2(if (kind == 1) 1 else 0), ua.c_2, ua.a_2 {
-    override fun i(result: Any?): Any {
+class q1_2(private val kind: Int, private val viewModel: MapViewModel) : va.i_2(if (kind == 1) 1 else 0), Function1<Any?, Any?>, Function0<Any?> {
+    override fun invoke(result: Any?): Any {
         result as SearchResult
         viewModel.setSpoofedLocation(result.location.latitude, result.location.longitude)
         viewModel.viewModelScope.launch { viewModel.showSearchedLocationJob(result) }
         return ia.l_2.a
     }
 
-    override fun c(): Any {
+    override fun invoke(): Any {
         viewModel.searchResults.value = emptyList()
         return ia.l_2.a
     }

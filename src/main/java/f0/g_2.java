@@ -1,11 +1,12 @@
 package f0;
 
 import app.subscription.BillingPeriod;
+import kotlin.jvm.functions.Function3;
 
 import m0.r_2;
 
 /** A plan card's button label: a progress indicator while a purchase runs, else "Subscribe", or "Buy Now" for lifetime. */
-public final class g_2 extends va.i_2 implements ua.f_2 {
+public final class g_2 extends va.i_2 implements Function3 {
     public final boolean disabled;
     public final BillingPeriod period;
 
@@ -16,7 +17,7 @@ public final class g_2 extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m0.n_2 composer = (m0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         t9.b_2.m(scopeArg, "$this$Button");

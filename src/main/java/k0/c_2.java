@@ -2,20 +2,22 @@ package k0;
 
 import app.home.ComposableSingletons;
 import app.home.ProductCardContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Top bars by kind; 2 is the home screen's: the app title and the settings action. */
-public final class c_2 extends va.i_2 implements ua.e_2 {
+public final class c_2 extends va.i_2 implements Function2 {
     public final int kind;
-    public final ua.a_2 onOpenSettings;
+    public final Function0 onOpenSettings;
 
-    public c_2(ua.a_2 onOpenSettings, Object viewModel, Object developerModeState, int kind) {
+    public c_2(Function0 onOpenSettings, Object viewModel, Object developerModeState, int kind) {
         super(2);
         this.kind = kind;
         this.onOpenSettings = onOpenSettings;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.n_2 composer = (m0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {

@@ -4,9 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /** The home screen's share (3) and rate (4) actions: the share sheet with the app's store link, or its store page. */
-public final class ViewFactory extends va.i_2 implements ua.a_2 {
+public final class ViewFactory extends va.i_2 implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ViewFactory extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String storePage = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
         switch (kind) {
             case 3: {

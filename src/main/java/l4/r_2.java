@@ -3,9 +3,10 @@ package l4;
 import app.util.NavigationUtils;
 
 import k4.z_2;
+import kotlin.jvm.functions.Function0;
 
 /** The navigation callbacks of the route screens, one controller each: 1 back, 2 map, 3 settings, 4 premium. */
-public final class r_2 extends va.i_2 implements ua.a_2 {
+public final class r_2 extends va.i_2 implements Function0 {
     public final int mode;
     public final z_2 navController;
 
@@ -16,7 +17,7 @@ public final class r_2 extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 1:
                 navController.popBackStack();

@@ -1,11 +1,12 @@
 package s;
 
 import eb.a0_2;
+import kotlin.jvm.functions.Function3;
 
 import m0.r_2;
 
 /** Card contents of the home screen by kind; 8 is the Get Premium card: its button opens the premium route. */
-public final class ActionButtons extends va.i_2 implements ua.f_2 {
+public final class ActionButtons extends va.i_2 implements Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 
@@ -16,7 +17,7 @@ public final class ActionButtons extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m0.n_2 composer = (m0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {

@@ -1,5 +1,7 @@
 package s8;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged holder. The members here hand on to library code: p0 Bitmap.Config.isHardware, K0 roundToInt, d1 the ads
  * SDK's future-callback helper (logs a failure of the given task), d Material3's HorizontalDivider (inert, as the
@@ -73,7 +75,7 @@ public final class a_2 {
     }
 
     /** The simulated ad shown in place of an interstitial (AdBannerContent in a dialog); closing it runs onClose. */
-    public static final void e(ua.a_2 onClose, String label, m0.n_2 composer, int changed, int defaults) {
+    public static final void e(Function0 onClose, String label, m0.n_2 composer, int changed, int defaults) {
         m0.r_2 composerImpl = ((m0.r_2) composer).V(-1521475383);
         material.Dialogs.dialog(onClose, yc.c_2.w(composerImpl, 1385744817, new app.developer.AdBannerContent(label, onClose, 1)),
                 composerImpl);
@@ -81,7 +83,7 @@ public final class a_2 {
     }
 
     /** The review prompt the map shows when its view model raises showReviewDialog (BillingCoroutines.ConfirmDialog). */
-    public static final void j(ua.a_2 onDismiss, ua.a_2 onNeverAskAgain, m0.n_2 composer, int changed) {
+    public static final void j(Function0 onDismiss, Function0 onNeverAskAgain, m0.n_2 composer, int changed) {
         app.billing.BillingCoroutines.ConfirmDialog(onDismiss, onNeverAskAgain, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 package t;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m0.g1_2;
 
@@ -14,7 +16,7 @@ import org.osmdroid.views.overlay.MapEventsOverlay;
  * MapConfigCallback kind 4 moves) and a tap overlay that hands the tapped point to
  * onLocationSelected. The map goes to mapRef and to onGetMapRef.
  */
-public final class a_2 extends va.i_2 implements ua.c_2 {
+public final class a_2 extends va.i_2 implements Function1 {
     public final int kind;
     public final Object context;
     public final Object mapRef;
@@ -31,8 +33,8 @@ public final class a_2 extends va.i_2 implements ua.c_2 {
     }
 
     @Override
-    public final Object i(Object viewContext) {
-        ua.e_2 onLocationSelected = (ua.e_2) this.onLocationSelected;
+    public final Object invoke(Object viewContext) {
+        Function2 onLocationSelected = (Function2) this.onLocationSelected;
         mapview.MapView map = new mapview.MapView((Context) viewContext);
         map.setTileSource(zc.e_2.a);
         map.setMultiTouchControls(true);
@@ -40,7 +42,7 @@ public final class a_2 extends va.i_2 implements ua.c_2 {
         map.getOverlays().add(new MapEventsOverlay(new MapEventsReceiver() {
             @Override
             public boolean singleTapConfirmedHelper(GeoPoint point) {
-                onLocationSelected.g(point.getLatitude(), point.getLongitude());
+                onLocationSelected.invoke(point.getLatitude(), point.getLongitude());
                 return true;
             }
 
@@ -51,7 +53,7 @@ public final class a_2 extends va.i_2 implements ua.c_2 {
         }));
         map.getOverlays().add(new overlays.LocationOverlay(map));
         ((g1_2) this.mapRef).setValue(map);
-        ((ua.c_2) this.onGetMapRef).i(map);
+        ((Function1) this.onGetMapRef).invoke(map);
         return map;
     }
 }

@@ -1,14 +1,16 @@
 package t6;
 
 import eb.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The splash's completion effect: once the repository is ready and the minimum time has passed, the splash is done. */
-public final class w_2 extends oa.i_2 implements ua.e_2 {
-    public final ua.a_2 onCompleted;
+public final class w_2 extends oa.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 onCompleted;
     public final m0.g1_2 repositoryReady;
     public final m0.g1_2 delayFinished;
 
-    public w_2(ua.a_2 onCompleted, m0.g1_2 repositoryReady, m0.g1_2 delayFinished, ma.e_2 continuation) {
+    public w_2(Function0 onCompleted, m0.g1_2 repositoryReady, m0.g1_2 delayFinished, ma.e_2 continuation) {
         super(2, continuation);
         this.onCompleted = onCompleted;
         this.repositoryReady = repositoryReady;
@@ -16,7 +18,7 @@ public final class w_2 extends oa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((w_2) r((z_2) scope, (ma.e_2) continuation)).t(ia.l_2.a);
     }
 
@@ -29,7 +31,7 @@ public final class w_2 extends oa.i_2 implements ua.e_2 {
     public final Object t(Object result) {
         r9.m_2.E(result);
         if ((Boolean) repositoryReady.getValue() && (Boolean) delayFinished.getValue()) {
-            onCompleted.c();
+            onCompleted.invoke();
         }
         return ia.l_2.a;
     }

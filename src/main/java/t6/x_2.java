@@ -1,9 +1,10 @@
 package t6;
 
 import eb.z_2;
+import kotlin.jvm.functions.Function2;
 
 /** The splash's start effect: the content fades in and the minimum time on screen starts. */
-public final class x_2 extends oa.i_2 implements ua.e_2 {
+public final class x_2 extends oa.i_2 implements Function2<Object, Object, Object> {
     public static final long MIN_SPLASH_MILLIS = 2000L;
     public final m0.g1_2 visible;
     public final m0.g1_2 delayFinished;
@@ -16,7 +17,7 @@ public final class x_2 extends oa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((x_2) r((z_2) scope, (ma.e_2) continuation)).t(ia.l_2.a);
     }
 

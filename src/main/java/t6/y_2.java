@@ -3,11 +3,12 @@ package t6;
 import app.billing.SubscriptionRepository;
 
 import eb.z_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowKt;
 
 /** The splash's wait for the subscription repository: ready once it has published a state. */
-public final class y_2 extends oa.i_2 implements ua.e_2 {
+public final class y_2 extends oa.i_2 implements Function2<Object, Object, Object> {
     public final SubscriptionRepository repository;
     public final m0.g1_2 ready;
     public int label;
@@ -19,7 +20,7 @@ public final class y_2 extends oa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((y_2) r((z_2) scope, (ma.e_2) continuation)).t(ia.l_2.a);
     }
 

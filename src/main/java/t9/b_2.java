@@ -1,5 +1,7 @@
 package t9;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged holder. The Intrinsics members (e areEqual, m checkNotNullParameter, l
  * checkNotNullExpressionValue, j checkNotNull, Z throwUninitializedPropertyAccessException, D
@@ -30,7 +32,7 @@ public final class b_2 {
         String used = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
                 .format(new java.util.Date(place.timestamp));
         cards.Cards.card(onSelect, cardModifier, true, null, null, null, null, null, app.util.c_2.w(composerImpl, -1213417662,
-                new app.home.ProductCardContent(place, (ua.a_2) onToggleFavorite, used)), composerImpl, 0, 124);
+                new app.home.ProductCardContent(place, (Function0) onToggleFavorite, used)), composerImpl, 0, 124);
         composerImpl.v();
     }
 
@@ -68,7 +70,7 @@ public final class b_2 {
      * The simulated interstitial ad: AdScreenContent in a full-screen dialog. With countdownEnabled the ad counts
      * AdCountdownEffect.SECONDS down before "Close Ad" (onClose) can be pressed; without it, it can be closed at once.
      */
-    public static final void a(ua.a_2 onClose, String message, boolean countdownEnabled, m0.n_2 composer, int changed,
+    public static final void a(Function0 onClose, String message, boolean countdownEnabled, m0.n_2 composer, int changed,
             int defaults) {
         m0.r_2 composerImpl = ((m0.r_2) composer).V(-2103471530);
         composerImpl.U(-2103471411);

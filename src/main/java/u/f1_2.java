@@ -1,7 +1,9 @@
 package u;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged callbacks (kinds 10 to 18) that run the action they wrap: an ad's continuation, a click. */
-public class f1_2 extends va.i_2 implements ua.a_2 {
+public class f1_2 extends va.i_2 implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -12,7 +14,7 @@ public class f1_2 extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         action.invoke();
         return ia.l_2.a;
     }

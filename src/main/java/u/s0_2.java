@@ -3,12 +3,13 @@ package u;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged app lambdas; kind 21 (the map's mock-location warning) opens the device's developer options, where the mock
  * location app is chosen.
  */
-public final class s0_2 extends va.i_2 implements ua.a_2 {
+public final class s0_2 extends va.i_2 implements Function0 {
     public final Object context;
     public final int kind;
     public final Object owner;
@@ -21,7 +22,7 @@ public final class s0_2 extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((Context) this.context).startActivity(new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS));
         return ia.l_2.a;
     }

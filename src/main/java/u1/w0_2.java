@@ -1,7 +1,9 @@
 package u1;
 
+import kotlin.jvm.functions.Function1;
+
 /** Merged app lambdas taking one argument. Kind 1 is the developer switch's onCheckedChange: the state takes the value. */
-public final class w0_2 extends va.i_2 implements ua.c_2 {
+public final class w0_2 extends va.i_2 implements Function1 {
     public final int kind;
     public final m0.g1_2 state;
 
@@ -12,7 +14,7 @@ public final class w0_2 extends va.i_2 implements ua.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             default:
                 state.setValue(value);

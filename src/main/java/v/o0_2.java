@@ -2,6 +2,8 @@ package v;
 
 import app.subscription.ScreenChrome;
 import app.subscription.ScreenLambdas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m0.g1_2;
 
@@ -10,7 +12,7 @@ import m0.g1_2;
  * content, holder the holder). 15 is the premium screen's top bar: the title, back (holder, the back callback) and
  * the debug-log toggle (content, its state).
  */
-public final class o0_2 extends va.i_2 implements ua.e_2 {
+public final class o0_2 extends va.i_2 implements Function2 {
     public final int kind;
     public final Object holder;
     public final Object content;
@@ -23,10 +25,10 @@ public final class o0_2 extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 15: {
-                ua.a_2 onNavigateBack = (ua.a_2) holder;
+                Function0 onNavigateBack = (Function0) holder;
                 g1_2 showLogs = (g1_2) content;
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 k0.t0_2.b(ScreenLambdas.titleContent, null,

@@ -22,7 +22,7 @@ public final class f_2 {
      * result goes to onResultPicked and closes the card; typing closes it too, and emptying the query clears the results
      * (onCleared).
      */
-    public static final void d(ua.c_2 onSearch, ua.c_2 onResultPicked, ua.a_2 onCleared, List results, boolean isSearching,
+    public static final void d(Function1 onSearch, Function1 onResultPicked, Function0 onCleared, List results, boolean isSearching,
             y0.o_2 modifier, m0.n_2 composer, int changed, int defaults) {
         m0.r_2 composerImpl = ((m0.r_2) composer).V(-1380526316);
         composerImpl.U(-1380526247);
@@ -49,7 +49,7 @@ public final class f_2 {
         Function1 onQueryChange = value -> {
             typing.invoke(value);
             if (((String) value).isEmpty()) {
-                onCleared.c();
+                onCleared.invoke();
             }
             return ia.l_2.a;
         };
@@ -57,7 +57,7 @@ public final class f_2 {
             String text = ((String) query.getValue()).trim();
             if (!text.isEmpty()) {
                 active.setValue(Boolean.TRUE);
-                onSearch.i(text);
+                onSearch.invoke(text);
             }
             return ia.l_2.a;
         };
@@ -81,7 +81,7 @@ public final class f_2 {
      * The mock-location warning: a dialog titled "Mock Location Required" whose text (MockLocationPromptLambda kind 0)
      * offers the developer options (onOpenSettings), the tutorial (TutorialActivity, then onTutorial) and dismissing it.
      */
-    public static final void e(ua.a_2 onOpenSettings, ua.a_2 onTutorial, ua.a_2 onDismiss, y0.o_2 modifier,
+    public static final void e(Function0 onOpenSettings, Function0 onTutorial, Function0 onDismiss, y0.o_2 modifier,
             m0.n_2 composer, int changed, int defaults) {
         m0.r_2 composerImpl = ((m0.r_2) composer).V(-1553283005);
         android.content.Context context = (android.content.Context) composerImpl.m(u1.y0_2.b);

@@ -22,8 +22,8 @@ class CapturingAction(
     private val third: Any?,
     private val fourth: Any?,
     @JvmField val kind: Int,
-) : va.i_2(0), ua.a_2 {
-    override fun c(): Any {
+) : va.i_2(0), Function0<Any?> {
+    override fun invoke(): Any {
         when (kind) {
             3 -> {
                 val viewModel = second as MapViewModel

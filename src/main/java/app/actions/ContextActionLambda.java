@@ -6,12 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions that open a screen from a context; kind picks it. 7 opens the device's settings, 8 its developer options,
  * and any other kind the app's store page (the web page when no store app handles it).
  */
-public final class ContextActionLambda extends va.i_2 implements ua.a_2 {
+public final class ContextActionLambda extends va.i_2 implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -22,7 +23,7 @@ public final class ContextActionLambda extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Context context = this.context;
         switch (kind) {
             case 7:

@@ -9,6 +9,7 @@ import app.developer.ScreenContentLambda;
 import app.developer.SettingsClickAction;
 import app.developer.ThemeLabelStyles;
 import app.developer.ThemeTextStyles;
+import kotlin.jvm.functions.Function0;
 
 import m0.x1_2;
 
@@ -21,7 +22,7 @@ public abstract class BillingCoroutines {
      * The review prompt: "Enjoying FakeGPS?" over five stars, the feedback text, then "Rate Us Now" (the store page,
      * then onDismiss), "Maybe Later" (onDismiss) and "Don't Ask Again" (onNeverAskAgain). Dismissing it is a Maybe Later.
      */
-    public static final void ConfirmDialog(ua.a_2 onDismiss, ua.a_2 onNeverAskAgain, m0.n_2 composer, int changed) {
+    public static final void ConfirmDialog(Function0 onDismiss, Function0 onNeverAskAgain, m0.n_2 composer, int changed) {
         m0.r_2 composerImpl = ((m0.r_2) composer).V(-1828309571);
         Context context = (Context) composerImpl.m(u1.y0_2.b);
         composerImpl.U(-1828309420);
@@ -31,7 +32,7 @@ public abstract class BillingCoroutines {
             rememberedRate = new SettingsClickAction(new ContextActionLambda(context, 9), onDismiss, 1);
             composerImpl.g0(rememberedRate);
         }
-        ua.a_2 onRate = (ua.a_2) rememberedRate;
+        Function0 onRate = (Function0) rememberedRate;
         composerImpl.t(false);
         material.Dialogs.alertDialog(onDismiss,
                 yc.c_2.w(composerImpl, 1660398611, new ReviewDialogButtons(onRate, onDismiss, onNeverAskAgain)), null,
@@ -44,7 +45,7 @@ public abstract class BillingCoroutines {
     }
 
     /** The About dialog: "About FakeGPS", what the app is for and its version, and "OK" (onOk). */
-    public static final void ConfirmPrompt(ua.a_2 onDismiss, ua.a_2 onOk, m0.n_2 composer, int changed) {
+    public static final void ConfirmPrompt(Function0 onDismiss, Function0 onOk, m0.n_2 composer, int changed) {
         m0.r_2 composerImpl = ((m0.r_2) composer).V(-1195335306);
         material.Dialogs.alertDialog(onDismiss, yc.c_2.w(composerImpl, 286430637, new ScreenContentLambda(onOk, 1)), null,
                 null, ThemeTextStyles.bodyStyle, ThemeTextStyles.footerStyle, composerImpl);

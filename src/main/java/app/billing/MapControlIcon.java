@@ -1,7 +1,9 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function2;
+
 /** The icons of the map's control buttons; kind 0 my location, 1 zoom in, any other zoom out. */
-public final class MapControlIcon extends va.i_2 implements ua.e_2 {
+public final class MapControlIcon extends va.i_2 implements Function2 {
     private static final String[] NAMES = {"Filled.MyLocation", "Filled.Add", "Filled.Remove"};
     private static final String[] DESCRIPTIONS = {"My location", "Zoom in", "Zoom out"};
     private static final i1.f_2[] ICONS = new i1.f_2[3];
@@ -13,7 +15,7 @@ public final class MapControlIcon extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();

@@ -3,17 +3,19 @@ package app.billing;
 import app.developer.ThemeLabelStyles;
 
 import eb.a0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The review dialog's buttons, one under another at full width: "Rate Us Now" (onRate), "Maybe Later" (onDismiss) and
  * "Don't Ask Again" (onNeverAskAgain).
  */
-public final class ReviewDialogButtons extends va.i_2 implements ua.e_2 {
-    public final ua.a_2 onRate;
-    public final ua.a_2 onDismiss;
-    public final ua.a_2 onNeverAskAgain;
+public final class ReviewDialogButtons extends va.i_2 implements Function2 {
+    public final Function0 onRate;
+    public final Function0 onDismiss;
+    public final Function0 onNeverAskAgain;
 
-    public ReviewDialogButtons(ua.a_2 onRate, ua.a_2 onDismiss, ua.a_2 onNeverAskAgain) {
+    public ReviewDialogButtons(Function0 onRate, Function0 onDismiss, Function0 onNeverAskAgain) {
         super(2);
         this.onRate = onRate;
         this.onDismiss = onDismiss;
@@ -21,7 +23,7 @@ public final class ReviewDialogButtons extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();

@@ -1,9 +1,10 @@
 package app.callbacks;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /** Actions that run one callback. Kind 9 is the mock-location prompt's "Dismiss". */
-public final class SingleCallbackAction extends va.i_2 implements ua.a_2 {
+public final class SingleCallbackAction extends va.i_2 implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 
@@ -14,7 +15,7 @@ public final class SingleCallbackAction extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 Log.d("MockLocationDialog", "Dismiss button clicked");

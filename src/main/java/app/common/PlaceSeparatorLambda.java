@@ -1,6 +1,7 @@
 package app.common;
 
 import app.sections.PlaceSection;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ import m0.g1_2;
  * Kind 5: the click of a section row, which hands the section to the list's listener. The two
  * states are the sectioned list's screen and list states.
  */
-public final class PlaceSeparatorLambda extends va.i_2 implements ua.a_2 {
+public final class PlaceSeparatorLambda extends va.i_2 implements Function0 {
     public final Function1 onItem;
     public final PlaceSection section;
     public final g1_2 screenState;
@@ -27,7 +28,7 @@ public final class PlaceSeparatorLambda extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onItem.invoke(this.section);
         return ia.l_2.a;
     }

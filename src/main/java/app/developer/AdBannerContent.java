@@ -17,6 +17,8 @@ import k0.s6_2;
 import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m0.n3_2;
 import m0.r1_2;
@@ -27,21 +29,21 @@ import r1.i0;
  * Two modes are chosen by index. Every other index wraps a copy of this class built with index 0,
  * so nesting stops after one level.
  */
-public final class AdBannerContent extends va.i_2 implements ua.e_2 {
+public final class AdBannerContent extends va.i_2 implements Function2 {
     // 0 renders the ad body; any other value wraps that body in a card
     public final int index;
     public final String label;
-    public final ua.a_2 adContent;
+    public final Function0 adContent;
 
-    public AdBannerContent(String label, ua.a_2 adContent, int index) {
+    public AdBannerContent(String label, Function0 adContent, int index) {
         super(2);
         this.index = index;
         this.label = label;
         this.adContent = adContent;
     }
 
-    @Override // ua.e_2
-    public final Object g(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         // The changed flags arrive boxed and are unboxed here. The result is always ia.l_2.a.
         render((m0.n_2) composer, ((Number) changed).intValue());
         return ia.l_2.a;
@@ -66,7 +68,7 @@ public final class AdBannerContent extends va.i_2 implements ua.e_2 {
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
                     y0.g_2 boxAlignment = y0.a_2.x;
-                    ua.a_2 adContent = this.adContent;
+                    Function0 adContent = this.adContent;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     composerImpl.U(733328855);
                     i0 boxPolicy = x.p_2.c(boxAlignment, false, composerImpl);

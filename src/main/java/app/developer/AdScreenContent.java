@@ -13,6 +13,8 @@ import k0.d2_2;
 import k0.j6_2;
 import k0.n4_2;
 import k0.s6_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m0.d1_2;
 import m0.e1_2;
@@ -30,16 +32,16 @@ import u1.z0_2;
  * wraps a fresh kind-0 copy of the same fields inside j6_2.a. All fields pass unchanged to that
  * copy.
  */
-public final class AdScreenContent extends va.i_2 implements ua.e_2 {
+public final class AdScreenContent extends va.i_2 implements Function2 {
     public final int kind;
     public final d1_2 onSkip;
     public final m0.g1_2 readyState;
     public final e1_2 countdown;
     public final String message;
-    public final ua.a_2 onClick;
+    public final Function0 onClick;
     public final boolean countdownEnabled;
 
-    public AdScreenContent(String message, ua.a_2 onClick, boolean countdownEnabled, m0.g1_2 readyState, e1_2 countdown, d1_2 onSkip, int kind) {
+    public AdScreenContent(String message, Function0 onClick, boolean countdownEnabled, m0.g1_2 readyState, e1_2 countdown, d1_2 onSkip, int kind) {
         super(2);
         this.kind = kind;
         this.message = message;
@@ -71,7 +73,7 @@ public final class AdScreenContent extends va.i_2 implements ua.e_2 {
                     y0.l_2 modifier = y0.l_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                     y0.g_2 center = y0.a_2.x;
-                    ua.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     // Outer full-size container
                     composerImpl.U(733328855);
@@ -227,7 +229,7 @@ public final class AdScreenContent extends va.i_2 implements ua.e_2 {
                             remembered = new z0_2(16, this.onSkip);
                             composerImpl.g0(remembered);
                         }
-                        ua.a_2 skipAction = (ua.a_2) remembered;
+                        Function0 skipAction = (Function0) remembered;
                         composerImpl.t(false);
                         n4_2.a(skipAction, androidx.compose.foundation.layout.d_2.i(modifier, 48), 0L, 0.0F, 0L, 0, composerImpl, 54, 60);
                         composerImpl.t(false);
@@ -286,7 +288,7 @@ public final class AdScreenContent extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ia.l_2 unit = ia.l_2.a;
         switch (this.kind) {
             case 0:

@@ -1,19 +1,21 @@
 package app.developer;
 
 import app.billing.BillingCoroutines;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the callee: 0 calls BillingCoroutines.ConfirmDialog, and any other value calls
  * ConfirmPrompt. onPrimary is always passed first and onSecondary second, matching the callee's
  * parameter order.
  */
-public final class ConfirmButtonsContent extends va.i_2 implements ua.e_2 {
+public final class ConfirmButtonsContent extends va.i_2 implements Function2 {
     public final int kind;
-    public final ua.a_2 onPrimary;
-    public final ua.a_2 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final int changed;
 
-    public ConfirmButtonsContent(ua.a_2 onPrimary, ua.a_2 onSecondary, int changed, int kind) {
+    public ConfirmButtonsContent(Function0 onPrimary, Function0 onSecondary, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.onPrimary = onPrimary;
@@ -22,11 +24,11 @@ public final class ConfirmButtonsContent extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ia.l_2 unit = ia.l_2.a;
         int changed = this.changed;
-        ua.a_2 dismiss = this.onPrimary;
-        ua.a_2 confirm = this.onSecondary;
+        Function0 dismiss = this.onPrimary;
+        Function0 confirm = this.onSecondary;
         int kind = this.kind;
         // Both outer branches run the same inner switch, so only the inner one decides the callee.
         // changedArg is unboxed but not used; the stored changed with bit 0 set goes through

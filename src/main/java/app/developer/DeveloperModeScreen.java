@@ -16,6 +16,9 @@ import k0.p6_2;
 import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m0.g1_2;
 import m0.n3_2;
@@ -34,17 +37,17 @@ import x.y0_2;
  * StateToggleLambda indices 10 and 12.
  * The button of index 2 (Save) first runs onSave when one is given: the settings screen stores the switch there.
  */
-public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
+public final class DeveloperModeScreen extends va.i_2 implements Function2 {
     // Selects which composable body this lambda renders
     public final int index;
     public final g1_2 state;
-    public final ua.a_2 onSave;
+    public final Function0 onSave;
 
     public DeveloperModeScreen(g1_2 state, int index) {
         this(state, index, null);
     }
 
-    public DeveloperModeScreen(g1_2 state, int index, ua.a_2 onSave) {
+    public DeveloperModeScreen(g1_2 state, int index, Function0 onSave) {
         super(2);
         this.index = index;
         this.state = state;
@@ -137,7 +140,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                         toggleAction = new StateToggleLambda(state, 0);
                         composerImpl.g0(toggleAction);
                     }
-                    ua.a_2 onToggle = (ua.a_2) toggleAction;
+                    Function0 onToggle = (Function0) toggleAction;
                     composerImpl.t(false);
                     // The whole full-width row is clickable with onToggle, so tapping the label
                     // flips the same state the switch shows.
@@ -181,7 +184,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                         checkedAction = new w0_2(state, 1);
                         composerImpl.g0(checkedAction);
                     }
-                    ua.c_2 onCheckedChange = (ua.c_2) checkedAction;
+                    Function1 onCheckedChange = (Function1) checkedAction;
                     composerImpl.t(false);
                     p6_2.a(enabled, onCheckedChange, null, null, false, null, null, composerImpl, 48, 124);
                     // This closes the row opened under key 693286680.
@@ -304,7 +307,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                         closeAction = onSave == null ? new StateToggleLambda(state, 10) : new SettingsClickAction(onSave, new StateToggleLambda(state, 10), 1);
                         composerImpl.g0(closeAction);
                     }
-                    ua.a_2 onClick = (ua.a_2) closeAction;
+                    Function0 onClick = (Function0) closeAction;
                     composerImpl.t(false);
                     a0_2.c(onClick, null, false, null, null, null, null, null, null,
                             DialogContents.saveButtonContent, composerImpl, 805306374, 510);
@@ -328,7 +331,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                         closeAction = new StateToggleLambda(state, 12);
                         composerImpl.g0(closeAction);
                     }
-                    ua.a_2 onClick = (ua.a_2) closeAction;
+                    Function0 onClick = (Function0) closeAction;
                     composerImpl.t(false);
                     a0_2.i(onClick, null, false, null, null, null, null, null, null,
                             DialogContents.cancelButtonContent, composerImpl, 805306374, 510);
@@ -338,7 +341,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ia.l_2 unit = ia.l_2.a;
         switch (index) {
             case 0:

@@ -6,6 +6,7 @@ import f0.d0_2;
 
 import k0.b3_2;
 import k0.s6_2;
+import kotlin.jvm.functions.Function3;
 
 import m0.l2_2;
 import m0.r1_2;
@@ -19,7 +20,7 @@ import x.y0_2;
  * One class serves ten button labels selected by index. Index 9 and any larger value fall to the
  * default case, which renders "Don't Ask Again".
  */
-public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
+public final class DialogButtonContent extends va.i_2 implements Function3 {
     /**
      * Each constant matches one case of invoke, so a new label needs both a new constant and a new
      * case placed before default.
@@ -42,8 +43,8 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
         this.index = index;
     }
 
-    @Override // ua.f_2
-    public final Object f(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((y0_2) scope, (m0.n_2) composer, ((Number) changed).intValue());
         return ia.l_2.a;
     }
@@ -157,7 +158,7 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
                     }
                     // rowContent is run directly and the following group is opened with U. d0_2.w
                     // closes both after the text.
-                    rowContent.f(new l2_2(composerImpl), composerImpl, 0);
+                    rowContent.invoke(new l2_2(composerImpl), composerImpl, 0);
                     composerImpl.U(2058660585);
                     b3_2.b(m6.a_2.f(), null, androidx.compose.foundation.layout.d_2.i(modifier, 20), 0L, composerImpl, 432, 8);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 8), composerImpl);

@@ -3,14 +3,15 @@ package app.developer;
 import android.util.Log;
 
 import eb.z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each run logs "Dialog composed" and returns ia.l_2.a. g builds a fresh instance through r and
  * calls t on it directly with ia.l_2.a.
  */
-public final class DialogComposedEffect extends oa.i_2 implements ua.e_2 {
+public final class DialogComposedEffect extends oa.i_2 implements Function2<Object, Object, Object> {
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         DialogComposedEffect effect = (DialogComposedEffect) r((z_2) scope, (ma.e_2) continuation);
         ia.l_2 unit = ia.l_2.a;
         effect.t(unit);

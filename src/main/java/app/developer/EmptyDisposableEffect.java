@@ -1,16 +1,17 @@
 package app.developer;
 
+import kotlin.jvm.functions.Function1;
 import m0.o0_2;
 
 /**
  * This is one shared instance. Every call checks its scope with t9.b_2.m and returns a new
  * d0.p_2(2).
  */
-public final class EmptyDisposableEffect extends va.i_2 implements ua.c_2 {
+public final class EmptyDisposableEffect extends va.i_2 implements Function1 {
     public static final EmptyDisposableEffect INSTANCE = new EmptyDisposableEffect(1);
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         t9.b_2.m((o0_2) scope, "$this$DisposableEffect");
         return new d0.p_2(2);
     }

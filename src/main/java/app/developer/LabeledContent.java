@@ -1,13 +1,15 @@
 package app.developer;
 
 import app.home.HomeComposablesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * kind records which constructor ran and decides how content is cast. Kind 0 treats it as ua.a_2
+ * kind records which constructor ran and decides how content is cast. Kind 0 treats it as Function0
  * for t9.b_2.a, and kind 1 treats it as a String for HomeComposablesKt.InfoCard. A mismatched
  * value fails the cast.
  */
-public final class LabeledContent extends va.i_2 implements ua.e_2 {
+public final class LabeledContent extends va.i_2 implements Function2 {
     public final int kind;
     public final String text;
     public final boolean enabled;
@@ -15,7 +17,7 @@ public final class LabeledContent extends va.i_2 implements ua.e_2 {
     public final Object content;
     public final int defaultMask;
 
-    public LabeledContent(ua.a_2 content, String text, boolean enabled, int changed, int defaultMask) {
+    public LabeledContent(Function0 content, String text, boolean enabled, int changed, int defaultMask) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -36,7 +38,7 @@ public final class LabeledContent extends va.i_2 implements ua.e_2 {
         Object content = this.content;
         switch (this.kind) {
             case 0:
-                t9.b_2.a((ua.a_2) content, text, enabled, composer, updatedChanged, defaultMask);
+                t9.b_2.a((Function0) content, text, enabled, composer, updatedChanged, defaultMask);
                 break;
             default:
                 HomeComposablesKt.InfoCard(text, (String) content, enabled, composer, updatedChanged, defaultMask);
@@ -45,7 +47,7 @@ public final class LabeledContent extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ia.l_2 unit = ia.l_2.a;
         switch (this.kind) {
             case 0:

@@ -10,6 +10,7 @@ import k0.b3_2;
 import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.jvm.functions.Function2;
 
 import m0.l2_2;
 import m0.r1_2;
@@ -22,7 +23,7 @@ import x.x0_2;
  * Composable body that stacks a centered title over a row of five identical icons tinted with
  * color, spanning the full width.
  */
-public final class LoadingDotsContent extends va.i_2 implements ua.e_2 {
+public final class LoadingDotsContent extends va.i_2 implements Function2 {
     public final long color;
 
     public LoadingDotsContent(long color) {
@@ -31,7 +32,7 @@ public final class LoadingDotsContent extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.n_2 composer = (m0.n_2) composerArg;
         m0.r_2 skipCheck;
         // When the flags masked with 11 equal 2 and B() is true, P() is called and the body

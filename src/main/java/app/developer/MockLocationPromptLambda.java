@@ -141,7 +141,7 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 boolean changed = composerImpl.i(onDismiss) | composerImpl.i(onSettings);
                 Object rememberedValue = composerImpl.K();
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new SettingsClickAction(onDismiss::invoke, onSettings::invoke, 0);
+                    rememberedValue = new SettingsClickAction(onDismiss, onSettings, 0);
                     composerImpl.g0(rememberedValue);
                 }
                 Function0 settingsAction = (Function0) rememberedValue;
@@ -151,7 +151,7 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
                 x0_2 outlinedColors = y0_2.a(d2_2.f(composerImpl).h, d2_2.f(composerImpl).i, composerImpl);
                 y0.o_2 outlinedModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                a0_2.c(new DialogActionTask((ua.a_2) onDismiss::invoke, context, (ua.a_2) onHelp::invoke, 6), outlinedModifier, false, null, outlinedColors, null, null, null, null, ThemeTextStyles.captionStyle, composerImpl, 805306416, 492);
+                a0_2.c(new DialogActionTask(onDismiss, context, onHelp, 6), outlinedModifier, false, null, outlinedColors, null, null, null, null, ThemeTextStyles.captionStyle, composerImpl, 805306416, 492);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
                 x0_2 textButtonColors = y0_2.d(e1.r_2.b(d2_2.f(composerImpl).a, 0.8F), d2_2.f(composerImpl).b, composerImpl, 12);
                 y0.o_2 textButtonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);

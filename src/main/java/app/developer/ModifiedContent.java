@@ -1,6 +1,8 @@
 package app.developer;
 
-public final class ModifiedContent extends va.i_2 implements ua.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ModifiedContent extends va.i_2 implements Function2 {
     public final int $changed;
     public final int $default;
     public final y0.o_2 $modifier;
@@ -12,8 +14,8 @@ public final class ModifiedContent extends va.i_2 implements ua.e_2 {
         this.$default = defaultFlags;
     }
 
-    @Override // ua.e_2
-    public final Object g(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         m0.n_2 composerArg = (m0.n_2) composer;
         ((Number) changed).intValue();
         // Bit 1 is forced into the stored flags before m0.t_2.m. The changed value passed to g is

@@ -3,18 +3,20 @@ package app.developer;
 import eb.a0_2;
 
 import k0.t0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a two-argument callable (super(2)) taking a composer and a changed-flags int. The index
  * picks one of eight bodies, and any value outside 0 to 6 runs the default body. Case 4 and
  * default build nested instances with index 3 and 6, so those indices also serve as inner content.
  */
-public final class ScreenContentLambda extends va.i_2 implements ua.e_2 {
+public final class ScreenContentLambda extends va.i_2 implements Function2 {
     // Selects which composable body this lambda renders
     public final int index;
-    public final ua.a_2 onClick;
+    public final Function0 onClick;
 
-    public ScreenContentLambda(ua.a_2 onClick, int index) {
+    public ScreenContentLambda(Function0 onClick, int index) {
         super(2);
         this.index = index;
         this.onClick = onClick;
@@ -29,7 +31,7 @@ public final class ScreenContentLambda extends va.i_2 implements ua.e_2 {
         int index = this.index;
         // The local onClick is the same object as this.onClick. It is passed on only to the nested
         // instances built in case 4 and default.
-        ua.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         switch (index) {
             case 0:
                 if ((changed & 0xb) == 2) {
@@ -130,7 +132,7 @@ public final class ScreenContentLambda extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ia.l_2 unit = ia.l_2.a;
         switch (index) {
             case 0:

@@ -1,19 +1,20 @@
 package app.developer;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call runs firstAction and then secondAction. Only index 0 writes the "Settings button
  * clicked" log first. Both outer branches contain the same inner switch, so the inner switch alone
  * decides whether the log is written.
  */
-public final class SettingsClickAction extends va.i_2 implements ua.a_2 {
+public final class SettingsClickAction extends va.i_2 implements Function0 {
     // Variant 0 also logs the settings click before running both actions
     public final int index;
-    public final ua.a_2 firstAction;
-    public final ua.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public SettingsClickAction(ua.a_2 firstAction, ua.a_2 secondAction, int index) {
+    public SettingsClickAction(Function0 firstAction, Function0 secondAction, int index) {
         super(0);
         this.index = index;
         this.firstAction = firstAction;
@@ -21,10 +22,10 @@ public final class SettingsClickAction extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ia.l_2 unit = ia.l_2.a;
-        ua.a_2 firstAction = this.firstAction;
-        ua.a_2 secondAction = this.secondAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
         int index = this.index;
         switch (index) {
             case 0:
@@ -34,14 +35,14 @@ public final class SettingsClickAction extends va.i_2 implements ua.a_2 {
                             Log.d("MockLocationDialog", "Settings button clicked");
                             // The order is fixed: firstAction completes before secondAction
                             // starts. If firstAction throws, secondAction never runs.
-                            firstAction.c();
-                            secondAction.c();
+                            firstAction.invoke();
+                            secondAction.invoke();
                             break;
                         }
                     default:
                         {
-                            firstAction.c();
-                            secondAction.c();
+                            firstAction.invoke();
+                            secondAction.invoke();
                             break;
                         }
                 }
@@ -51,14 +52,14 @@ public final class SettingsClickAction extends va.i_2 implements ua.a_2 {
                     case 0:
                         {
                             Log.d("MockLocationDialog", "Settings button clicked");
-                            firstAction.c();
-                            secondAction.c();
+                            firstAction.invoke();
+                            secondAction.invoke();
                             break;
                         }
                     default:
                         {
-                            firstAction.c();
-                            secondAction.c();
+                            firstAction.invoke();
+                            secondAction.invoke();
                             break;
                         }
                 }

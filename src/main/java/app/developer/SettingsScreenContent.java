@@ -9,6 +9,7 @@ import f0.d0_2;
 import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.jvm.functions.Function2;
 
 import m0.l2_2;
 import m0.n3_2;
@@ -20,7 +21,7 @@ import r1.i0;
  * Seven contents are selected by index. Cases 1 and 2 emit nothing after the skip check, and index
  * 6 or above renders the feedback text.
  */
-public final class SettingsScreenContent extends va.i_2 implements ua.e_2 {
+public final class SettingsScreenContent extends va.i_2 implements Function2 {
     /**
      * Each constant matches one case of invoke. Adding content needs a new case placed before
      * default.
@@ -40,8 +41,8 @@ public final class SettingsScreenContent extends va.i_2 implements ua.e_2 {
         this.index = index;
     }
 
-    @Override // ua.e_2
-    public final Object g(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         invoke((m0.n_2) composer, ((Number) changed).intValue());
         return ia.l_2.a;
     }

@@ -3,6 +3,8 @@ package app.developer;
 import android.util.Log;
 
 import eb.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m0.g1_2;
 
@@ -10,12 +12,12 @@ import m0.g1_2;
  * Suspend step that lets the splash move on only when both refreshDone and minimumTimeElapsed are
  * true.
  */
-public final class SplashRefreshJob extends oa.i_2 implements ua.e_2 {
-    public final ua.a_2 onReady;
+public final class SplashRefreshJob extends oa.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 onReady;
     public final g1_2 refreshDone;
     public final g1_2 minimumTimeElapsed;
 
-    public SplashRefreshJob(ua.a_2 onReady, g1_2 refreshDone, g1_2 minimumTimeElapsed, ma.e_2 continuation) {
+    public SplashRefreshJob(Function0 onReady, g1_2 refreshDone, g1_2 minimumTimeElapsed, ma.e_2 continuation) {
         super(2, continuation);
         this.onReady = onReady;
         this.refreshDone = refreshDone;
@@ -23,7 +25,7 @@ public final class SplashRefreshJob extends oa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         SplashRefreshJob job = (SplashRefreshJob) r((z_2) scope, (ma.e_2) continuation);
         ia.l_2 unit = ia.l_2.a;
         job.t(unit);
@@ -44,7 +46,7 @@ public final class SplashRefreshJob extends oa.i_2 implements ua.e_2 {
         // from a run made after both flags have turned true.
         if (((Boolean) this.refreshDone.getValue()).booleanValue() && ((Boolean) this.minimumTimeElapsed.getValue()).booleanValue()) {
             Log.d("SplashScreen", "Both refresh complete and minimum time elapsed, proceeding to main app");
-            this.onReady.c();
+            this.onReady.invoke();
         }
         return ia.l_2.a;
     }

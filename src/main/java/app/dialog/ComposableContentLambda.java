@@ -1,9 +1,12 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls the composable again with the arguments captured at the first call.
  */
-public final class ComposableContentLambda extends va.i_2 implements ua.e_2 {
+public final class ComposableContentLambda extends va.i_2 implements Function2 {
     public final y0.o_2 modifier;
     public final g0 scope;
     public final x.r0_2 measurePolicy;
@@ -16,7 +19,7 @@ public final class ComposableContentLambda extends va.i_2 implements ua.e_2 {
     public final x.i_2 verticalArrangement;
     public final y0.c_2 alignment;
     public final x.g_2 spacing;
-    public final ua.c_2 contentPadding;
+    public final Function1 contentPadding;
     public final int changed;
     public final int changedOther;
     public final int defaultFlags;
@@ -34,7 +37,7 @@ public final class ComposableContentLambda extends va.i_2 implements ua.e_2 {
             x.i_2 verticalArrangement,
             y0.c_2 alignment,
             x.g_2 spacing,
-            ua.c_2 contentPadding,
+            Function1 contentPadding,
             int changed,
             int changedOther,
             int defaultFlags) {
@@ -58,7 +61,7 @@ public final class ComposableContentLambda extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         m0.n_2 composer = (m0.n_2) composerObj;
         ((Number) changedObj).intValue();
         // Only the first mask gets its lowest bit forced on, so changed 6 becomes 7, while

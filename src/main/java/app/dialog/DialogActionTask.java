@@ -16,6 +16,7 @@ import java.util.List;
 import k0.k5_2;
 import k0.l5_2;
 import k0.s3_2;
+import kotlin.jvm.functions.Function0;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -30,7 +31,7 @@ import t1.r0_2;
  * owner, state and argument are cast to different types for each kind, so a task must be built
  * with the objects its kind expects or a ClassCastException follows.
  */
-public final class DialogActionTask extends va.i_2 implements ua.a_2 {
+public final class DialogActionTask extends va.i_2 implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -169,13 +170,13 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
             case 6:
                 {
                     Log.d("MockLocationDialog", "Tutorial button clicked");
-                    ((ua.a_2) owner).c();
+                    ((Function0) owner).invoke();
                     Context context = (Context) state;
                     // State must be a Context able to start an activity without
                     // FLAG_ACTIVITY_NEW_TASK, such as an Activity.
                     context.startActivity(new Intent(context, TutorialActivity.class));
                     try {
-                        ((ua.a_2) argument).c();
+                        ((Function0) argument).invoke();
                     } catch (Exception e) {
                         Log.e("MockLocationDialog", "Error in callback: " + e.getMessage());
                     }
@@ -196,7 +197,7 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
                     m3_2 stateValue = (g1_2) state;
                     // Empty text does nothing, and the owner callback is not invoked.
                     if (((String) stateValue.getValue()).length() > 0) {
-                        ((ua.a_2) owner).c();
+                        ((Function0) owner).invoke();
                         if (t9.b_2.D((String) stateValue.getValue())) {
                             yc.f_2.h((g1_2) argument, false);
                         }
@@ -207,7 +208,7 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ia.l_2 unit = ia.l_2.a;
         int kind = this.kind;
         d1.d_2 rect = null;
@@ -226,7 +227,7 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
             case 1:
                 {
                     a0.m_2 host = (a0.m_2) owner;
-                    d1.d_2 bounds = a0.m_2.D0(host, (r1.r_2) state, (ua.a_2) argument);
+                    d1.d_2 bounds = a0.m_2.D0(host, (r1.r_2) state, (Function0) argument);
                     // A null result from D0 makes this case return null.
                     if (bounds != null) {
                         v.s_2 coords = (v.s_2) host.I;
@@ -257,7 +258,7 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
                 {
                     ComponentCallbacks callbacks = (ComponentCallbacks) owner;
                     pc.a_2 qualifier = (pc.a_2) state;
-                    ua.a_2 parameters = (ua.a_2) argument;
+                    Function0 parameters = (Function0) argument;
                     Object koin;
                     // Components implementing hc.a_2 resolve from their own container. Others use
                     // the global application in ic.a_2.b, which must be started first or this

@@ -3,6 +3,7 @@ package app.dialog;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds measured items for a list layout, caching each index's measured placeables in the scope's
@@ -76,7 +77,7 @@ public final class MeasuredItemFactory {
             n_2 copyProvider = (n_2) copy.v;
             Object copyKey = copyProvider.d(index);
             Object copyType = copyProvider.b(index);
-            ua.e_2 block = copy.t.a(copyKey, index, copyType);
+            Function2 block = copy.t.a(copyKey, index, copyType);
             List items = copy.u.s(copyKey, block);
             int size = items.size();
             ArrayList measured = new ArrayList<>(size);

@@ -57,12 +57,13 @@ import y0.l_2;
 import y0.o_2;
 
 import app.util.UiSupportUtils;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 draws the elevated "Visual Guide" card with the tutorial animation; any other value
  * draws the "Troubleshooting" card. super(3) matches the three arguments f takes.
  */
-public final class CardContentLambda extends i_2 implements ua.f_2 {
+public final class CardContentLambda extends i_2 implements Function3 {
     public static final CardContentLambda elevatedCardInstance = new CardContentLambda(0);
     public static final CardContentLambda errorCardInstance = new CardContentLambda(1);
     public final int variant;
@@ -334,7 +335,7 @@ public final class CardContentLambda extends i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object columnScope, Object obj, Object obj2) {
+    public final Object invoke(Object columnScope, Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 renderCard((w_2) columnScope, (n_2) obj, ((Number) obj2).intValue());

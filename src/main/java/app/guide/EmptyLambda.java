@@ -2,14 +2,14 @@ package app.guide;
 
 import ia.l_2;
 
-import ua.a_2;
+import kotlin.jvm.functions.Function0;
 
 import va.i_2;
 
 /**
- * c() takes no arguments and only returns l_2.a. The instance passes 0 to super.
+ * invoke() takes no arguments and only returns l_2.a. The instance passes 0 to super.
  */
-public final class EmptyLambda extends i_2 implements a_2 {
+public final class EmptyLambda extends i_2 implements Function0 {
     public static final EmptyLambda instance = new EmptyLambda(0);
 
     public EmptyLambda(int i) {
@@ -17,7 +17,7 @@ public final class EmptyLambda extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return l_2.a;
     }
 }

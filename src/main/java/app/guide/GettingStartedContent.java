@@ -44,23 +44,25 @@ import y0.l_2;
 import y0.o_2;
 
 import app.util.UiSupportUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the getting-started screen. super(3) matches f's three arguments, the last a boxed int
  * whose bits decide whether the body is skipped.
  */
-public final class GettingStartedContent extends i_2 implements ua.f_2 {
+public final class GettingStartedContent extends i_2 implements Function3 {
     public final p2_2 contentModifier;
     public final Context context;
     public final boolean spoofingEnabled;
     public final AdMobManager locationController;
     public final HomeViewModel mockLocationHelper;
-    public final ua.a_2 onOpenSettings;
+    public final Function0 onOpenSettings;
     public final g1_2 navigator;
 
     public GettingStartedContent(p2_2 p2_2Var, Context context,
                                   boolean spoofingEnabled, AdMobManager locationController,
-                                  HomeViewModel mockLocationHelper, ua.a_2 onOpenSettings,
+                                  HomeViewModel mockLocationHelper, Function0 onOpenSettings,
                                   g1_2 navigator) {
         super(3);
         this.contentModifier = p2_2Var;
@@ -73,7 +75,7 @@ public final class GettingStartedContent extends i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object composer, Object obj3) {
+    public final Object invoke(Object obj, Object composer, Object obj3) {
         r0_2 r0_2Var = (r0_2) obj;
         n_2 composer2 = (n_2) composer;
         int intValue = ((Number) obj3).intValue();
@@ -104,7 +106,7 @@ public final class GettingStartedContent extends i_2 implements ua.f_2 {
         boolean enabled = this.spoofingEnabled;
         AdMobManager adMobManager = this.locationController;
         HomeViewModel homeViewModel = this.mockLocationHelper;
-        ua.a_2 settingsAction = this.onOpenSettings;
+        Function0 settingsAction = this.onOpenSettings;
         // Fields are copied into locals that are captured by the LaunchRouter for step 3.
         g1_2 navigatorState = navigator;
         r_2 composerImpl = (r_2) composer2;

@@ -8,13 +8,13 @@ import k0.s6_2;
 import m0.n_2;
 import m0.r_2;
 
-import ua.e_2;
+import kotlin.jvm.functions.Function2;
 
 import va.i_2;
 
 import app.util.t_2;
 
-public final class HelpScreenLambda extends i_2 implements e_2 {
+public final class HelpScreenLambda extends i_2 implements Function2 {
     public static final HelpScreenLambda titleInstance = new HelpScreenLambda(0);
     public static final HelpScreenLambda backInstance = new HelpScreenLambda(1);
     public final int variant;
@@ -57,7 +57,7 @@ public final class HelpScreenLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         switch (this.variant) {
             case 0:
                 renderContent((n_2) composer, ((Number) obj).intValue());

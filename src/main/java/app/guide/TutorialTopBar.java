@@ -1,18 +1,20 @@
 package app.guide;
 
 import app.developer.ScreenContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The tutorial's top bar: "How to Use FakeGPS" with the back icon (onBack). */
-public final class TutorialTopBar extends va.i_2 implements ua.e_2 {
-    public final ua.a_2 onBack;
+public final class TutorialTopBar extends va.i_2 implements Function2 {
+    public final Function0 onBack;
 
-    public TutorialTopBar(ua.a_2 onBack) {
+    public TutorialTopBar(Function0 onBack) {
         super(2);
         this.onBack = onBack;
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();

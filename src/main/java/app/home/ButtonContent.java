@@ -6,6 +6,7 @@ import f0.d0_2;
 
 import k0.b3_2;
 import k0.s6_2;
+import kotlin.jvm.functions.Function3;
 
 import m0.l2_2;
 import m0.r1_2;
@@ -17,7 +18,7 @@ import x.x0_2;
 import x.y0_2;
 
 /** Labels of the tutorial (0), premium (1), share (2) and rate (3) buttons. */
-public final class ButtonContent extends va.i_2 implements ua.f_2 {
+public final class ButtonContent extends va.i_2 implements Function3 {
    public static final ButtonContent tutorialButton = new ButtonContent(0);
    public static final ButtonContent premiumButton = new ButtonContent(1);
    public static final ButtonContent shareButton = new ButtonContent(2);
@@ -93,7 +94,7 @@ public final class ButtonContent extends va.i_2 implements ua.f_2 {
                   d0_2.r(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                }
 
-               rowContent.f(new l2_2(impl), impl, 0);
+               rowContent.invoke(new l2_2(impl), impl, 0);
                impl.U(2058660585);
                // The premium row has a 20-sized icon, an 8 gap, then a label. The share and rate
                // buttons below use 16 and 4.
@@ -137,7 +138,7 @@ public final class ButtonContent extends va.i_2 implements ua.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       y0_2 scope;
       m0.n_2 composer;
       int flags;

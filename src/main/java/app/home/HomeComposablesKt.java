@@ -29,6 +29,7 @@ import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y4_2;
+import kotlin.jvm.functions.Function0;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -58,7 +59,7 @@ public abstract class HomeComposablesKt {
      * content, and overlays a loading dialog while location services load. All five view model and
      * callback arguments must be non-null.
      */
-    public static final void HomeScreen(HomeViewModel viewModel, ua.a_2 onStartSpoofing, ua.a_2 onOpenSettings, ua.a_2 onPremiumClicked, ua.a_2 onOpenTutorial, AdMobManager adMobManager, m0.n_2 composer, int changed, int defaults) {
+    public static final void HomeScreen(HomeViewModel viewModel, Function0 onStartSpoofing, Function0 onOpenSettings, Function0 onPremiumClicked, Function0 onOpenTutorial, AdMobManager adMobManager, m0.n_2 composer, int changed, int defaults) {
         t9.b_2.m(viewModel, "viewModel");
         t9.b_2.m(onStartSpoofing, "onStartSpoofing");
         t9.b_2.m(onOpenSettings, "onOpenSettings");
@@ -389,7 +390,7 @@ public abstract class HomeComposablesKt {
             if (composerImpl.O || !t9.b_2.e(composerImpl.K(), boxKey)) {
                 d0_2.r(boxKey, composerImpl, boxKey, setCompositeKey);
             }
-            boxContent.f(new l2_2(composerImpl), composerImpl, 0);
+            boxContent.invoke(new l2_2(composerImpl), composerImpl, 0);
             composerImpl.U(2058660585);
             b3_2.b(yc.f_2.z(), null, androidx.compose.foundation.layout.d_2.i(modifier, 14), gold, composerImpl, 3504, 0);
             d0_2.w(composerImpl, false, true, false, false);

@@ -8,9 +8,10 @@ import m0.g1_2;
 import m0.r_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the home screen's tutorial card: the "View Tutorial" button, through the "tutorial" ad gate. */
-public final class HomeContent extends va.i_2 implements ua.f_2 {
+public final class HomeContent extends va.i_2 implements Function3 {
     public final boolean isPremium;
     public final AdMobManager adMobManager;
     public final HomeViewModel viewModel;
@@ -27,7 +28,7 @@ public final class HomeContent extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m0.n_2 composer = (m0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         t9.b_2.m(scopeArg, "$this$Card");

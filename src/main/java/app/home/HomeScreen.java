@@ -254,7 +254,7 @@ public final class HomeScreen extends Lambda implements Function3 {
             if (composerImpl3.O || !t9.b_2.e(composerImpl3.K(), badgeKeyHash)) {
                 d0_2.r(badgeKeyHash, composerImpl3, badgeKeyHash, setKeyHash);
             }
-            badgeContent.f(new l2_2(composerImpl3), composerImpl3, 0);
+            badgeContent.invoke(new l2_2(composerImpl3), composerImpl3, 0);
             composerImpl3.U(2058660585);
             b3_2.b(m6.a_2.f(), null, d_2.i(companion, largePadding), accentColor, composerImpl3, 3504, 0);
             a_2.c(d_2.l(companion, smallPadding), composerImpl3);
@@ -355,7 +355,7 @@ public final class HomeScreen extends Lambda implements Function3 {
         if (composerImpl3.O || !t9.b_2.e(composerImpl3.K(), buttonsKeyHash)) {
             d0_2.r(buttonsKeyHash, composerImpl3, buttonsKeyHash, setKeyHash);
         }
-        buttonsContent.f(new l2_2(composerImpl3), composerImpl3, 0);
+        buttonsContent.invoke(new l2_2(composerImpl3), composerImpl3, 0);
         composerImpl3.U(2058660585);
         Context context = this.context;
         // The two buttons share the same context and differ only in the ViewFactory id (3 or 4)

@@ -1,11 +1,12 @@
 package app.home;
 
 import eb.z_2;
+import kotlin.jvm.functions.Function2;
 
 import m0.g1_2;
 
 /** The home screen's start effect: the developer-mode state takes the stored setting. */
-public final class HomeStartEffect extends oa.i_2 implements ua.e_2 {
+public final class HomeStartEffect extends oa.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final g1_2 developerModeState;
     public int label;
@@ -17,7 +18,7 @@ public final class HomeStartEffect extends oa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((HomeStartEffect) r((z_2) scope, (ma.e_2) continuation)).t(ia.l_2.a);
     }
 

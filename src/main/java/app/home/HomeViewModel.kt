@@ -44,7 +44,7 @@ class HomeViewModel(
     val message: hb.s0_2 = hb.f0_2.b(null)
 
     @JvmField
-    var pendingAction: ua.a_2? = null
+    var pendingAction: Function0<*>? = null
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -52,7 +52,7 @@ class HomeViewModel(
     }
 
     /** Keeps the action until the simulated-ad dialog is closed (ResetStateLambda runs it). */
-    fun execute(action: ua.a_2) {
+    fun execute(action: Function0<*>) {
         pendingAction = action
         isPending.value = true
     }

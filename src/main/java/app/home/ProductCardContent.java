@@ -41,16 +41,18 @@ import x.y0_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Index 0: app bar settings action, 1: saved location card, otherwise: billing debug card. */
-public final class ProductCardContent extends va.i_2 implements ua.f_2 {
+public final class ProductCardContent extends va.i_2 implements Function3 {
     public final int index;
     public final Object callback;
     public final Object state;
     public final Object label;
 
     /**
-     * Used for index 0 and the debug card. Index 0 reads only callback, as a ua.a_2. The debug
+     * Used for index 0 and the debug card. Index 0 reads only callback, as a Function0. The debug
      * card reads callback as a ProductItem that may be null, state as a list holder and label as a
      * text holder.
      */
@@ -65,7 +67,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
     /**
      * Location card constructor, which always sets index 1. label is drawn as the subtitle line.
      */
-    public ProductCardContent(LocationItem state, ua.a_2 callback, String label) {
+    public ProductCardContent(LocationItem state, Function0 callback, String label) {
         super(3);
         this.index = 1;
         this.state = state;
@@ -106,7 +108,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                     y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding);
                     y0.f_2 verticalCenter = y0.a_2.D;
                     LocationItem location = (LocationItem) state;
-                    ua.a_2 onToggleFavorite = (ua.a_2) callback;
+                    Function0 onToggleFavorite = (Function0) callback;
                     String subtitle = (String) label;
                     r_2 impl = (r_2) composer;
                     impl.U(693286680);
@@ -171,7 +173,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                         d0_2.r(boxKeyHash, impl, boxKeyHash, setKey);
                     }
 
-                    boxContent.f(new l2_2(impl), impl, zero);
+                    boxContent.invoke(new l2_2(impl), impl, zero);
                     impl.U(2058660585);
                     b3_2.b(m6.a_2.d(), null, null, d2_2.f(impl).d, impl, 48, 4);
                     d0_2.w(impl, false, true, false, false);
@@ -287,7 +289,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                         impl.g0(clickAction);
                     }
 
-                    ua.a_2 onClick = (ua.a_2) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     impl.t(false);
                     // The 8 padding is inside the clickable area, so the touch target is larger
                     // than the icon.
@@ -381,7 +383,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ia.l_2 result = ia.l_2.a;
         switch (this.index) {
             case 0:
@@ -402,7 +404,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                     r_2 impl = (r_2) composer;
                     impl.U(-1198093130);
                     impl.t(false);
-                    a0_2.g((ua.a_2) this.callback, null, false, null, null, ComposableSingletons.settingsLambda, impl, 196608, 30);
+                    a0_2.g((Function0) this.callback, null, false, null, null, ComposableSingletons.settingsLambda, impl, 196608, 30);
                     return result;
                 }
             case 1:

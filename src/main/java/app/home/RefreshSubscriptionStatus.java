@@ -5,12 +5,13 @@ import android.util.Log;
 import app.model.SubscriptionState;
 
 import eb.z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for HomeViewModel. It calls refresh on the subscription repository and logs the
  * tier and active flag.
  */
-public final class RefreshSubscriptionStatus extends oa.i_2 implements ua.e_2 {
+public final class RefreshSubscriptionStatus extends oa.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public RefreshSubscriptionStatus(HomeViewModel homeViewModel, ma.e_2 continuation) {
@@ -19,7 +20,7 @@ public final class RefreshSubscriptionStatus extends oa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         RefreshSubscriptionStatus lambda = (RefreshSubscriptionStatus) r((z_2) scope, (ma.e_2) continuation);
         ia.l_2 unit = ia.l_2.a;
         lambda.t(unit);

@@ -2,11 +2,12 @@ package app.home;
 
 import k0.b3_2;
 import k0.s6_2;
+import kotlin.jvm.functions.Function2;
 
 import m0.r_2;
 
 /** Index 0 draws the app title, any other index the settings icon. */
-public final class TitleBarContent extends va.i_2 implements ua.e_2 {
+public final class TitleBarContent extends va.i_2 implements Function2 {
    public static final TitleBarContent titleContent = new TitleBarContent(0);
    public static final TitleBarContent settingsContent = new TitleBarContent(1);
    public final int index;
@@ -49,7 +50,7 @@ public final class TitleBarContent extends va.i_2 implements ua.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       ia.l_2 result = ia.l_2.a;
       switch(this.index) {
          case 0:

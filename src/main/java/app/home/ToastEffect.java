@@ -4,11 +4,12 @@ import android.content.Context;
 import android.widget.Toast;
 
 import eb.z_2;
+import kotlin.jvm.functions.Function2;
 
 import m0.m3_2;
 
 /** Shows the pending message as a toast and then clears it in the view model. */
-public final class ToastEffect extends oa.i_2 implements ua.e_2 {
+public final class ToastEffect extends oa.i_2 implements Function2<Object, Object, Object> {
    public final m3_2 $messageState;
    public final Context $context;
    public final HomeViewModel $viewModel;
@@ -21,7 +22,7 @@ public final class ToastEffect extends oa.i_2 implements ua.e_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       ToastEffect effect = (ToastEffect)this.r((z_2)scope, (ma.e_2)completion);
       ia.l_2 unit = ia.l_2.a;
       effect.t(unit);

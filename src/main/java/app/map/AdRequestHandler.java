@@ -1,6 +1,8 @@
 package app.map;
 
 import ads.manager.AdMobManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -11,7 +13,7 @@ import u.f1_2;
  * One-argument callback that puts an interstitial ad in front of an action. Modes 0 and 1 differ
  * only in the ad context (stop_spoof, start_spoof), the AdShowAction mode and the f1_2 tag.
  */
-public final class AdRequestHandler extends va.i_2 implements ua.c_2 {
+public final class AdRequestHandler extends va.i_2 implements Function1 {
     public final int mode;
     public final AdMobManager adController;
     public final MapViewModel viewModel;
@@ -31,19 +33,19 @@ public final class AdRequestHandler extends va.i_2 implements ua.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         ia.l_2 unit = ia.l_2.a;
         switch (this.mode) {
             case 0:
-                invoke((ua.a_2) obj);
+                invoke((Function0) obj);
                 return unit;
             default:
-                invoke((ua.a_2) obj);
+                invoke((Function0) obj);
                 return unit;
         }
     }
 
-    public final void invoke(ua.a_2 action) {
+    public final void invoke(Function0 action) {
         int mode = this.mode;
         MapViewModel mapViewModel = this.viewModel;
         AdMobManager adMobManager = this.adController;
@@ -54,7 +56,7 @@ public final class AdRequestHandler extends va.i_2 implements ua.c_2 {
                 t9.b_2.m(action, "action");
                 // If either flag is true, the ad is skipped and the action runs at once.
                 if (HomeScreenKt.readFlag(premiumFlag) || HomeScreenKt.readStateFlag(trialFlag)) {
-                    action.c();
+                    action.invoke();
                     return;
                 } else if (adMobManager != null) {
                     adMobManager.showInterstitialAd2("stop_spoof", new AdShowAction(action, adMobManager, 0));
@@ -68,7 +70,7 @@ public final class AdRequestHandler extends va.i_2 implements ua.c_2 {
             default:
                 t9.b_2.m(action, "action");
                 if (HomeScreenKt.readFlag(premiumFlag) || HomeScreenKt.readStateFlag(trialFlag)) {
-                    action.c();
+                    action.invoke();
                     return;
                 } else if (adMobManager != null) {
                     adMobManager.showInterstitialAd2("start_spoof", new AdShowAction(action, adMobManager, 1));

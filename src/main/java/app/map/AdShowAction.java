@@ -1,17 +1,18 @@
 package app.map;
 
 import ads.manager.AdMobManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback run after an interstitial. It runs the wrapped action and then asks
  * adController to preload. Every value of mode leads to these same two steps.
  */
-public final class AdShowAction extends va.i_2 implements ua.a_2 {
+public final class AdShowAction extends va.i_2 implements Function0 {
     public final int mode;
-    public final ua.a_2 action;
+    public final Function0 action;
     public final AdMobManager adController;
 
-    public AdShowAction(ua.a_2 action, AdMobManager adMobManager, int mode) {
+    public AdShowAction(Function0 action, AdMobManager adMobManager, int mode) {
         super(0);
 
 
@@ -22,9 +23,9 @@ public final class AdShowAction extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int mode = this.mode;
-        ua.a_2 action = this.action;
+        Function0 action = this.action;
         ia.l_2 unit = ia.l_2.a;
         AdMobManager adMobManager = this.adController;
         switch (mode) {
@@ -33,12 +34,12 @@ public final class AdShowAction extends va.i_2 implements ua.a_2 {
                     case 0:
                         // The action comes first, so the next load is requested only after it has
                         // run.
-                        action.c();
+                        action.invoke();
                         AdMobManager.preloadHomeAd(adMobManager);
                         break;
 
                     default:
-                        action.c();
+                        action.invoke();
                         AdMobManager.preloadHomeAd(adMobManager);
                         break;
                 }
@@ -46,12 +47,12 @@ public final class AdShowAction extends va.i_2 implements ua.a_2 {
             default:
                 switch (mode) {
                     case 0:
-                        action.c();
+                        action.invoke();
                         AdMobManager.preloadHomeAd(adMobManager);
                         break;
 
                     default:
-                        action.c();
+                        action.invoke();
                         AdMobManager.preloadHomeAd(adMobManager);
                         break;
                 }

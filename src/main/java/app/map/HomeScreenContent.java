@@ -9,6 +9,8 @@ import java.util.List;
 import k0.s1_2;
 import k0.u1_2;
 import k0.y2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -23,7 +25,7 @@ import x.r0_2;
  * Content slot of the home scaffold; the 3 passed to super matches the three arguments f receives.
  * It lays out the map, the tab strip and an optional action button inside one box.
  */
-public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
+public final class HomeScreenContent extends va.i_2 implements Function3 {
     public final MapViewModel viewModel;
     public final m3_2 mapState;
     public final m3_2 selectedState;
@@ -32,8 +34,8 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
     public final m3_2 itemsState;
     public final m3_2 isLoadingState;
     public final m3_2 spoofingState;
-    public final ua.c_2 onItemClick;
-    public final ua.c_2 onAction;
+    public final Function1 onItemClick;
+    public final Function1 onAction;
     public final m3_2 trackingState;
     public final m3_2 permissionState;
     public final g1_2 errorState;
@@ -56,7 +58,7 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r0_2) obj, (m0.n_2) obj2, ((Number) obj3).intValue());
         return ia.l_2.a;
     }
@@ -82,8 +84,8 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
         MapViewModel viewModel = this.viewModel;
         g1_2 sessionState = this.sessionState;
         eb.z_2 coroutineScope = this.coroutineScope;
-        ua.c_2 onItemClick = this.onItemClick;
-        ua.c_2 onAction = this.onAction;
+        Function1 onItemClick = this.onItemClick;
+        Function1 onAction = this.onAction;
         m3_2 trackingState = this.trackingState;
         m3_2 permissionState = this.permissionState;
         g1_2 errorState = this.errorState;
@@ -143,7 +145,7 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
             composerImpl.g0(rememberedSearchCallback);
         }
 
-        ua.c_2 onSubscribeRequest = (ua.c_2) rememberedSearchCallback;
+        Function1 onSubscribeRequest = (Function1) rememberedSearchCallback;
         composerImpl.t(false);
 
         app.util.UiSupportUtils.locationMap(currentValue, selectedValue, onLocationSelected, onSubscribeRequest, null,

@@ -12,6 +12,7 @@ import java.util.List;
 
 import k0.k5_2;
 import k0.y4_2;
+import kotlin.jvm.functions.Function0;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -48,12 +49,12 @@ public abstract class HomeScreenKt {
      * onSubscription, onSettings, adMobManager and navController as omitted; omitted ones are
      * replaced below.
      */
-    public static final void HomeScreen(MapViewModel viewModel, ua.a_2 onRefreshStatus, ua.a_2 onBackHome, ua.a_2 onSubscription, ua.a_2 onSettings, AdMobManager adMobManager, k4.z_2 navController, m0.n_2 composer, int changed, int defaults) {
+    public static final void HomeScreen(MapViewModel viewModel, Function0 onRefreshStatus, Function0 onBackHome, Function0 onSubscription, Function0 onSettings, AdMobManager adMobManager, k4.z_2 navController, m0.n_2 composer, int changed, int defaults) {
         MapViewModel screenViewModel;
-        ua.a_2 refreshAction = onRefreshStatus;
-        ua.a_2 backHomeAction = onBackHome;
-        ua.a_2 subscriptionAction = onSubscription;
-        ua.a_2 settingsAction = onSettings;
+        Function0 refreshAction = onRefreshStatus;
+        Function0 backHomeAction = onBackHome;
+        Function0 subscriptionAction = onSubscription;
+        Function0 settingsAction = onSettings;
         AdMobManager screenAdManager;
         k4.z_2 screenNavController;
         m0.r_2 composerImpl = (m0.r_2) composer;
@@ -247,7 +248,7 @@ public abstract class HomeScreenKt {
                     rememberedDismiss = new StateToggleLambda(premiumFlag, 1);
                     composerImpl.g0(rememberedDismiss);
                 }
-                ua.a_2 onDismiss = (ua.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.t(false);
 
                 app.util.PlaceUiUtils.favoritesSheet(dismissalSnackbarHostState, list, onSelect, onConfirm, onDismiss, composerImpl, 24640);
@@ -267,7 +268,7 @@ public abstract class HomeScreenKt {
                     rememberedDismiss = new StateToggleLambda(trialFlag, 2);
                     composerImpl.g0(rememberedDismiss);
                 }
-                ua.a_2 onDismiss = (ua.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.t(false);
 
                 app.util.PlaceUiUtils.recentLocationsSheet(dismissalSnackbarHostState, list2, onSelect, onConfirm, onDismiss, composerImpl, 24640);

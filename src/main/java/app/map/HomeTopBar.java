@@ -15,18 +15,18 @@ import m0.m3_2;
  * sheet by raising its flag) and, for free users, the premium button (onSubscription). When the view model refuses a
  * favourite to a free user (isSpoofingFlag), the bar prompts for the subscription.
  */
-public final class HomeTopBar extends va.i_2 implements ua.e_2 {
+public final class HomeTopBar extends va.i_2 implements Function2 {
     public final m3_2 premiumState;
     public final g1_2 skipAdsFlag;
-    public final ua.a_2 onBackHome;
+    public final Function0 onBackHome;
     public final MapViewModel viewModel;
-    public final ua.a_2 onSubscription;
-    public final ua.a_2 onRefreshStatus;
+    public final Function0 onSubscription;
+    public final Function0 onRefreshStatus;
     public final g1_2 favoritesShown;
     public final g1_2 recentShown;
 
-    public HomeTopBar(m3_2 premiumState, g1_2 skipAdsFlag, ua.a_2 onBackHome, MapViewModel viewModel, ua.a_2 onSubscription,
-            ua.a_2 onRefreshStatus, g1_2 favoritesShown, g1_2 recentShown) {
+    public HomeTopBar(m3_2 premiumState, g1_2 skipAdsFlag, Function0 onBackHome, MapViewModel viewModel, Function0 onSubscription,
+            Function0 onRefreshStatus, g1_2 favoritesShown, g1_2 recentShown) {
         super(2);
         this.premiumState = premiumState;
         this.skipAdsFlag = skipAdsFlag;
@@ -39,7 +39,7 @@ public final class HomeTopBar extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.U(693286680);
         iconButton(app.util.t_2.B(), "Back", this.onBackHome, composerImpl);
@@ -57,8 +57,8 @@ public final class HomeTopBar extends va.i_2 implements ua.e_2 {
             composerImpl.g0(openFavorites);
         }
         composerImpl.t(false);
-        iconButton(PlaceUiUtils.getRecentIcon(), "Recent Locations", (ua.a_2) openRecent, composerImpl);
-        iconButton(UiSupportUtils.getFavoriteIcon(), "Favorites", (ua.a_2) openFavorites, composerImpl);
+        iconButton(PlaceUiUtils.getRecentIcon(), "Recent Locations", (Function0) openRecent, composerImpl);
+        iconButton(UiSupportUtils.getFavoriteIcon(), "Favorites", (Function0) openFavorites, composerImpl);
         // Free users get the premium button; premium (or developer mode) hides it.
         if (!HomeScreenKt.readStateFlag(this.premiumState)) {
             composerImpl.U(-1796434570);
@@ -69,14 +69,14 @@ public final class HomeTopBar extends va.i_2 implements ua.e_2 {
         androidx.compose.runtime.MutableState prompt = this.viewModel.isSpoofingFlag();
         if ((Boolean) prompt.getValue()) {
             composerImpl.U(-1796434201);
-            ua.a_2 onSubscription = this.onSubscription;
+            Function0 onSubscription = this.onSubscription;
             Function0 close = () -> {
                 prompt.setValue(false);
                 return ia.l_2.a;
             };
             Function0 subscribe = () -> {
                 prompt.setValue(false);
-                onSubscription.c();
+                onSubscription.invoke();
                 return ia.l_2.a;
             };
             material.Dialogs.alertDialog(close, textButton("Get Premium Now", subscribe, composerImpl), null,
@@ -87,7 +87,7 @@ public final class HomeTopBar extends va.i_2 implements ua.e_2 {
         return ia.l_2.a;
     }
 
-    private static void iconButton(i1.f_2 icon, String description, ua.a_2 onClick, m0.r_2 composer) {
+    private static void iconButton(i1.f_2 icon, String description, Function0 onClick, m0.r_2 composer) {
         k0.b3_2.b(icon, description, androidx.compose.foundation.a_2.i(y0.l_2.b, onClick), 0L, composer, 0, 8);
     }
 

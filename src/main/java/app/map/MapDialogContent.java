@@ -2,13 +2,14 @@ package app.map;
 
 import k0.b3_2;
 import k0.s6_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mock-location chip's slots (MockLocationPromptLambda kind 1); kind 0 is its label, any other its leading icon.
  * While spoofing runs or the prompt is up it reads "Location spoofing is active" with a check mark, else "Mock
  * Location Required".
  */
-public final class MapDialogContent extends va.i_2 implements ua.e_2 {
+public final class MapDialogContent extends va.i_2 implements Function2 {
     public final int kind;
     public final m0.m3_2 stateFlow;
     public final m0.g1_2 mutableState;
@@ -21,7 +22,7 @@ public final class MapDialogContent extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();

@@ -1,9 +1,11 @@
 package app.map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The map screen's default onBackHome: does nothing.
  */
-public final class NoOpCallback extends va.i_2 implements ua.a_2 {
+public final class NoOpCallback extends va.i_2 implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -11,7 +13,7 @@ public final class NoOpCallback extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return ia.l_2.a;
     }
 }

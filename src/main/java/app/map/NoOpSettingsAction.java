@@ -1,9 +1,11 @@
 package app.map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The map screen's default onSettings: does nothing.
  */
-public final class NoOpSettingsAction extends va.i_2 implements ua.a_2 {
+public final class NoOpSettingsAction extends va.i_2 implements Function0 {
     public static final NoOpSettingsAction INSTANCE = new NoOpSettingsAction();
 
     public NoOpSettingsAction() {
@@ -11,7 +13,7 @@ public final class NoOpSettingsAction extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return ia.l_2.a;
     }
 }

@@ -1,9 +1,11 @@
 package app.map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The map screen's default onSubscription: does nothing.
  */
-public final class NoOpSubscriptionAction extends va.i_2 implements ua.a_2 {
+public final class NoOpSubscriptionAction extends va.i_2 implements Function0 {
     public static final NoOpSubscriptionAction INSTANCE = new NoOpSubscriptionAction();
 
     public NoOpSubscriptionAction() {
@@ -11,7 +13,7 @@ public final class NoOpSubscriptionAction extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return ia.l_2.a;
     }
 }

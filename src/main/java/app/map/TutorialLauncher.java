@@ -5,6 +5,8 @@ import android.content.Context;
 import ads.manager.AdMobManager;
 
 import app.dialog.DialogActionTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 import m0.g1_2;
@@ -17,32 +19,32 @@ import m0.m3_2;
  * gate); when this app may not mock locations it checks again, which raises the warning; else it starts (DialogActionTask
  * kind 7 through onStart's ad gate).
  */
-public final class TutorialLauncher extends va.i_2 implements ua.a_2 {
+public final class TutorialLauncher extends va.i_2 implements Function0 {
     public final int kind;
     public final MapViewModel viewModel;
     public final Context context;
     public final AdMobManager adManager;
     public final m3_2 premiumState;
     public final g1_2 skipAdsFlag;
-    public final ua.a_2 onSettings;
+    public final Function0 onSettings;
     public final k4.z_2 navController;
-    public final ua.c_2 onStart;
-    public final ua.c_2 onStop;
+    public final Function1 onStart;
+    public final Function1 onStop;
     public final m3_2 spoofingState;
     public final m3_2 mockLocationState;
 
     public TutorialLauncher(MapViewModel viewModel, Context context, AdMobManager adManager, m3_2 premiumState,
-            g1_2 skipAdsFlag, ua.a_2 onSettings, k4.z_2 navController) {
+            g1_2 skipAdsFlag, Function0 onSettings, k4.z_2 navController) {
         this(0, viewModel, context, adManager, premiumState, skipAdsFlag, onSettings, navController, null, null, null, null);
     }
 
-    public TutorialLauncher(ua.c_2 onStart, MapViewModel viewModel, ua.c_2 onStop, m3_2 spoofingState,
+    public TutorialLauncher(Function1 onStart, MapViewModel viewModel, Function1 onStop, m3_2 spoofingState,
             m3_2 mockLocationState, m3_2 premiumState, g1_2 skipAdsFlag) {
         this(1, viewModel, null, null, premiumState, skipAdsFlag, null, null, onStart, onStop, spoofingState, mockLocationState);
     }
 
     private TutorialLauncher(int kind, MapViewModel viewModel, Context context, AdMobManager adManager, m3_2 premiumState,
-            g1_2 skipAdsFlag, ua.a_2 onSettings, k4.z_2 navController, ua.c_2 onStart, ua.c_2 onStop, m3_2 spoofingState,
+            g1_2 skipAdsFlag, Function0 onSettings, k4.z_2 navController, Function1 onStart, Function1 onStop, m3_2 spoofingState,
             m3_2 mockLocationState) {
         super(0);
         this.kind = kind;
@@ -60,12 +62,12 @@ public final class TutorialLauncher extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         MapViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 if (HomeScreenKt.readFlag(this.skipAdsFlag) || HomeScreenKt.readStateFlag(this.premiumState)) {
-                    this.onSettings.c();
+                    this.onSettings.invoke();
                 } else if (this.adManager != null) {
                     this.adManager.showInterstitialAd2("tutorial", this.onSettings);
                 } else {
@@ -74,11 +76,11 @@ public final class TutorialLauncher extends va.i_2 implements ua.a_2 {
                 break;
             default:
                 if (HomeScreenKt.readStateFlag(this.spoofingState)) {
-                    this.onStop.i(new MapViewModelActions(viewModel, 4));
+                    this.onStop.invoke(new MapViewModelActions(viewModel, 4));
                 } else if (!HomeScreenKt.readStateFlag(this.mockLocationState)) {
                     MockLocationCheckerKt.mockLocationChecker(viewModel);
                 } else {
-                    this.onStart.i(new DialogActionTask(viewModel, this.mockLocationState, this.skipAdsFlag));
+                    this.onStart.invoke(new DialogActionTask(viewModel, this.mockLocationState, this.skipAdsFlag));
                 }
                 break;
         }

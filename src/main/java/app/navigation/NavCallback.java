@@ -3,11 +3,12 @@ package app.navigation;
 import app.util.NavigationUtils;
 
 import k4.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The tutorial route's navigation callbacks: 10 goes back, 11 opens the map.
  */
-public final class NavCallback extends va.i_2 implements ua.a_2 {
+public final class NavCallback extends va.i_2 implements Function0 {
     public final z_2 navController;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class NavCallback extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.kind == 10) {
             this.navController.popBackStack();
         } else {

@@ -133,7 +133,7 @@ public final class PlaceSheetContent extends Lambda implements Function3 {
                     if (composerImpl.O || !t9.b_2.e(composerImpl.K(), i2)) {
                         d0_2.r(i2, composerImpl, i2, keyHashSetter);
                     }
-                    p0Row.f(new l2_2(composerImpl), composerImpl, zero);
+                    p0Row.invoke(new l2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     i1.f_2 favoriteIcon = UiSupportUtils.getFavoriteIcon();
                     // This icon color is a fixed literal, whereas the recent variant reads its
@@ -244,7 +244,7 @@ public final class PlaceSheetContent extends Lambda implements Function3 {
                     if (composerImpl.O || !t9.b_2.e(composerImpl.K(), i2)) {
                         d0_2.r(i2, composerImpl, i2, keyHashSetter);
                     }
-                    p0Row.f(new l2_2(composerImpl), composerImpl, zero);
+                    p0Row.invoke(new l2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     i1.f_2 recentIcon = PlaceUiUtils.getRecentIcon();
                     n3_2 colorSchemeLocal = u1_2.a;

@@ -3,9 +3,10 @@ package app.review;
 import android.util.Log;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** The results of the splash's permission requests; each is logged. */
-public final class PermissionCallbacks extends va.i_2 implements ua.c_2 {
+public final class PermissionCallbacks extends va.i_2 implements Function1 {
     public static final PermissionCallbacks LOCATION_RESULT = new PermissionCallbacks(0);
     public static final PermissionCallbacks NOTIFICATION_RESULT = new PermissionCallbacks(1);
     public final int kind;
@@ -16,7 +17,7 @@ public final class PermissionCallbacks extends va.i_2 implements ua.c_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         switch (kind) {
             case 0:
                 Log.d("MainActivity", "Location permissions granted: " + ((Map) result).values());

@@ -16,8 +16,8 @@ class SaveDeveloperMode(
     private val context: Context,
     private val enabled: m0.m3_2,
     private val scope: CoroutineScope,
-) : ua.a_2, KoinComponent {
-    override fun c(): Any {
+) : Function0<Any?>, KoinComponent {
+    override fun invoke(): Any {
         val value = enabled.value as Boolean
         scope.launch {
             DeveloperSettings.setDeveloperMode(context, value)

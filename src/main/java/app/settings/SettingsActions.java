@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /** The settings screen's actions. Kind 0 opens the developer-mode dialog with its switch set to the stored value. */
-public final class SettingsActions extends va.i_2 implements ua.a_2 {
+public final class SettingsActions extends va.i_2 implements Function0 {
     public final int kind;
     public final m0.m3_2 stored;
     public final m0.g1_2 switchState;
@@ -16,7 +18,7 @@ public final class SettingsActions extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 switchState.setValue(stored.getValue());

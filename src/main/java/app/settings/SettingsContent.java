@@ -2,20 +2,22 @@ package app.settings;
 
 import app.developer.DialogContents;
 import app.developer.ThemeTextStyles;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The settings screen's content under its top bar: the developer-mode row, then the About row. */
-public final class SettingsContent extends va.i_2 implements ua.f_2 {
-    public final ua.a_2 onDeveloperMode;
-    public final ua.a_2 onAbout;
+public final class SettingsContent extends va.i_2 implements Function3 {
+    public final Function0 onDeveloperMode;
+    public final Function0 onAbout;
 
-    public SettingsContent(ua.a_2 onDeveloperMode, ua.a_2 onAbout) {
+    public SettingsContent(Function0 onDeveloperMode, Function0 onAbout) {
         super(3);
         this.onDeveloperMode = onDeveloperMode;
         this.onAbout = onAbout;
     }
 
     @Override
-    public final Object f(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         t9.b_2.m(padding, "padding");
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.U(-1106307216);

@@ -13,6 +13,8 @@ import app.review.DeveloperSettings;
 import eb.a0_2;
 
 import f0.d0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -23,7 +25,7 @@ import m0.r1_2;
  * The developer-mode dialog's Save stores the switch (SaveDeveloperMode); Cancel and a dismiss leave it as stored.
  */
 public abstract class SettingsScreen {
-    public static final void SettingsScreen(ua.a_2 onBack, m0.n_2 composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, m0.n_2 composer, int changed) {
         m0.r_2 composerImpl = ((m0.r_2) composer).V(-1410931374);
         Context context = (Context) composerImpl.m(u1.y0_2.b);
         composerImpl.U(-1410931210);
@@ -43,7 +45,7 @@ public abstract class SettingsScreen {
             rememberedSave = new SaveDeveloperMode(context, developerSwitch, m0.t_2.h(composerImpl));
             composerImpl.g0(rememberedSave);
         }
-        ua.a_2 onSave = (ua.a_2) rememberedSave;
+        Function0 onSave = (Function0) rememberedSave;
         composerImpl.t(false);
         k0.y4_2.b(null, yc.c_2.w(composerImpl, 1807384406, new ScreenContentLambda(onBack, 4)), null, null, null, 0, 0L,
                 0L, null, yc.c_2.w(composerImpl, -1990623257, new SettingsContent(
@@ -79,7 +81,7 @@ public abstract class SettingsScreen {
     }
 
     /** One settings row: the whole width is clickable and shows the title content. */
-    static void row(ua.a_2 onClick, ua.e_2 title, m0.r_2 composerImpl) {
+    static void row(Function0 onClick, Function2 title, m0.r_2 composerImpl) {
         y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.i(
                 androidx.compose.foundation.layout.d_2.c(y0.l_2.b, 1.0F), onClick), 16);
         composerImpl.U(693286680);
@@ -104,7 +106,7 @@ public abstract class SettingsScreen {
             d0_2.r(rowHash, composerImpl, rowHash, t1.k_2.f);
         }
         d0_2.v(composerImpl, rowContent, composerImpl, 0, 2058660585);
-        title.g(composerImpl, 0);
+        title.invoke(composerImpl, 0);
         d0_2.w(composerImpl, false, true, false, false);
     }
 }

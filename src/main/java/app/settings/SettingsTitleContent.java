@@ -1,9 +1,11 @@
 package app.settings;
 
 import k0.s6_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The text "Settings": the settings screen's title (two arguments) and a button's label (three, in a row). */
-public final class SettingsTitleContent extends va.i_2 implements ua.e_2, ua.f_2 {
+public final class SettingsTitleContent extends va.i_2 implements Function2, Function3 {
     public static final SettingsTitleContent INSTANCE = new SettingsTitleContent();
 
     public SettingsTitleContent() {
@@ -11,7 +13,7 @@ public final class SettingsTitleContent extends va.i_2 implements ua.e_2, ua.f_2
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
@@ -23,8 +25,8 @@ public final class SettingsTitleContent extends va.i_2 implements ua.e_2, ua.f_2
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         t9.b_2.m(scope, "$this$Button");
-        return g(composer, ((Number) changed).intValue() >> 3);
+        return invoke(composer, ((Number) changed).intValue() >> 3);
     }
 }

@@ -8,12 +8,13 @@ import com.google.android.gms.internal.ads.pj0;
 import eb.z_2;
 
 import ja.r_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine body that creates the billing client, starts its connection and tries one
  * product refresh.
  */
-public final class BillingConnector extends oa.i_2 implements ua.e_2 {
+public final class BillingConnector extends oa.i_2 implements Function2<Object, Object, Object> {
    public final SubscriptionViewModel viewModel;
    public final Context context;
 
@@ -24,7 +25,7 @@ public final class BillingConnector extends oa.i_2 implements ua.e_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       BillingConnector connector = (BillingConnector) r((z_2) scope, (ma.e_2) continuation);
       ia.l_2 unit = ia.l_2.a;
       connector.t(unit);

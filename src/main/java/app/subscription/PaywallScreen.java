@@ -21,6 +21,7 @@ import k0.s6_2;
 import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.jvm.functions.Function3;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -42,7 +43,7 @@ import x.v_2;
  * subscribe button, any error, the terms line and an optional debug card. The m3_2 and g1_2 fields
  * are read on every call, so the output follows their current values.
  */
-public final class PaywallScreen extends va.i_2 implements ua.f_2 {
+public final class PaywallScreen extends va.i_2 implements Function3 {
     public final boolean hasSubscription;
     public final l6.p_2 monthlyPrice;
     public final l6.p_2 yearlyPrice;
@@ -75,7 +76,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         r0_2 padding = (r0_2) paddingArg;
         m0.n_2 composer = (m0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();

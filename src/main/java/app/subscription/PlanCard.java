@@ -15,6 +15,8 @@ import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import m0.l2_2;
 import m0.r1_2;
@@ -31,7 +33,7 @@ import x.x0_2;
  * Content lambda for an OutlinedCard (the receiver is checked as "$this$OutlinedCard"). The fields
  * are captured once at construction and read on every call.
  */
-public final class PlanCard extends va.i_2 implements ua.f_2 {
+public final class PlanCard extends va.i_2 implements Function3 {
    public final e1.m_2 modifier;
    public final boolean showBadge;
    public final String title;
@@ -39,14 +41,14 @@ public final class PlanCard extends va.i_2 implements ua.f_2 {
    public final BillingPeriod period;
    public final String price;
    public final String subtitle;
-   public final ua.a_2 onClick;
+   public final Function0 onClick;
    public final boolean disabled;
 
    /**
     * The 3 passed to super matches the three arguments f receives: card scope, composer and change
     * flags.
     */
-   public PlanCard(e1.m_2 modifier, boolean showBadge, String title, long titleColor, BillingPeriod period, String price, String subtitle, ua.a_2 onClick, boolean disabled) {
+   public PlanCard(e1.m_2 modifier, boolean showBadge, String title, long titleColor, BillingPeriod period, String price, String subtitle, Function0 onClick, boolean disabled) {
       super(3);
       this.modifier = modifier;
       this.showBadge = showBadge;
@@ -60,7 +62,7 @@ public final class PlanCard extends va.i_2 implements ua.f_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       w_2 cardScope = (w_2) scope;
       m0.n_2 composerInput = (m0.n_2) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -78,7 +80,7 @@ public final class PlanCard extends va.i_2 implements ua.f_2 {
          long titleColor = this.titleColor;
          String price = this.price;
          String subtitle = this.subtitle;
-         ua.a_2 onClick = this.onClick;
+         Function0 onClick = this.onClick;
          r_2 composer = (r_2) composerInput;
          composer.U(733328855);
          y0.g_2 boxAlignment = y0.a_2.t;
@@ -172,7 +174,7 @@ public final class PlanCard extends va.i_2 implements ua.f_2 {
             if (composer.O || !t9.b_2.e(composer.K(), rowKey)) {
                d0_2.r(rowKey, composer, rowKey, setKey);
             }
-            rowContent.f(new l2_2(composer), composer, 0);
+            rowContent.invoke(new l2_2(composer), composer, 0);
             composer.U(2058660585);
             i1.f_2 badgeIcon = m6.a_2.f();
             long badgeContentColor = e1.r_2.b;

@@ -14,6 +14,7 @@ import k0.s6_2;
 import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.jvm.functions.Function3;
 
 import m0.l2_2;
 import m0.n3_2;
@@ -30,7 +31,7 @@ import x.y0_2;
 /**
  * period only picks the label text; every other string, size and colour is fixed.
  */
-public final class PremiumCard extends va.i_2 implements ua.f_2 {
+public final class PremiumCard extends va.i_2 implements Function3 {
     public final int variant;
     public final SubscriptionTier period;
 
@@ -98,7 +99,7 @@ public final class PremiumCard extends va.i_2 implements ua.f_2 {
                     if (composer.O || !t9.b_2.e(composer.K(), hashCode)) {
                         d0_2.r(hashCode, composer, hashCode, setHash);
                     }
-                    composableLambda.f(new l2_2(composer), composer, zero);
+                    composableLambda.invoke(new l2_2(composer), composer, zero);
                     composer.U(2058660585);
                     i1.f_2 imageVector = m6.a_2.f();
                     long gold = SubscriptionScreens.gold;
@@ -198,7 +199,7 @@ public final class PremiumCard extends va.i_2 implements ua.f_2 {
                     if (composer.O || !t9.b_2.e(composer.K(), hashCode)) {
                         d0_2.r(hashCode, composer, hashCode, setHash);
                     }
-                    composableLambda.f(new l2_2(composer), composer, zero);
+                    composableLambda.invoke(new l2_2(composer), composer, zero);
                     composer.U(2058660585);
                     i1.f_2 imageVector = yc.f_2.z();
                     n3_2 colorScheme = u1_2.a;
@@ -262,7 +263,7 @@ public final class PremiumCard extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object num) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object num) {
         ia.l_2 unit = ia.l_2.a;
         switch (variant) {
             case 0:

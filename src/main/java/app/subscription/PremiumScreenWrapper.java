@@ -1,13 +1,14 @@
 package app.subscription;
 
 import app.model.SubscriptionTier;
+import kotlin.jvm.functions.Function2;
 
 import m0.t_2;
 
 /**
  * Variant 0 draws the subscription badge for period, any other value the type label.
  */
-public final class PremiumScreenWrapper extends va.i_2 implements ua.e_2 {
+public final class PremiumScreenWrapper extends va.i_2 implements Function2 {
     public final int variant;
     public final SubscriptionTier period;
     public final int $p$changed;
@@ -23,7 +24,7 @@ public final class PremiumScreenWrapper extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object num) {
+    public final Object invoke(Object composerObj, Object num) {
         ia.l_2 unit = ia.l_2.a;
         // Bit 0 is forced on in these stored flags before t_2.m, on every call and for both
         // variants.

@@ -1,10 +1,12 @@
 package app.subscription;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback, matching super(0). kind selects a branch, but every branch does the same
  * thing.
  */
-public final class PurchaseCallback extends va.i_2 implements ua.a_2 {
+public final class PurchaseCallback extends va.i_2 implements Function0 {
    public final int kind;
    public final b.o_2 activity;
    public final SubscriptionViewModel viewModel;
@@ -52,7 +54,7 @@ public final class PurchaseCallback extends va.i_2 implements ua.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       ia.l_2 unit = ia.l_2.a;
       switch (kind) {
          case 0:

@@ -6,12 +6,13 @@ import k0.s6_2;
 import m0.r_2;
 
 import app.util.t_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant picks the content: 0 the "Premium Features" title, 1 the "Back" item, any other value
  * "Debug Info".
  */
-public final class ScreenChrome extends va.i_2 implements ua.e_2 {
+public final class ScreenChrome extends va.i_2 implements Function2 {
     public static final ScreenChrome TITLE = new ScreenChrome(0);
     public static final ScreenChrome BACK = new ScreenChrome(1);
     public final int variant;
@@ -53,7 +54,7 @@ public final class ScreenChrome extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object num) {
+    public final Object invoke(Object composerObj, Object num) {
         switch (variant) {
             case 0:
                 render((m0.n_2) composerObj, ((Number) num).intValue());

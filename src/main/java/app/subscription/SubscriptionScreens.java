@@ -44,7 +44,7 @@ import u.w_2;
 
 import u1.y0_2;
 
-import ua.a_2;
+import kotlin.jvm.functions.Function0;
 
 import v.o0_2;
 
@@ -162,7 +162,7 @@ public abstract class SubscriptionScreens {
             if ($composer.O || !t9.b_2.e($composer.K(), compoundKeyHash)) {
                 d0_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            composable.f(new l2_2($composer), $composer, 0);
+            composable.invoke(new l2_2($composer), $composer, 0);
             $composer.U(2058660585);
             i1.f_2 icon = yc.f_2.z();
             long iconTint = gold;
@@ -188,7 +188,7 @@ public abstract class SubscriptionScreens {
      * Each parameter has one bit in $default (1, 2, 4 … 64) and a three-bit slot in $changed. A
      * defaulted slot is marked as not needing comparison.
      */
-    public static final void subscriptionCard(String title, String price, String description, boolean isPopular, a_2 onSubscribe, boolean isLoading, BillingPeriod billingPeriod, m0.n_2 composer, final int $changed, final int $default) {
+    public static final void subscriptionCard(String title, String price, String description, boolean isPopular, Function0 onSubscribe, boolean isLoading, BillingPeriod billingPeriod, m0.n_2 composer, final int $changed, final int $default) {
         int $dirty;
         t9.b_2.m(title, "title");
         t9.b_2.m(price, "price");
@@ -315,7 +315,7 @@ public abstract class SubscriptionScreens {
      * If the view model is defaulted, it is resolved from the current ViewModelStoreOwner. Three
      * product lookups, the premium flag and the logs-dialog flag are remembered across passes.
      */
-    public static final void subscriptionScreen(SubscriptionViewModel viewModel, a_2 onNavigateBack, m0.n_2 composer, final int $changed, final int $default) {
+    public static final void subscriptionScreen(SubscriptionViewModel viewModel, Function0 onNavigateBack, m0.n_2 composer, final int $changed, final int $default) {
         int $dirty;
         t9.b_2.m(onNavigateBack, "onNavigateBack");
         m0.r_2 $composer = (m0.r_2) composer;

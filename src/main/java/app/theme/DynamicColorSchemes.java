@@ -19,6 +19,7 @@ import k0.s1_2;
 import k0.t6_2;
 import k0.u1_2;
 import k0.v6_2;
+import kotlin.jvm.functions.Function2;
 
 import m0.n3_2;
 import m0.n_2;
@@ -69,7 +70,7 @@ public abstract class DynamicColorSchemes {
      * false, bit 4 marks content as defaulted; changed holds three bits per argument in 0xe, 0x70
      * and 0x380.
      */
-    public static final void DynamicMaterialTheme(boolean darkTheme, boolean dynamicColor, ua.e_2 content, n_2 composer, int changed, int defaults) {
+    public static final void DynamicMaterialTheme(boolean darkTheme, boolean dynamicColor, Function2 content, n_2 composer, int changed, int defaults) {
         t9.b_2.m(content, "content");
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.V(1230919399);

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
 import m0.n_2;
 import m0.t_2;
 
@@ -7,14 +8,14 @@ import m0.t_2;
  * Restart block for DynamicMaterialTheme: keeps the arguments it was built with and replays them
  * on every call.
  */
-public final class DynamicThemeLambda extends va.i_2 implements ua.e_2 {
+public final class DynamicThemeLambda extends va.i_2 implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final ua.e_2 $content;
+    public final Function2 $content;
     public final boolean $darkTheme;
     public final boolean $dynamicColor;
 
-    public DynamicThemeLambda(boolean darkTheme, boolean dynamicColor, ua.e_2 content, int changed, int defaults) {
+    public DynamicThemeLambda(boolean darkTheme, boolean dynamicColor, Function2 content, int changed, int defaults) {
         super(2);
         this.$darkTheme = darkTheme;
         this.$dynamicColor = dynamicColor;
@@ -23,8 +24,8 @@ public final class DynamicThemeLambda extends va.i_2 implements ua.e_2 {
         this.$$default = defaults;
     }
 
-    @Override // ua.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is forced into changed on each replay; obj is the composer and the int in obj2 is
         // not used.

@@ -4,12 +4,13 @@ import va.u_2;
 
 import app.billing.LocationRepository;
 import app.billing.SubscriptionRepository;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 resolves LocationRepository and any other mode resolves SubscriptionRepository. Each call
  * resolves again through h().t, with no qualifier or parameters.
  */
-public final class DependencyLookup extends va.i_2 implements ua.a_2 {
+public final class DependencyLookup extends va.i_2 implements Function0 {
     public final int mode;
     public final hc.a_2 component;
 
@@ -20,7 +21,7 @@ public final class DependencyLookup extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int mode = this.mode;
         hc.a_2 component = this.component;
         switch (mode) {

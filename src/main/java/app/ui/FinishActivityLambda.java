@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.pridetra.fakegps.TutorialActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class FinishActivityLambda extends va.i_2 implements ua.a_2 {
+public final class FinishActivityLambda extends va.i_2 implements Function0 {
     // 0: plain finish, other: return to map and finish
     public final int mode;
     public final TutorialActivity activity;
@@ -22,7 +23,7 @@ public final class FinishActivityLambda extends va.i_2 implements ua.a_2 {
      * line.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ia.l_2 unit = ia.l_2.a;
         Activity activity = this.activity;
         int mode = this.mode;

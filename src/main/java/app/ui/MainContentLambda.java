@@ -34,13 +34,14 @@ import app.theme.Theme;
 import app.util.ComposableLambdas;
 import app.util.NavigationUtils;
 import app.util.UiSupportUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers three nested levels. Any mode other than 0 or 1 wraps a mode 1 instance in
  * AppTheme. Mode 1 wraps a mode 0 instance in a full-size surface coloured from the colour scheme.
  * The outermost instance is therefore built with a mode other than 0 or 1.
  */
-public final class MainContentLambda extends va.i_2 implements ua.e_2 {
+public final class MainContentLambda extends va.i_2 implements Function2 {
     // 0: screen content, 1: surface around the content, other: theme around the surface
     public final int mode;
     public final MainActivity activity;
@@ -150,7 +151,7 @@ public final class MainContentLambda extends va.i_2 implements ua.e_2 {
                         if (composerImpl.O || !t9.b_2.e(composerImpl.K(), compositeKey)) {
                             f0.d0_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        modifierContent.f(new l2_2(composerImpl), composerImpl, 0);
+                        modifierContent.invoke(new l2_2(composerImpl), composerImpl, 0);
                         composerImpl.U(2058660585);
                         a0_2.c(
                                 new z0_2(15, activity),
@@ -237,7 +238,7 @@ public final class MainContentLambda extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ia.l_2 unit = ia.l_2.a;
         switch (mode) {
             case 0:

@@ -5,18 +5,20 @@ import k4.z_2;
 import ads.manager.AdMobManager;
 import app.home.HomeComposablesKt;
 import app.home.HomeViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route content for the home destination. It passes the shared view model, ad manager and finish
  * callback straight to HomeScreen.
  */
-public final class NavGraphLambda extends va.i_2 implements ua.g_2 {
+public final class NavGraphLambda extends va.i_2 implements Function4 {
     public final HomeViewModel viewModel;
-    public final ua.a_2 onFinish;
+    public final Function0 onFinish;
     public final AdMobManager adMobManager;
     public final z_2 navController;
 
-    public NavGraphLambda(HomeViewModel viewModel, ua.a_2 onFinish, AdMobManager adMobManager, z_2 navController) {
+    public NavGraphLambda(HomeViewModel viewModel, Function0 onFinish, AdMobManager adMobManager, z_2 navController) {
         super(4);
         this.viewModel = viewModel;
         this.onFinish = onFinish;
@@ -25,7 +27,7 @@ public final class NavGraphLambda extends va.i_2 implements ua.g_2 {
     }
 
     @Override
-    public final Object q(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         s.n_2 contentScope = (s.n_2) scope;
         k4.i_2 backStackEntry = (k4.i_2) entry;
         m0.n_2 composerParam = (m0.n_2) composer;

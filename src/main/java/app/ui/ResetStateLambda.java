@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.home.HomeViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateLambda extends va.i_2 implements ua.a_2 {
+public final class ResetStateLambda extends va.i_2 implements Function0 {
     public final int mode;
     public final HomeViewModel viewModel;
 
@@ -23,20 +24,20 @@ public final class ResetStateLambda extends va.i_2 implements ua.a_2 {
                     // clear pendingAction first, so an action that stores a new pending action
                     // keeps it.
                     viewModel.isPending.i(Boolean.FALSE);
-                    ua.a_2 action = viewModel.pendingAction;
+                    Function0 action = viewModel.pendingAction;
                     viewModel.pendingAction = null;
                     if (action != null) {
-                        action.c();
+                        action.invoke();
                     }
                     return;
                 }
             case 2:
                 {
                     viewModel.isPending.i(Boolean.FALSE);
-                    ua.a_2 action = viewModel.pendingAction;
+                    Function0 action = viewModel.pendingAction;
                     viewModel.pendingAction = null;
                     if (action != null) {
-                        action.c();
+                        action.invoke();
                     }
                     return;
                 }
@@ -45,9 +46,9 @@ public final class ResetStateLambda extends va.i_2 implements ua.a_2 {
             default:
                 {
                     viewModel.isPending.i(Boolean.FALSE);
-                    ua.a_2 action = viewModel.pendingAction;
+                    Function0 action = viewModel.pendingAction;
                     if (action != null) {
-                        action.c();
+                        action.invoke();
                     }
                     viewModel.pendingAction = null;
                     return;
@@ -56,7 +57,7 @@ public final class ResetStateLambda extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ia.l_2 unit = ia.l_2.a;
         switch (mode) {
             case 0:

@@ -10,12 +10,13 @@ import eb.z_2;
 
 import ads.manager.AppOpenAdManager;
 import app.review.PermissionHandler;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Startup work run while the splash is shown. It asks for location and notification permissions,
  * then starts loading the app-open ad. Nothing in the body suspends.
  */
-public final class SplashStartupEffect extends oa.i_2 implements ua.e_2 {
+public final class SplashStartupEffect extends oa.i_2 implements Function2<Object, Object, Object> {
     public final PermissionHandler permissionHandler;
     public final MainActivity activity;
 
@@ -26,7 +27,7 @@ public final class SplashStartupEffect extends oa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // g builds a fresh copy through r with the given continuation and runs t on it directly,
         // so the result is always the unit value.
         SplashStartupEffect effect = (SplashStartupEffect) r((z_2) scope, (ma.e_2) continuation);

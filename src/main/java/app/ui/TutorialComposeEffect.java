@@ -4,12 +4,13 @@ import android.content.Context;
 import android.util.Log;
 
 import eb.z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect whose only job is to log when the tutorial surface is composed. g builds a copy through r
  * and runs t at once, returning unit.
  */
-public final class TutorialComposeEffect extends oa.i_2 implements ua.e_2 {
+public final class TutorialComposeEffect extends oa.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public TutorialComposeEffect(Context context, ma.e_2 continuation) {
@@ -18,7 +19,7 @@ public final class TutorialComposeEffect extends oa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         TutorialComposeEffect effect = (TutorialComposeEffect) r((z_2) scope, (ma.e_2) continuation);
         ia.l_2 unit = ia.l_2.a;
         effect.t(unit);

@@ -7,6 +7,7 @@ import ads.manager.AppOpenAdManager;
 
 import k4.i_2;
 import k4.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's navigation: the remembered controller and the host of the routes. The host starts at the home route and
@@ -36,7 +37,7 @@ public abstract class NavigationUtils {
      * build show nothing.
      */
     public static final void AppNavHost(z_2 navController, y0.o_2 modifier, AdMobManager adMobManager,
-            AppOpenAdManager appOpenAdManager, ua.a_2 onOpenTutorial, ua.a_2 onBack, m0.n_2 composer, int changed,
+            AppOpenAdManager appOpenAdManager, Function0 onOpenTutorial, Function0 onBack, m0.n_2 composer, int changed,
             int defaults) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.V(1140582914);
@@ -59,7 +60,7 @@ public abstract class NavigationUtils {
                 h4.c_2 extras = u8.g_2.u(owner, composerImpl);
                 rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
                 app.home.HomeViewModel viewModel = ac.g_2.c(va.u_2.a(app.home.HomeViewModel.class), owner.j(), extras, scope);
-                new app.ui.NavGraphLambda(viewModel, onOpenTutorial, adMobManager, navController).q(s.n_2.a, entry, composerImpl, 0);
+                new app.ui.NavGraphLambda(viewModel, onOpenTutorial, adMobManager, navController).invoke(s.n_2.a, entry, composerImpl, 0);
                 break;
             }
             case PREMIUM:

@@ -91,6 +91,10 @@ import z.l0_2;
 import z.y_2;
 
 import app.billing.SubscriptionRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class UiSupportUtils {
    /**
@@ -531,7 +535,7 @@ public abstract class UiSupportUtils {
     * coordinates and, if cancel is set, given action 3 (ACTION_CANCEL). Both changes are undone
     * after block returns.
     */
-   public static final void dispatchMotionEvent(o1.j_2 pointerEvent, long offset, ua.c_2 block, boolean cancel) {
+   public static final void dispatchMotionEvent(o1.j_2 pointerEvent, long offset, Function1 block, boolean cancel) {
       o1.e_2 internalEvent = pointerEvent.b;
       MotionEvent motionEvent;
       if (internalEvent != null) {
@@ -548,7 +552,7 @@ public abstract class UiSupportUtils {
          motionEvent.setAction(3);
       }
       motionEvent.offsetLocation(-d1.c_2.d(offset), -d1.c_2.e(offset));
-      block.i(motionEvent);
+      block.invoke(motionEvent);
       motionEvent.offsetLocation(d1.c_2.d(offset), d1.c_2.e(offset));
       motionEvent.setAction(action);
    }
@@ -623,7 +627,7 @@ public abstract class UiSupportUtils {
          if (composerImpl.O || !t9.b_2.e(composerImpl.K(), compositeKeyHash)) {
             d0_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
-         rowContent.f(new l2_2(composerImpl), composerImpl, 0);
+         rowContent.invoke(new l2_2(composerImpl), composerImpl, 0);
          composerImpl.U(2058660585);
          i1.f_2 icon = f_2.z();
          long iconTint = ((s1_2) composerImpl.m(u1_2.a)).a;
@@ -703,8 +707,8 @@ public abstract class UiSupportUtils {
     * Each parameter owns three bits of changed and dirty (0xe, 0x70, 0x380, 0x1c00). A set bit in
     * defaults means the caller left that argument out.
     */
-   public static final void lazyLayoutContent(ua.a_2 itemProvider, y0.o_2 modifier, z.b0_2 prefetchState,
-         ua.e_2 measurePolicy, m0.n_2 composer, int changed, int defaults) {
+   public static final void lazyLayoutContent(Function0 itemProvider, y0.o_2 modifier, z.b0_2 prefetchState,
+         Function2 measurePolicy, m0.n_2 composer, int changed, int defaults) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(2002163445);
       int dirty;
@@ -774,7 +778,7 @@ public abstract class UiSupportUtils {
       finishParcelSection(parcel, start);
    }
 
-   public static final void pinnableItem(Object key, int index, y_2 pinnedItemList, ua.e_2 content, m0.n_2 composer,
+   public static final void pinnableItem(Object key, int index, y_2 pinnedItemList, Function2 content, m0.n_2 composer,
          int changed) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(-2079116560);
@@ -833,7 +837,7 @@ public abstract class UiSupportUtils {
          disposeEffect = new q.x_2(16, item);
          composerImpl.g0(disposeEffect);
       }
-      ua.c_2 onDispose = (ua.c_2) disposeEffect;
+      Function1 onDispose = (Function1) disposeEffect;
       composerImpl.t(false);
       m0.t_2.a(item, onDispose, composerImpl);
       // content is parameter 3, in bits 10 to 12 of changed. Shifting by 6 and masking with 0x70
@@ -922,7 +926,7 @@ public abstract class UiSupportUtils {
       finishParcelSection(parcel, start);
    }
 
-   public static final void withSaveableStateHolder(ua.f_2 content, m0.n_2 composer, int changed) {
+   public static final void withSaveableStateHolder(Function3 content, m0.n_2 composer, int changed) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(674185128);
       if ((((changed & 0xe) == 0 ? (composerImpl.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.B()) {
@@ -957,8 +961,8 @@ public abstract class UiSupportUtils {
       return parcel.dataPosition();
    }
 
-   public static final void locationMap(org.osmdroid.util.GeoPoint primaryPoint, org.osmdroid.util.GeoPoint secondaryPoint, ua.e_2 onLocationSelected,
-         ua.c_2 onGetMapRef, y0.o_2 modifier, ua.e_2 overlay, m0.n_2 composer, int changed, int defaults) {
+   public static final void locationMap(org.osmdroid.util.GeoPoint primaryPoint, org.osmdroid.util.GeoPoint secondaryPoint, Function2 onLocationSelected,
+         Function1 onGetMapRef, y0.o_2 modifier, Function2 overlay, m0.n_2 composer, int changed, int defaults) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(1361084451);
       y0.o_2 resolvedModifier;
@@ -968,7 +972,7 @@ public abstract class UiSupportUtils {
       } else {
          resolvedModifier = modifier;
       }
-      ua.e_2 resolvedOverlay;
+      Function2 resolvedOverlay;
       if ((defaults & 0x20) != 0) {
          resolvedOverlay = w6.c_2.a;
       } else {
@@ -1032,7 +1036,7 @@ public abstract class UiSupportUtils {
       if (composerImpl.O || !t9.b_2.e(composerImpl.K(), boxKeyHash)) {
          d0_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
       }
-      boxContent.f(new l2_2(composerImpl), composerImpl, 0);
+      boxContent.invoke(new l2_2(composerImpl), composerImpl, 0);
       composerImpl.U(2058660585);
       o2.j_2.a(new t.a_2(context, mapRef, onGetMapRef, onLocationSelected, 6), fillMaxSize,
             new app.tasks.MapConfigCallback(secondaryPoint, 4, primaryPoint), composerImpl, 48, 0);
@@ -1061,7 +1065,7 @@ public abstract class UiSupportUtils {
       t2.b_2.e(0, overlayContent, new l2_2(composerImpl), composerImpl, 2058660585);
       // overlay is parameter 5, in bits 16 to 18 of changed. Shifting by 15 and masking with 0xe
       // moves those bits into slot 0 for the overlay call.
-      resolvedOverlay.g(composerImpl, changed >> 15 & 0xe);
+      resolvedOverlay.invoke(composerImpl, changed >> 15 & 0xe);
       composerImpl.t(false);
       composerImpl.t(true);
       d0_2.w(composerImpl, false, false, false, true);
@@ -1149,7 +1153,7 @@ public abstract class UiSupportUtils {
       return -9223372036854775807L;
    }
 
-   public static final void splashScreen(ua.a_2 onCompleted, SubscriptionRepository repository, m0.n_2 composer,
+   public static final void splashScreen(Function0 onCompleted, SubscriptionRepository repository, m0.n_2 composer,
          int changed, int defaults) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(-283721011);
@@ -1254,7 +1258,7 @@ public abstract class UiSupportUtils {
             cachedCompletion = new t6.w_2(onCompleted, repositoryReady, delayState = delayFinished, null);
             composerImpl.g0(cachedCompletion);
          }
-         ua.e_2 completionEffect = (ua.e_2) cachedCompletion;
+         Function2 completionEffect = (Function2) cachedCompletion;
          composerImpl.t(false);
          // Keyed on both flags, so the completion effect restarts whenever either one changes.
          m0.t_2.b(readyValue, delayValue, completionEffect, composerImpl);
@@ -1265,7 +1269,7 @@ public abstract class UiSupportUtils {
             cachedStart = new t6.x_2(visible, delayState, null);
             composerImpl.g0(cachedStart);
          }
-         ua.e_2 startEffect = (ua.e_2) cachedStart;
+         Function2 startEffect = (Function2) cachedStart;
          composerImpl.t(false);
          // Keyed on a constant, so both effects start once when this call enters composition and
          // are not restarted by recomposition.
@@ -1360,7 +1364,7 @@ public abstract class UiSupportUtils {
    /**
     * The splash as MainContentLambda calls it.
     */
-   public static final void SplashScreen(ua.a_2 onCompleted, SubscriptionRepository repository, m0.n_2 composer,
+   public static final void SplashScreen(Function0 onCompleted, SubscriptionRepository repository, m0.n_2 composer,
          int changed, int defaults) {
       splashScreen(onCompleted, repository, composer, changed, defaults);
    }
@@ -1395,7 +1399,7 @@ public abstract class UiSupportUtils {
       return new a70(sampleNumbers, 2, offsets);
    }
 
-   public static final void subscriptionScreen(ua.a_2 onNavigateBack, ua.a_2 onSecondaryAction, u6.p_2 viewModel,
+   public static final void subscriptionScreen(Function0 onNavigateBack, Function0 onSecondaryAction, u6.p_2 viewModel,
          o6.c_2 host, m0.n_2 composer, int changed, int defaults) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(489104150);
@@ -1408,7 +1412,7 @@ public abstract class UiSupportUtils {
          dirty = changed;
       }
       int actionDefault = defaults & 2;
-      ua.a_2 resolvedSecondaryAction;
+      Function0 resolvedSecondaryAction;
       if (actionDefault != 0) {
          dirty |= 0x30;
          resolvedSecondaryAction = onSecondaryAction;
@@ -1511,7 +1515,7 @@ public abstract class UiSupportUtils {
    }
 
    public static final void actionCard(int iconId, String title, String description, String buttonText,
-         ua.a_2 onButtonClick, m0.n_2 composer, int changed) {
+         Function0 onButtonClick, m0.n_2 composer, int changed) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(-375585893);
       int dirty;
@@ -1550,14 +1554,14 @@ public abstract class UiSupportUtils {
    public static final void showStepComposable(int step, String title, String description, String buttonText,
          kotlin.jvm.functions.Function0 onButtonClick, m0.n_2 composer, int changed) {
       actionCard(step, title, description, buttonText,
-            onButtonClick instanceof ua.a_2 ? (ua.a_2) onButtonClick : onButtonClick::invoke, composer, changed);
+            onButtonClick, composer, changed);
    }
 
    /**
     * The tutorial: its top bar ("How to Use FakeGPS", back = onBack) over the getting-started steps. "Start Spoofing
     * Now" goes through the ad gate (LaunchRouter: skipped for premium users and in developer mode), then onReturnToMap.
     */
-   public static final void TutorialScreen(ua.a_2 onBack, ua.a_2 onReturnToMap, app.home.HomeViewModel viewModel,
+   public static final void TutorialScreen(Function0 onBack, Function0 onReturnToMap, app.home.HomeViewModel viewModel,
          ads.manager.AdMobManager adMobManager, m0.n_2 composer, int changed, int defaults) {
       m0.r_2 composerImpl = ((m0.r_2) composer).V(-1369216044);
       Context context = (Context) composerImpl.m(y0_2.b);
@@ -1580,7 +1584,7 @@ public abstract class UiSupportUtils {
    }
 
    /** The tutorial route's screen: the same as TutorialScreen. */
-   public static final void showNavigableScreen(ua.a_2 onBack, ua.a_2 onReturnToMap, app.home.HomeViewModel viewModel,
+   public static final void showNavigableScreen(Function0 onBack, Function0 onReturnToMap, app.home.HomeViewModel viewModel,
          ads.manager.AdMobManager adMobManager, m0.n_2 composer, int changed, int defaults) {
       TutorialScreen(onBack, onReturnToMap, viewModel, adMobManager, composer, changed, defaults);
    }

@@ -17,7 +17,7 @@ class LazyListPiecesTest {
     fun measuredItemsAreMeasuredOnceAcrossTheWidth() {
         val measured = mutableListOf<Pair<Int, Int>>()
         val subcompose = object : z.v_2.Subcompose {
-            override fun s(slotId: Any?, content: ua.e_2?): List<Any> = listOf(r1.h0 { constraints ->
+            override fun s(slotId: Any?, content: Function2<*, *, *>?): List<Any> = listOf(r1.h0 { constraints ->
                 measured += m2.a_2.h(constraints) to m2.a_2.g(constraints)
                 "placeable of $slotId"
             })
@@ -38,7 +38,7 @@ class LazyListPiecesTest {
 
     @Test
     fun itemProviderMapsTheKeysOfTheNearestItems() {
-        val built = DialogActionTask(m0.n1_2(content), g0(0), c_2(), 0).c() as n_2
+        val built = DialogActionTask(m0.n1_2(content), g0(0), c_2(), 0).invoke() as n_2
         assertEquals(3, built.c())
         assertEquals(listOf("header", listOf("DefaultLazyKey", 1)), listOf(built.d(0), built.d(1)))
         assertEquals(listOf("title", "row"), listOf(built.b(0), built.b(1)))
