@@ -2,8 +2,9 @@
 package a7;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class f_2 extends va.i_2 implements Function3 {
+public final class f_2 extends Lambda implements Function3 {
     public f_2(Object scrollState, Object context, boolean isPremium, Object host, Object viewModel, Object action, Object flag) {
         super(3);
     }

@@ -3,8 +3,9 @@ package a7;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class g_2 extends va.i_2 implements Function3 {
+public final class g_2 extends Lambda implements Function3 {
     private final String description;
     private final Function0 onClick;
     private final String title;

@@ -2,8 +2,9 @@
 package q;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class x_2 extends va.i_2 implements Function1 {
+public final class x_2 extends Lambda implements Function1 {
     public final z.x_2 item;
 
     public x_2(int kind, z.x_2 item) {

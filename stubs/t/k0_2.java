@@ -2,8 +2,9 @@
 package t;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class k0_2 extends va.i_2 implements Function0 {
+public final class k0_2 extends Lambda implements Function0 {
     public final Object argument;
 
     public k0_2(int kind, Object argument) {

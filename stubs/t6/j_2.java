@@ -2,8 +2,9 @@
 package t6;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class j_2 extends va.i_2 implements Function2 {
+public final class j_2 extends Lambda implements Function2 {
     public j_2(Object onNavigateBack, int kind) {
         super(2);
     }

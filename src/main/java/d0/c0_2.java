@@ -6,12 +6,13 @@ import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged app lambdas. Kind 3 is the theme's side effect: the status bar takes the scheme's primary colour, and its
  * icons are dark on a light theme.
  */
-public final class c0_2 extends va.i_2 implements Function0 {
+public final class c0_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,13 +4,14 @@ import androidx.lifecycle.viewModelScope
 import app.map.MapViewModel
 import app.map.SearchResult
 import app.map.showSearchedLocationJob
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 /**
  * The map search bar's view-model callbacks: kind 1 picks a search result (the map shows it, and it is saved to the
  * history), kind 2 clears the results (the query was emptied).
  */
-class q1_2(private val kind: Int, private val viewModel: MapViewModel) : va.i_2(if (kind == 1) 1 else 0), Function1<Any?, Any?>, Function0<Any?> {
+class q1_2(private val kind: Int, private val viewModel: MapViewModel) : Lambda<Any?>(if (kind == 1) 1 else 0), Function1<Any?, Any?>, Function0<Any?> {
     override fun invoke(result: Any?): Any {
         result as SearchResult
         viewModel.setSpoofedLocation(result.location.latitude, result.location.longitude)

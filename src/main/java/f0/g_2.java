@@ -2,11 +2,12 @@ package f0;
 
 import app.subscription.BillingPeriod;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m0.r_2;
 
 /** A plan card's button label: a progress indicator while a purchase runs, else "Subscribe", or "Buy Now" for lifetime. */
-public final class g_2 extends va.i_2 implements Function3 {
+public final class g_2 extends Lambda implements Function3 {
     public final boolean disabled;
     public final BillingPeriod period;
 

@@ -4,9 +4,10 @@ import app.home.ComposableSingletons;
 import app.home.ProductCardContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Top bars by kind; 2 is the home screen's: the app title and the settings action. */
-public final class c_2 extends va.i_2 implements Function2 {
+public final class c_2 extends Lambda implements Function2 {
     public final int kind;
     public final Function0 onOpenSettings;
 

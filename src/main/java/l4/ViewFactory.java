@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The home screen's share (3) and rate (4) actions: the share sheet with the app's store link, or its store page. */
-public final class ViewFactory extends va.i_2 implements Function0 {
+public final class ViewFactory extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 

@@ -4,9 +4,10 @@ import app.util.NavigationUtils;
 
 import k4.z_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The navigation callbacks of the route screens, one controller each: 1 back, 2 map, 3 settings, 4 premium. */
-public final class r_2 extends va.i_2 implements Function0 {
+public final class r_2 extends Lambda implements Function0 {
     public final int mode;
     public final z_2 navController;
 

@@ -1,12 +1,13 @@
 package p2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import m0.m3_2;
 
 /**
  * Merged composable lambdas; kind 3 is the map's start/stop button label, which follows the spoofing state.
  */
-public final class c_2 extends va.i_2 implements Function2 {
+public final class c_2 extends Lambda implements Function2 {
     public final m3_2 state;
     public final int kind;
 

@@ -2,11 +2,12 @@ package s;
 
 import eb.a0_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m0.r_2;
 
 /** Card contents of the home screen by kind; 8 is the Get Premium card: its button opens the premium route. */
-public final class ActionButtons extends va.i_2 implements Function3 {
+public final class ActionButtons extends Lambda implements Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 

@@ -3,6 +3,7 @@ package t;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 
@@ -16,7 +17,7 @@ import org.osmdroid.views.overlay.MapEventsOverlay;
  * MapConfigCallback kind 4 moves) and a tap overlay that hands the tapped point to
  * onLocationSelected. The map goes to mapRef and to onGetMapRef.
  */
-public final class a_2 extends va.i_2 implements Function1 {
+public final class a_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object context;
     public final Object mapRef;

@@ -1,9 +1,10 @@
 package u;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Merged callbacks (kinds 10 to 18) that run the action they wrap: an ad's continuation, a click. */
-public class f1_2 extends va.i_2 implements Function0 {
+public class f1_2 extends Lambda implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

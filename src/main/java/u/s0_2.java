@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged app lambdas; kind 21 (the map's mock-location warning) opens the device's developer options, where the mock
  * location app is chosen.
  */
-public final class s0_2 extends va.i_2 implements Function0 {
+public final class s0_2 extends Lambda implements Function0 {
     public final Object context;
     public final int kind;
     public final Object owner;

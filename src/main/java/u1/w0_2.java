@@ -1,9 +1,10 @@
 package u1;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Merged app lambdas taking one argument. Kind 1 is the developer switch's onCheckedChange: the state takes the value. */
-public final class w0_2 extends va.i_2 implements Function1 {
+public final class w0_2 extends Lambda implements Function1 {
     public final int kind;
     public final m0.g1_2 state;
 

@@ -2,12 +2,13 @@ package u1;
 
 import com.pridetra.fakegps.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged app lambdas. Kind 15 is the action screen's button: it leaves the action screen for the main content; kind 16
  * is the simulated ad's progress (the value of its float state); kind 17 is the premium screen's Restore Purchases.
  */
-public final class z0_2 extends va.i_2 implements Function0 {
+public final class z0_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -4,6 +4,7 @@ import app.subscription.ScreenChrome;
 import app.subscription.ScreenLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 
@@ -12,7 +13,7 @@ import m0.g1_2;
  * content, holder the holder). 15 is the premium screen's top bar: the title, back (holder, the back callback) and
  * the debug-log toggle (content, its state).
  */
-public final class o0_2 extends va.i_2 implements Function2 {
+public final class o0_2 extends Lambda implements Function2 {
     public final int kind;
     public final Object holder;
     public final Object content;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.map.MapViewModel
 import app.map.updateMapMarker
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.osmdroid.util.GeoPoint
@@ -22,7 +23,7 @@ class CapturingAction(
     private val third: Any?,
     private val fourth: Any?,
     @JvmField val kind: Int,
-) : va.i_2(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any {
         when (kind) {
             3 -> {

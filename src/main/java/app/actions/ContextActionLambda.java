@@ -7,12 +7,13 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.util.Log;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions that open a screen from a context; kind picks it. 7 opens the device's settings, 8 its developer options,
  * and any other kind the app's store page (the web page when no store app handles it).
  */
-public final class ContextActionLambda extends va.i_2 implements Function0 {
+public final class ContextActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 

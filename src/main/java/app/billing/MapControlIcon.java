@@ -1,9 +1,10 @@
 package app.billing;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The icons of the map's control buttons; kind 0 my location, 1 zoom in, any other zoom out. */
-public final class MapControlIcon extends va.i_2 implements Function2 {
+public final class MapControlIcon extends Lambda implements Function2 {
     private static final String[] NAMES = {"Filled.MyLocation", "Filled.Add", "Filled.Remove"};
     private static final String[] DESCRIPTIONS = {"My location", "Zoom in", "Zoom out"};
     private static final i1.f_2[] ICONS = new i1.f_2[3];

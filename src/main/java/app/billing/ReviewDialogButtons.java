@@ -5,12 +5,13 @@ import app.developer.ThemeLabelStyles;
 import eb.a0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The review dialog's buttons, one under another at full width: "Rate Us Now" (onRate), "Maybe Later" (onDismiss) and
  * "Don't Ask Again" (onNeverAskAgain).
  */
-public final class ReviewDialogButtons extends va.i_2 implements Function2 {
+public final class ReviewDialogButtons extends Lambda implements Function2 {
     public final Function0 onRate;
     public final Function0 onDismiss;
     public final Function0 onNeverAskAgain;

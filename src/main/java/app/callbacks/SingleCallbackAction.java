@@ -2,9 +2,10 @@ package app.callbacks;
 
 import android.util.Log;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Actions that run one callback. Kind 9 is the mock-location prompt's "Dismiss". */
-public final class SingleCallbackAction extends va.i_2 implements Function0 {
+public final class SingleCallbackAction extends Lambda implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

@@ -4,6 +4,7 @@ import app.sections.PlaceSection;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 
@@ -11,7 +12,7 @@ import m0.g1_2;
  * Kind 5: the click of a section row, which hands the section to the list's listener. The two
  * states are the sectioned list's screen and list states.
  */
-public final class PlaceSeparatorLambda extends va.i_2 implements Function0 {
+public final class PlaceSeparatorLambda extends Lambda implements Function0 {
     public final Function1 onItem;
     public final PlaceSection section;
     public final g1_2 screenState;

@@ -19,6 +19,7 @@ import k0.v6_2;
 import k0.w6_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.n3_2;
 import m0.r1_2;
@@ -29,7 +30,7 @@ import r1.i0;
  * Two modes are chosen by index. Every other index wraps a copy of this class built with index 0,
  * so nesting stops after one level.
  */
-public final class AdBannerContent extends va.i_2 implements Function2 {
+public final class AdBannerContent extends Lambda implements Function2 {
     // 0 renders the ad body; any other value wraps that body in a card
     public final int index;
     public final String label;

@@ -15,6 +15,7 @@ import k0.n4_2;
 import k0.s6_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.d1_2;
 import m0.e1_2;
@@ -32,7 +33,7 @@ import u1.z0_2;
  * wraps a fresh kind-0 copy of the same fields inside j6_2.a. All fields pass unchanged to that
  * copy.
  */
-public final class AdScreenContent extends va.i_2 implements Function2 {
+public final class AdScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final d1_2 onSkip;
     public final m0.g1_2 readyState;

@@ -3,13 +3,14 @@ package app.developer;
 import app.billing.BillingCoroutines;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the callee: 0 calls BillingCoroutines.ConfirmDialog, and any other value calls
  * ConfirmPrompt. onPrimary is always passed first and onSecondary second, matching the callee's
  * parameter order.
  */
-public final class ConfirmButtonsContent extends va.i_2 implements Function2 {
+public final class ConfirmButtonsContent extends Lambda implements Function2 {
     public final int kind;
     public final Function0 onPrimary;
     public final Function0 onSecondary;

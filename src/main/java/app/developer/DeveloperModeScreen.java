@@ -19,6 +19,7 @@ import k0.w6_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 import m0.n3_2;
@@ -37,7 +38,7 @@ import x.y0_2;
  * StateToggleLambda indices 10 and 12.
  * The button of index 2 (Save) first runs onSave when one is given: the settings screen stores the switch there.
  */
-public final class DeveloperModeScreen extends va.i_2 implements Function2 {
+public final class DeveloperModeScreen extends Lambda implements Function2 {
     // Selects which composable body this lambda renders
     public final int index;
     public final g1_2 state;

@@ -7,6 +7,7 @@ import f0.d0_2;
 import k0.b3_2;
 import k0.s6_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.r1_2;
@@ -20,7 +21,7 @@ import x.y0_2;
  * One class serves ten button labels selected by index. Index 9 and any larger value fall to the
  * default case, which renders "Don't Ask Again".
  */
-public final class DialogButtonContent extends va.i_2 implements Function3 {
+public final class DialogButtonContent extends Lambda implements Function3 {
     /**
      * Each constant matches one case of invoke, so a new label needs both a new constant and a new
      * case placed before default.

@@ -1,13 +1,14 @@
 package app.developer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import m0.o0_2;
 
 /**
  * This is one shared instance. Every call checks its scope with t9.b_2.m and returns a new
  * d0.p_2(2).
  */
-public final class EmptyDisposableEffect extends va.i_2 implements Function1 {
+public final class EmptyDisposableEffect extends Lambda implements Function1 {
     public static final EmptyDisposableEffect INSTANCE = new EmptyDisposableEffect(1);
 
     @Override

@@ -3,13 +3,14 @@ package app.developer;
 import app.home.HomeComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind records which constructor ran and decides how content is cast. Kind 0 treats it as Function0
  * for t9.b_2.a, and kind 1 treats it as a String for HomeComposablesKt.InfoCard. A mismatched
  * value fails the cast.
  */
-public final class LabeledContent extends va.i_2 implements Function2 {
+public final class LabeledContent extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final boolean enabled;

@@ -11,6 +11,7 @@ import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.r1_2;
@@ -23,7 +24,7 @@ import x.x0_2;
  * Composable body that stacks a centered title over a row of five identical icons tinted with
  * color, spanning the full width.
  */
-public final class LoadingDotsContent extends va.i_2 implements Function2 {
+public final class LoadingDotsContent extends Lambda implements Function2 {
     public final long color;
 
     public LoadingDotsContent(long color) {

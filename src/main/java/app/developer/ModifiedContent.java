@@ -1,8 +1,9 @@
 package app.developer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModifiedContent extends va.i_2 implements Function2 {
+public final class ModifiedContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
     public final y0.o_2 $modifier;

@@ -1,11 +1,12 @@
 package app.developer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance whose invoke() does nothing but return ia.l_2.a.
  */
-public final class NoOpLambda extends va.i_2 implements Function0 {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     public NoOpLambda(int i) {

@@ -5,13 +5,14 @@ import eb.a0_2;
 import k0.t0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a two-argument callable (super(2)) taking a composer and a changed-flags int. The index
  * picks one of eight bodies, and any value outside 0 to 6 runs the default body. Case 4 and
  * default build nested instances with index 3 and 6, so those indices also serve as inner content.
  */
-public final class ScreenContentLambda extends va.i_2 implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     // Selects which composable body this lambda renders
     public final int index;
     public final Function0 onClick;

@@ -2,13 +2,14 @@ package app.developer;
 
 import android.util.Log;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every call runs firstAction and then secondAction. Only index 0 writes the "Settings button
  * clicked" log first. Both outer branches contain the same inner switch, so the inner switch alone
  * decides whether the log is written.
  */
-public final class SettingsClickAction extends va.i_2 implements Function0 {
+public final class SettingsClickAction extends Lambda implements Function0 {
     // Variant 0 also logs the settings click before running both actions
     public final int index;
     public final Function0 firstAction;

@@ -10,6 +10,7 @@ import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.n3_2;
@@ -21,7 +22,7 @@ import r1.i0;
  * Seven contents are selected by index. Cases 1 and 2 emit nothing after the skip check, and index
  * 6 or above renders the feedback text.
  */
-public final class SettingsScreenContent extends va.i_2 implements Function2 {
+public final class SettingsScreenContent extends Lambda implements Function2 {
     /**
      * Each constant matches one case of invoke. Adding content needs a new case placed before
      * default.

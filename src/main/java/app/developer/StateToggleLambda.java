@@ -4,13 +4,14 @@ import m0.g1_2;
 
 import app.map.HomeScreenKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a zero-argument action (super(0)) over one state holder, with the index picking the
  * change. Index 0 flips a Boolean, 3 and 4 change the map zoom by one level, and every other index
  * sets a fixed Boolean. An index above 11, such as 12, falls to default and sets false.
  */
-public final class StateToggleLambda extends va.i_2 implements Function0 {
+public final class StateToggleLambda extends Lambda implements Function0 {
     // Selects which state change this lambda performs
     public final int index;
     public final g1_2 state;

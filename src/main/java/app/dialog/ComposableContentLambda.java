@@ -2,11 +2,12 @@ package app.dialog;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls the composable again with the arguments captured at the first call.
  */
-public final class ComposableContentLambda extends va.i_2 implements Function2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final y0.o_2 modifier;
     public final g0 scope;
     public final x.r0_2 measurePolicy;

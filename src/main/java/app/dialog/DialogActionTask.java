@@ -17,6 +17,7 @@ import k0.k5_2;
 import k0.l5_2;
 import k0.s3_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -31,7 +32,7 @@ import t1.r0_2;
  * owner, state and argument are cast to different types for each kind, so a task must be built
  * with the objects its kind expects or a ClassCastException follows.
  */
-public final class DialogActionTask extends va.i_2 implements Function0 {
+public final class DialogActionTask extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object state;

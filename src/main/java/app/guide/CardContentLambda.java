@@ -41,7 +41,7 @@ import u1.y0_2;
 import ub.u_2;
 
 import va.h_2;
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import w5.p_2;
 
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function3;
  * Variant 0 draws the elevated "Visual Guide" card with the tutorial animation; any other value
  * draws the "Troubleshooting" card. super(3) matches the three arguments f takes.
  */
-public final class CardContentLambda extends i_2 implements Function3 {
+public final class CardContentLambda extends Lambda implements Function3 {
     public static final CardContentLambda elevatedCardInstance = new CardContentLambda(0);
     public static final CardContentLambda errorCardInstance = new CardContentLambda(1);
     public final int variant;

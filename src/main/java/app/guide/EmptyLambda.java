@@ -4,12 +4,12 @@ import ia.l_2;
 
 import kotlin.jvm.functions.Function0;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke() takes no arguments and only returns l_2.a. The instance passes 0 to super.
  */
-public final class EmptyLambda extends i_2 implements Function0 {
+public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda instance = new EmptyLambda(0);
 
     public EmptyLambda(int i) {

@@ -34,7 +34,7 @@ import app.home.LaunchRouter;
 import ads.manager.AdMobManager;
 
 import va.h_2;
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.k_2;
 import x.r0_2;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function3;
  * Body of the getting-started screen. super(3) matches f's three arguments, the last a boxed int
  * whose bits decide whether the body is skipped.
  */
-public final class GettingStartedContent extends i_2 implements Function3 {
+public final class GettingStartedContent extends Lambda implements Function3 {
     public final p2_2 contentModifier;
     public final Context context;
     public final boolean spoofingEnabled;

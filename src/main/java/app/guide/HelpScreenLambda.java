@@ -10,11 +10,11 @@ import m0.r_2;
 
 import kotlin.jvm.functions.Function2;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.t_2;
 
-public final class HelpScreenLambda extends i_2 implements Function2 {
+public final class HelpScreenLambda extends Lambda implements Function2 {
     public static final HelpScreenLambda titleInstance = new HelpScreenLambda(0);
     public static final HelpScreenLambda backInstance = new HelpScreenLambda(1);
     public final int variant;

@@ -3,9 +3,10 @@ package app.guide;
 import app.developer.ScreenContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The tutorial's top bar: "How to Use FakeGPS" with the back icon (onBack). */
-public final class TutorialTopBar extends va.i_2 implements Function2 {
+public final class TutorialTopBar extends Lambda implements Function2 {
     public final Function0 onBack;
 
     public TutorialTopBar(Function0 onBack) {

@@ -7,6 +7,7 @@ import f0.d0_2;
 import k0.b3_2;
 import k0.s6_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.r1_2;
@@ -18,7 +19,7 @@ import x.x0_2;
 import x.y0_2;
 
 /** Labels of the tutorial (0), premium (1), share (2) and rate (3) buttons. */
-public final class ButtonContent extends va.i_2 implements Function3 {
+public final class ButtonContent extends Lambda implements Function3 {
    public static final ButtonContent tutorialButton = new ButtonContent(0);
    public static final ButtonContent premiumButton = new ButtonContent(1);
    public static final ButtonContent shareButton = new ButtonContent(2);

@@ -9,9 +9,10 @@ import m0.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Content of the home screen's tutorial card: the "View Tutorial" button, through the "tutorial" ad gate. */
-public final class HomeContent extends va.i_2 implements Function3 {
+public final class HomeContent extends Lambda implements Function3 {
     public final boolean isPremium;
     public final AdMobManager adMobManager;
     public final HomeViewModel viewModel;

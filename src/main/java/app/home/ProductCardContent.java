@@ -43,9 +43,10 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Index 0: app bar settings action, 1: saved location card, otherwise: billing debug card. */
-public final class ProductCardContent extends va.i_2 implements Function3 {
+public final class ProductCardContent extends Lambda implements Function3 {
     public final int index;
     public final Object callback;
     public final Object state;

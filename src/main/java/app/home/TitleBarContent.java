@@ -3,11 +3,12 @@ package app.home;
 import k0.b3_2;
 import k0.s6_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.r_2;
 
 /** Index 0 draws the app title, any other index the settings icon. */
-public final class TitleBarContent extends va.i_2 implements Function2 {
+public final class TitleBarContent extends Lambda implements Function2 {
    public static final TitleBarContent titleContent = new TitleBarContent(0);
    public static final TitleBarContent settingsContent = new TitleBarContent(1);
    public final int index;

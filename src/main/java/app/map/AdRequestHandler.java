@@ -3,6 +3,7 @@ package app.map;
 import ads.manager.AdMobManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -13,7 +14,7 @@ import u.f1_2;
  * One-argument callback that puts an interstitial ad in front of an action. Modes 0 and 1 differ
  * only in the ad context (stop_spoof, start_spoof), the AdShowAction mode and the f1_2 tag.
  */
-public final class AdRequestHandler extends va.i_2 implements Function1 {
+public final class AdRequestHandler extends Lambda implements Function1 {
     public final int mode;
     public final AdMobManager adController;
     public final MapViewModel viewModel;

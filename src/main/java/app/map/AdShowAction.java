@@ -2,12 +2,13 @@ package app.map;
 
 import ads.manager.AdMobManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback run after an interstitial. It runs the wrapped action and then asks
  * adController to preload. Every value of mode leads to these same two steps.
  */
-public final class AdShowAction extends va.i_2 implements Function0 {
+public final class AdShowAction extends Lambda implements Function0 {
     public final int mode;
     public final Function0 action;
     public final AdMobManager adController;

@@ -11,6 +11,7 @@ import k0.u1_2;
 import k0.y2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -25,7 +26,7 @@ import x.r0_2;
  * Content slot of the home scaffold; the 3 passed to super matches the three arguments f receives.
  * It lays out the map, the tab strip and an optional action button inside one box.
  */
-public final class HomeScreenContent extends va.i_2 implements Function3 {
+public final class HomeScreenContent extends Lambda implements Function3 {
     public final MapViewModel viewModel;
     public final m3_2 mapState;
     public final m3_2 selectedState;

@@ -6,6 +6,7 @@ import app.util.UiSupportUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -15,7 +16,7 @@ import m0.m3_2;
  * sheet by raising its flag) and, for free users, the premium button (onSubscription). When the view model refuses a
  * favourite to a free user (isSpoofingFlag), the bar prompts for the subscription.
  */
-public final class HomeTopBar extends va.i_2 implements Function2 {
+public final class HomeTopBar extends Lambda implements Function2 {
     public final m3_2 premiumState;
     public final g1_2 skipAdsFlag;
     public final Function0 onBackHome;

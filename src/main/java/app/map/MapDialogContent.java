@@ -3,13 +3,14 @@ package app.map;
 import k0.b3_2;
 import k0.s6_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The mock-location chip's slots (MockLocationPromptLambda kind 1); kind 0 is its label, any other its leading icon.
  * While spoofing runs or the prompt is up it reads "Location spoofing is active" with a check mark, else "Mock
  * Location Required".
  */
-public final class MapDialogContent extends va.i_2 implements Function2 {
+public final class MapDialogContent extends Lambda implements Function2 {
     public final int kind;
     public final m0.m3_2 stateFlow;
     public final m0.g1_2 mutableState;

@@ -7,12 +7,13 @@ import app.model.LocationItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Lambda
 
 /**
  * The map screen's view-model actions without arguments: 0 dismisses the mock-location warning, 1 closes the status
  * dialog, 2 dismisses the review dialog, 3 is its "never ask again" (awaitReadyJob), 4 stops spoofing.
  */
-class MapViewModelActions(private val viewModel: MapViewModel, private val mode: Int) : va.i_2(0), Function0<Any?> {
+class MapViewModelActions(private val viewModel: MapViewModel, private val mode: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any {
         when (mode) {
             0 -> viewModel._showMockLocationWarning.value = false
@@ -26,7 +27,7 @@ class MapViewModelActions(private val viewModel: MapViewModel, private val mode:
 }
 
 /** Mode 0: a map tap (latitude, longitude) becomes the spoofed point. Mode 1: a search for the query. */
-class ViewModelCallback(private val viewModel: MapViewModel, private val mode: Int) : va.i_2(2), Function2<Any?, Any?, Any?>, Function1<Any?, Any?> {
+class ViewModelCallback(private val viewModel: MapViewModel, private val mode: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?>, Function1<Any?, Any?> {
     override fun invoke(latitude: Any?, longitude: Any?): Any {
         viewModel.setSpoofedLocation((latitude as Number).toDouble(), (longitude as Number).toDouble())
         return ia.l_2.a
@@ -40,7 +41,7 @@ class ViewModelCallback(private val viewModel: MapViewModel, private val mode: I
 
 /** A place picked in a place sheet (kind 1 favourites, 0 recent): spoof there and close the sheet. */
 class SheetSelectionHandler(private val viewModel: MapViewModel, private val sheetShown: m0.g1_2, private val kind: Int) :
-    va.i_2(1), Function1<Any?, Any?> {
+    Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(place: Any?): Any {
         place as LocationItem
         viewModel.setSpoofedLocation(place.latitude, place.longitude)
@@ -51,7 +52,7 @@ class SheetSelectionHandler(private val viewModel: MapViewModel, private val she
 
 /** A place's favourite toggled in a place sheet (kind 0 favourites, 1 recent), on the screen's scope. */
 class ScopedSheetAction(private val scope: CoroutineScope, private val viewModel: MapViewModel, private val kind: Int) :
-    va.i_2(1), Function1<Any?, Any?> {
+    Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(place: Any?): Any {
         scope.launch { viewModel.toggleFavorite(place as LocationItem) }
         return ia.l_2.a

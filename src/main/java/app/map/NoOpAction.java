@@ -1,11 +1,12 @@
 package app.map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The map screen's default onRefreshStatus: does nothing.
  */
-public final class NoOpAction extends va.i_2 implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -1,11 +1,12 @@
 package app.map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The map screen's default onBackHome: does nothing.
  */
-public final class NoOpCallback extends va.i_2 implements Function0 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

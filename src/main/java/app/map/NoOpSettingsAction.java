@@ -1,11 +1,12 @@
 package app.map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The map screen's default onSettings: does nothing.
  */
-public final class NoOpSettingsAction extends va.i_2 implements Function0 {
+public final class NoOpSettingsAction extends Lambda implements Function0 {
     public static final NoOpSettingsAction INSTANCE = new NoOpSettingsAction();
 
     public NoOpSettingsAction() {

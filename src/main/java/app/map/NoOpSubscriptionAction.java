@@ -1,11 +1,12 @@
 package app.map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The map screen's default onSubscription: does nothing.
  */
-public final class NoOpSubscriptionAction extends va.i_2 implements Function0 {
+public final class NoOpSubscriptionAction extends Lambda implements Function0 {
     public static final NoOpSubscriptionAction INSTANCE = new NoOpSubscriptionAction();
 
     public NoOpSubscriptionAction() {

@@ -7,6 +7,7 @@ import ads.manager.AdMobManager;
 import app.dialog.DialogActionTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 import m0.g1_2;
@@ -19,7 +20,7 @@ import m0.m3_2;
  * gate); when this app may not mock locations it checks again, which raises the warning; else it starts (DialogActionTask
  * kind 7 through onStart's ad gate).
  */
-public final class TutorialLauncher extends va.i_2 implements Function0 {
+public final class TutorialLauncher extends Lambda implements Function0 {
     public final int kind;
     public final MapViewModel viewModel;
     public final Context context;

@@ -4,11 +4,12 @@ import app.util.NavigationUtils;
 
 import k4.z_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The tutorial route's navigation callbacks: 10 goes back, 11 opens the map.
  */
-public final class NavCallback extends va.i_2 implements Function0 {
+public final class NavCallback extends Lambda implements Function0 {
     public final z_2 navController;
     public final int kind;
 

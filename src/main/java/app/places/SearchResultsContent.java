@@ -24,7 +24,7 @@ import graphics.Shapes;
 
 import helpers.Helpers;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Errors;
 
 import java.util.List;
@@ -70,7 +70,7 @@ import ui.ModifierCompanion;
  * A three-argument composable lambda serving two variants that share the same captured search
  * state; the variant field picks which body invoke runs.
  */
-public final class SearchResultsContent extends ArityLambda implements Function3 {
+public final class SearchResultsContent extends Lambda implements Function3 {
     // 0 renders the card content, any other value the animated card around it
     public final int variant;
     public final boolean showLoading;

@@ -4,9 +4,10 @@ import android.util.Log;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The results of the splash's permission requests; each is logged. */
-public final class PermissionCallbacks extends va.i_2 implements Function1 {
+public final class PermissionCallbacks extends Lambda implements Function1 {
     public static final PermissionCallbacks LOCATION_RESULT = new PermissionCallbacks(0);
     public static final PermissionCallbacks NOTIFICATION_RESULT = new PermissionCallbacks(1);
     public final int kind;

@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's actions. Kind 0 opens the developer-mode dialog with its switch set to the stored value. */
-public final class SettingsActions extends va.i_2 implements Function0 {
+public final class SettingsActions extends Lambda implements Function0 {
     public final int kind;
     public final m0.m3_2 stored;
     public final m0.g1_2 switchState;

@@ -4,9 +4,10 @@ import app.developer.DialogContents;
 import app.developer.ThemeTextStyles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's content under its top bar: the developer-mode row, then the About row. */
-public final class SettingsContent extends va.i_2 implements Function3 {
+public final class SettingsContent extends Lambda implements Function3 {
     public final Function0 onDeveloperMode;
     public final Function0 onAbout;
 

@@ -3,9 +3,10 @@ package app.settings;
 import k0.s6_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The text "Settings": the settings screen's title (two arguments) and a button's label (three, in a row). */
-public final class SettingsTitleContent extends va.i_2 implements Function2, Function3 {
+public final class SettingsTitleContent extends Lambda implements Function2, Function3 {
     public static final SettingsTitleContent INSTANCE = new SettingsTitleContent();
 
     public SettingsTitleContent() {

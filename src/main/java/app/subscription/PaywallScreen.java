@@ -22,6 +22,7 @@ import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -43,7 +44,7 @@ import x.v_2;
  * subscribe button, any error, the terms line and an optional debug card. The m3_2 and g1_2 fields
  * are read on every call, so the output follows their current values.
  */
-public final class PaywallScreen extends va.i_2 implements Function3 {
+public final class PaywallScreen extends Lambda implements Function3 {
     public final boolean hasSubscription;
     public final l6.p_2 monthlyPrice;
     public final l6.p_2 yearlyPrice;

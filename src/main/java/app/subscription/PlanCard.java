@@ -17,6 +17,7 @@ import k0.w6_2;
 import k0.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.r1_2;
@@ -33,7 +34,7 @@ import x.x0_2;
  * Content lambda for an OutlinedCard (the receiver is checked as "$this$OutlinedCard"). The fields
  * are captured once at construction and read on every call.
  */
-public final class PlanCard extends va.i_2 implements Function3 {
+public final class PlanCard extends Lambda implements Function3 {
    public final e1.m_2 modifier;
    public final boolean showBadge;
    public final String title;

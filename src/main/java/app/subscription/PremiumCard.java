@@ -15,6 +15,7 @@ import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.n3_2;
@@ -31,7 +32,7 @@ import x.y0_2;
 /**
  * period only picks the label text; every other string, size and colour is fixed.
  */
-public final class PremiumCard extends va.i_2 implements Function3 {
+public final class PremiumCard extends Lambda implements Function3 {
     public final int variant;
     public final SubscriptionTier period;
 

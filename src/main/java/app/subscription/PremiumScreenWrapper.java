@@ -2,13 +2,14 @@ package app.subscription;
 
 import app.model.SubscriptionTier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.t_2;
 
 /**
  * Variant 0 draws the subscription badge for period, any other value the type label.
  */
-public final class PremiumScreenWrapper extends va.i_2 implements Function2 {
+public final class PremiumScreenWrapper extends Lambda implements Function2 {
     public final int variant;
     public final SubscriptionTier period;
     public final int $p$changed;

@@ -1,12 +1,13 @@
 package app.subscription;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback, matching super(0). kind selects a branch, but every branch does the same
  * thing.
  */
-public final class PurchaseCallback extends va.i_2 implements Function0 {
+public final class PurchaseCallback extends Lambda implements Function0 {
    public final int kind;
    public final b.o_2 activity;
    public final SubscriptionViewModel viewModel;

@@ -7,12 +7,13 @@ import m0.r_2;
 
 import app.util.t_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant picks the content: 0 the "Premium Features" title, 1 the "Back" item, any other value
  * "Debug Info".
  */
-public final class ScreenChrome extends va.i_2 implements Function2 {
+public final class ScreenChrome extends Lambda implements Function2 {
     public static final ScreenChrome TITLE = new ScreenChrome(0);
     public static final ScreenChrome BACK = new ScreenChrome(1);
     public final int variant;

@@ -1,6 +1,7 @@
 package app.theme;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import m0.n_2;
 import m0.t_2;
 
@@ -8,7 +9,7 @@ import m0.t_2;
  * Restart block for DynamicMaterialTheme: keeps the arguments it was built with and replays them
  * on every call.
  */
-public final class DynamicThemeLambda extends va.i_2 implements Function2 {
+public final class DynamicThemeLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function2 $content;

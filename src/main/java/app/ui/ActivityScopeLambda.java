@@ -10,13 +10,14 @@ import eb.z_2;
 
 import ads.manager.AppOpenAdManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * MainActivity's callbacks that use the remembered scope. Built as (activity, scope) it ends the splash: the splash
  * hides and the action screen stays up while the app-open ad shows, until it is dismissed (or none is shown). Built
  * as (scope, activity) it opens the tutorial.
  */
-public final class ActivityScopeLambda extends va.i_2 implements Function0 {
+public final class ActivityScopeLambda extends Lambda implements Function0 {
     // 0: splash finished, 1: open the tutorial
     public final int mode;
     public final MainActivity activity;

@@ -5,12 +5,13 @@ import va.u_2;
 import app.billing.LocationRepository;
 import app.billing.SubscriptionRepository;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 resolves LocationRepository and any other mode resolves SubscriptionRepository. Each call
  * resolves again through h().t, with no qualifier or parameters.
  */
-public final class DependencyLookup extends va.i_2 implements Function0 {
+public final class DependencyLookup extends Lambda implements Function0 {
     public final int mode;
     public final hc.a_2 component;
 

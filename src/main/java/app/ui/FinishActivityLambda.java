@@ -5,8 +5,9 @@ import android.util.Log;
 
 import com.pridetra.fakegps.TutorialActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishActivityLambda extends va.i_2 implements Function0 {
+public final class FinishActivityLambda extends Lambda implements Function0 {
     // 0: plain finish, other: return to map and finish
     public final int mode;
     public final TutorialActivity activity;

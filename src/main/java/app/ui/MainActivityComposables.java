@@ -2,12 +2,13 @@ package app.ui;
 
 import k0.s6_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** MainActivity's static composable lambdas: buttonContent is the action screen's button label. */
 public abstract class MainActivityComposables {
     public static final u0.b_2 buttonContent = new u0.b_2(-1046370471, new ButtonContent(), false);
 
-    static final class ButtonContent extends va.i_2 implements Function3 {
+    static final class ButtonContent extends Lambda implements Function3 {
         ButtonContent() {
             super(3);
         }

@@ -35,13 +35,14 @@ import app.util.ComposableLambdas;
 import app.util.NavigationUtils;
 import app.util.UiSupportUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers three nested levels. Any mode other than 0 or 1 wraps a mode 1 instance in
  * AppTheme. Mode 1 wraps a mode 0 instance in a full-size surface coloured from the colour scheme.
  * The outermost instance is therefore built with a mode other than 0 or 1.
  */
-public final class MainContentLambda extends va.i_2 implements Function2 {
+public final class MainContentLambda extends Lambda implements Function2 {
     // 0: screen content, 1: surface around the content, other: theme around the surface
     public final int mode;
     public final MainActivity activity;

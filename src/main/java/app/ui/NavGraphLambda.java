@@ -7,12 +7,13 @@ import app.home.HomeComposablesKt;
 import app.home.HomeViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for the home destination. It passes the shared view model, ad manager and finish
  * callback straight to HomeScreen.
  */
-public final class NavGraphLambda extends va.i_2 implements Function4 {
+public final class NavGraphLambda extends Lambda implements Function4 {
     public final HomeViewModel viewModel;
     public final Function0 onFinish;
     public final AdMobManager adMobManager;

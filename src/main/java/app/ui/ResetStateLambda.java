@@ -2,8 +2,9 @@ package app.ui;
 
 import app.home.HomeViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetStateLambda extends va.i_2 implements Function0 {
+public final class ResetStateLambda extends Lambda implements Function0 {
     public final int mode;
     public final HomeViewModel viewModel;
 

@@ -23,13 +23,14 @@ import app.theme.Theme;
 import app.util.ComposableLambdas;
 import app.util.UiSupportUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same three-level nesting as MainContentLambda. Any mode other than 0 or 1 wraps a mode 1
  * instance in AppTheme, and mode 1 wraps mode 0 in a surface. The outermost instance takes any
  * other mode.
  */
-public final class TutorialContentLambda extends va.i_2 implements Function2 {
+public final class TutorialContentLambda extends Lambda implements Function2 {
     // 0: tutorial screen, 1: surface around the screen, other: theme around the surface
     public final int mode;
     public final TutorialActivity activity;
