@@ -1,6 +1,7 @@
 // Stand-in for the premium screen's start effect (short name a7.e_2); the premium screen joins with its own issue, so it does nothing here.
 package a7;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class e_2 extends oa.i_2 implements Function2<Object, Object, Object> {
@@ -15,11 +16,11 @@ public final class e_2 extends oa.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object t(Object result) {
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((e_2) r(scope, (ma.e_2) continuation)).t(ia.l_2.a);
+        return ((e_2) r(scope, (ma.e_2) continuation)).t(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the premium screen's content lambda (short name a7.f_2); the premium screen joins with its own issue, so it shows nothing here.
 package a7;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,6 +12,6 @@ public final class f_2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the action card's content lambda (short name a7.g_2): the title, the description and a button with its text.
 package a7;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -28,6 +29,6 @@ public final class g_2 extends Lambda implements Function3 {
             c.text(buttonText);
             return null;
         });
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

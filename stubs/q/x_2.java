@@ -1,6 +1,7 @@
 // Stand-in for merged lambdas (short name q.x_2, kind 16): the pinnable item's DisposableEffect, which releases the item's pins when it leaves.
 package q;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ public final class x_2 extends Lambda implements Function1 {
             if (parent != null) {
                 parent.b();
             }
-            return ia.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the lazy layout's content lambda (short name s.h_2, kind 1); no layout here: it shows nothing.
 package s;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 implements Function2 {
@@ -9,6 +10,6 @@ public final class h_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

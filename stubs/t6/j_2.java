@@ -1,6 +1,7 @@
 // Stand-in for a merged lambda of the premium screen (short name t6.j_2, kind 7: its top bar); the premium screen joins with its own issue.
 package t6;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,6 +12,6 @@ public final class j_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

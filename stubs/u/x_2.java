@@ -1,6 +1,7 @@
 // Stand-in for a lazy item's content lambda (short name u.x_2); shows nothing without a provider.
 package u;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class x_2 implements Function2 {
@@ -9,6 +10,6 @@ public final class x_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // a modifier materializer (invoke with three arguments and no lambda) is inert.
 package u0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -26,7 +27,7 @@ public final class b_2 implements Function2, Function3, Function4, composable.Co
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return lambda == null ? ia.l_2.a : ((Function3) lambda).invoke(p1, p2, p3);
+        return lambda == null ? Unit.INSTANCE : ((Function3) lambda).invoke(p1, p2, p3);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.core.view.WindowCompat;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +35,7 @@ public final class c0_2 extends Lambda implements Function0 {
                 Window window = ((Activity) view.getContext()).getWindow();
                 window.setStatusBarColor(e1.r_2.argb(((k0.s1_2) second).a));
                 WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(!flag);
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,11 +16,11 @@ class q1_2(private val kind: Int, private val viewModel: MapViewModel) : Lambda<
         result as SearchResult
         viewModel.setSpoofedLocation(result.location.latitude, result.location.longitude)
         viewModel.viewModelScope.launch { viewModel.showSearchedLocationJob(result) }
-        return ia.l_2.a
+        return Unit
     }
 
     override fun invoke(): Any {
         viewModel.searchResults.value = emptyList()
-        return ia.l_2.a
+        return Unit
     }
 }

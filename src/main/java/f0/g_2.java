@@ -1,6 +1,7 @@
 package f0;
 
 import app.subscription.BillingPeriod;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +27,7 @@ public final class g_2 extends Lambda implements Function3 {
             r_2 impl = (r_2) composer;
             if (impl.B()) {
                 impl.P();
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         r_2 composerImpl = (r_2) composer;
@@ -39,6 +40,6 @@ public final class g_2 extends Lambda implements Function3 {
                     0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
         }
         composerImpl.t(false);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

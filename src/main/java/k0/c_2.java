@@ -2,6 +2,7 @@ package k0;
 
 import app.home.ComposableSingletons;
 import app.home.ProductCardContent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,13 +28,13 @@ public final class c_2 extends Lambda implements Function2 {
                     m0.r_2 impl = (m0.r_2) composer;
                     if (impl.B()) {
                         impl.P();
-                        return ia.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 t0_2.b(ComposableSingletons.titleLambda, null, null,
                         yc.c_2.w(composer, -1198093201, new ProductCardContent(onOpenSettings, null, null, 0)), null, null,
                         composer, 3078, 118);
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

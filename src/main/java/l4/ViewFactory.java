@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ public final class ViewFactory extends Lambda implements Function0 {
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_TEXT, storePage);
                 context.startActivity(Intent.createChooser(share, null));
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 try {
@@ -35,7 +36,7 @@ public final class ViewFactory extends Lambda implements Function0 {
                 } catch (ActivityNotFoundException e) {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storePage)));
                 }
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

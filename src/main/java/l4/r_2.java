@@ -3,6 +3,7 @@ package l4;
 import app.util.NavigationUtils;
 
 import k4.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,6 +34,6 @@ public final class r_2 extends Lambda implements Function0 {
                 navController.navigate(NavigationUtils.PREMIUM);
                 break;
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package s;
 
 import eb.a0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,12 +29,12 @@ public final class ActionButtons extends Lambda implements Function3 {
                     r_2 impl = (r_2) composer;
                     if (impl.B()) {
                         impl.P();
-                        return ia.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 a0_2.c(onClick, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(y0.l_2.b, 1.0F), 16),
                         false, null, null, null, null, null, null, app.home.ComposableSingletons.premiumLambda, composer, 805306416, 508);
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

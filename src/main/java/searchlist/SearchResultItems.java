@@ -3,6 +3,7 @@ package searchlist;
 import app.map.SearchResult;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class SearchResultItems extends Lambda implements Function1 {
     public final Object invoke(Object lazyListScope) {
         t9.b_2.m(lazyListScope, "$this$LazyColumn");
         ((y.g_2) lazyListScope).c0(this.results.size(), null, new u0.b_2(-1413618046, (Function4) this::row, true));
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object row(Object itemScope, Object index, Object composer, Object changed) {
@@ -43,7 +44,7 @@ public final class SearchResultItems extends Lambda implements Function1 {
             this.onResultClick.invoke(result);
             this.query.setValue("");
             this.isActive.setValue(Boolean.FALSE);
-            return ia.l_2.a;
+            return Unit.INSTANCE;
         };
         y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.c(y0.l_2.b, 1.0F), pick), 16);
@@ -54,6 +55,6 @@ public final class SearchResultItems extends Lambda implements Function1 {
         k0.s6_2.b(result.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl,
                 0, 3120, 120830);
         f0.d0_2.w(composerImpl, false, true, false, false);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package t6;
 
 import eb.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class w_2 extends oa.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((w_2) r((z_2) scope, (ma.e_2) continuation)).t(ia.l_2.a);
+        return ((w_2) r((z_2) scope, (ma.e_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class w_2 extends oa.i_2 implements Function2<Object, Object, Objec
         if ((Boolean) repositoryReady.getValue() && (Boolean) delayFinished.getValue()) {
             onCompleted.invoke();
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

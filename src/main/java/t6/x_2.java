@@ -1,6 +1,7 @@
 package t6;
 
 import eb.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The splash's start effect: the content fades in and the minimum time on screen starts. */
@@ -18,7 +19,7 @@ public final class x_2 extends oa.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((x_2) r((z_2) scope, (ma.e_2) continuation)).t(ia.l_2.a);
+        return ((x_2) r((z_2) scope, (ma.e_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class x_2 extends oa.i_2 implements Function2<Object, Object, Objec
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         delayFinished.setValue(Boolean.TRUE);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

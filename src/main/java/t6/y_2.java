@@ -3,6 +3,7 @@ package t6;
 import app.billing.SubscriptionRepository;
 
 import eb.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -21,7 +22,7 @@ public final class y_2 extends oa.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((y_2) r((z_2) scope, (ma.e_2) continuation)).t(ia.l_2.a);
+        return ((y_2) r((z_2) scope, (ma.e_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class y_2 extends oa.i_2 implements Function2<Object, Object, Objec
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ready.setValue(Boolean.TRUE);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

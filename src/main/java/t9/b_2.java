@@ -1,5 +1,6 @@
 package t9;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -94,7 +95,7 @@ public final class b_2 {
         m0.d1_2 progress = (m0.d1_2) rememberedProgress;
         composerImpl.t(false);
         if (countdownEnabled) {
-            m0.t_2.c(ia.l_2.a, new app.developer.AdCountdownEffect(ready, secondsLeft, progress), composerImpl);
+            m0.t_2.c(Unit.INSTANCE, new app.developer.AdCountdownEffect(ready, secondsLeft, progress), composerImpl);
         }
         material.Dialogs.dialog(onClose, yc.c_2.w(composerImpl, 1390236254,
                 new app.developer.AdScreenContent(message, onClose, countdownEnabled, ready, secondsLeft, progress, 1)),

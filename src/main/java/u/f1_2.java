@@ -1,5 +1,6 @@
 package u;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +18,6 @@ public class f1_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package u;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,6 +26,6 @@ public final class s0_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ((Context) this.context).startActivity(new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS));
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package u1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ public final class w0_2 extends Lambda implements Function1 {
         switch (kind) {
             default:
                 state.setValue(value);
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package u1;
 
 import com.pridetra.fakegps.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,10 +26,10 @@ public final class z0_2 extends Lambda implements Function0 {
                 return ((m0.d1_2) target).getValue();
             case 17:
                 ((app.subscription.SubscriptionViewModel) target).restorePurchases();
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MainActivity) target).isActionScreenVisible.setValue(Boolean.FALSE);
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

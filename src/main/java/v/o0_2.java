@@ -2,6 +2,7 @@ package v;
 
 import app.subscription.ScreenChrome;
 import app.subscription.ScreenLambdas;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,16 +36,16 @@ public final class o0_2 extends Lambda implements Function2 {
                 k0.t0_2.b(ScreenLambdas.titleContent, null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                             eb.a0_2.g(onNavigateBack, null, false, null, null, ScreenLambdas.backIconContent, (m0.n_2) c, 196608, 30);
-                            return ia.l_2.a;
+                            return Unit.INSTANCE;
                         },
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                             eb.a0_2.g(() -> {
                                 showLogs.setValue(!(Boolean) showLogs.getValue());
-                                return ia.l_2.a;
+                                return Unit.INSTANCE;
                             }, null, false, null, null, yc.c_2.w((m0.n_2) c, -1134717498, new ScreenChrome(2)), (m0.n_2) c, 196608, 30);
-                            return ia.l_2.a;
+                            return Unit.INSTANCE;
                         }, null, null, composerImpl, 390, 120);
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);

@@ -3,6 +3,7 @@ package yc;
 import app.places.SearchResultsContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class f_2 {
             if (((String) value).isEmpty()) {
                 onCleared.invoke();
             }
-            return ia.l_2.a;
+            return Unit.INSTANCE;
         };
         Function0 search = () -> {
             String text = ((String) query.getValue()).trim();
@@ -59,17 +60,17 @@ public final class f_2 {
                 active.setValue(Boolean.TRUE);
                 onSearch.invoke(text);
             }
-            return ia.l_2.a;
+            return Unit.INSTANCE;
         };
         material.TextFields.outlinedTextField((String) query.getValue(), onQueryChange, modifier,
                 c_2.w(composerImpl, 1601717190, (Function2) (c, flags) -> {
                     k0.s6_2.b("Search location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, (m0.n_2) c, 6, 0, 131070);
-                    return ia.l_2.a;
+                    return Unit.INSTANCE;
                 }),
                 c_2.w(composerImpl, 1601717461, (Function2) (c, flags) -> {
                     k0.b3_2.b(searchIcon, "Search", androidx.compose.foundation.a_2.i(y0.l_2.b, search), 0L, (m0.n_2) c, 48, 0);
-                    return ia.l_2.a;
+                    return Unit.INSTANCE;
                 }), composerImpl);
         if ((Boolean) active.getValue()) {
             new SearchResultsContent(isSearching, results, query, onResultPicked, active, 1).invoke(s.n_2.a, composerImpl, 0);
@@ -85,7 +86,7 @@ public final class f_2 {
             m0.n_2 composer, int changed, int defaults) {
         m0.r_2 composerImpl = ((m0.r_2) composer).V(-1553283005);
         android.content.Context context = (android.content.Context) composerImpl.m(u1.y0_2.b);
-        m0.t_2.c(ia.l_2.a, new app.developer.DialogComposedEffect(2, null), composerImpl);
+        m0.t_2.c(Unit.INSTANCE, new app.developer.DialogComposedEffect(2, null), composerImpl);
         material.Dialogs.alertDialog(onDismiss, app.developer.ThemeTextStyles.baseStyle, (defaults & 8) != 0 ? y0.l_2.b : modifier,
                 app.developer.ThemeTextStyles.primaryStyle, app.developer.ThemeTextStyles.secondaryStyle,
                 c_2.w(composerImpl, 1276419911, new app.developer.MockLocationPromptLambda(onDismiss, onOpenSettings, context,

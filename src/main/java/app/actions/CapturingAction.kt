@@ -47,6 +47,6 @@ class CapturingAction(
                 (fourth as m0.g1_2).value = false
             }
         }
-        return ia.l_2.a
+        return Unit
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,6 +45,6 @@ public final class ContextActionLambda extends Lambda implements Function0 {
                 }
                 break;
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

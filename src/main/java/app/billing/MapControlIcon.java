@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,6 +27,6 @@ public final class MapControlIcon extends Lambda implements Function2 {
             }
             k0.b3_2.b(ICONS[kind], DESCRIPTIONS[kind], null, 0L, composerImpl, 0, 12);
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

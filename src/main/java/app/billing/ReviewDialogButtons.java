@@ -3,6 +3,7 @@ package app.billing;
 import app.developer.ThemeLabelStyles;
 
 import eb.a0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class ReviewDialogButtons extends Lambda implements Function2 {
         m0.r_2 composerImpl = (m0.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
-            return ia.l_2.a;
+            return Unit.INSTANCE;
         }
         y0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(y0.l_2.b, 1.0F);
         composerImpl.U(-1140366312);
@@ -39,6 +40,6 @@ public final class ReviewDialogButtons extends Lambda implements Function2 {
         a0_2.i(onNeverAskAgain, fullWidth, false, null, null, null, null, null, null, ThemeLabelStyles.hintStyle,
                 composerImpl, 805306416, 508);
         composerImpl.t(false);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

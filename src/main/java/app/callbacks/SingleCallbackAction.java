@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +22,7 @@ public final class SingleCallbackAction extends Lambda implements Function0 {
             default:
                 Log.d("MockLocationDialog", "Dismiss button clicked");
                 callback.invoke();
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.sections.PlaceSection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -31,6 +32,6 @@ public final class PlaceSeparatorLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onItem.invoke(this.section);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import k0.s6_2;
 import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -45,9 +46,9 @@ public final class AdBannerContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composer, Object changed) {
-        // The changed flags arrive boxed and are unboxed here. The result is always ia.l_2.a.
+        // The changed flags arrive boxed and are unboxed here. The result is always Unit.INSTANCE.
         render((m0.n_2) composer, ((Number) changed).intValue());
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(m0.n_2 composer, int changed) {

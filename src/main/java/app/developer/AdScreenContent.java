@@ -13,6 +13,7 @@ import k0.d2_2;
 import k0.j6_2;
 import k0.n4_2;
 import k0.s6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -290,7 +291,7 @@ public final class AdScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Both cases do the same thing. changed arrives boxed as a Number and is unboxed

@@ -1,6 +1,7 @@
 package app.developer;
 
 import app.billing.BillingCoroutines;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ public final class ConfirmButtonsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Function0 dismiss = this.onPrimary;
         Function0 confirm = this.onSecondary;

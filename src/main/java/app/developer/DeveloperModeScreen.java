@@ -16,6 +16,7 @@ import k0.p6_2;
 import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -343,7 +344,7 @@ public final class DeveloperModeScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((m0.n_2) composer, ((Number) changed).intValue());

@@ -6,6 +6,7 @@ import f0.d0_2;
 
 import k0.b3_2;
 import k0.s6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +48,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((y0_2) scope, (m0.n_2) composer, ((Number) changed).intValue());
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y0_2 scope, m0.n_2 composer, int changed) {

@@ -3,17 +3,18 @@ package app.developer;
 import android.util.Log;
 
 import eb.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each run logs "Dialog composed" and returns ia.l_2.a. g builds a fresh instance through r and
- * calls t on it directly with ia.l_2.a.
+ * Each run logs "Dialog composed" and returns Unit.INSTANCE. invoke builds a fresh instance through r and
+ * calls t on it directly with Unit.INSTANCE.
  */
 public final class DialogComposedEffect extends oa.i_2 implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         DialogComposedEffect effect = (DialogComposedEffect) r((z_2) scope, (ma.e_2) continuation);
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -29,7 +30,7 @@ public final class DialogComposedEffect extends oa.i_2 implements Function2<Obje
         // r9.m_2.E receives the incoming result before the log line is written.
         r9.m_2.E(result);
         Log.d("MockLocationDialog", "Dialog composed");
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public DialogComposedEffect(int arity, ma.e_2 continuation) {

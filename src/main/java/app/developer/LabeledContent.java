@@ -1,6 +1,7 @@
 package app.developer;
 
 import app.home.HomeComposablesKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +50,7 @@ public final class LabeledContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((m0.n_2) composer, ((Number) changed).intValue());

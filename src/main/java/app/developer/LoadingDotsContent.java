@@ -10,6 +10,7 @@ import k0.b3_2;
 import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -114,6 +115,6 @@ public final class LoadingDotsContent extends Lambda implements Function2 {
             d0_2.w(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.developer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,6 +23,6 @@ public final class ModifiedContent extends Lambda implements Function2 {
         // Bit 1 is forced into the stored flags before m0.t_2.m. The changed value passed to g is
         // unboxed and then ignored.
         s8.a_2.h(this.$modifier, composerArg, m0.t_2.m(this.$changed | 1), this.$default);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

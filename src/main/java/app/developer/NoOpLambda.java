@@ -1,10 +1,11 @@
 package app.developer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared instance whose invoke() does nothing but return ia.l_2.a.
+ * Shared instance whose invoke() does nothing but return Unit.INSTANCE.
  */
 public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
@@ -15,6 +16,6 @@ public final class NoOpLambda extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.developer;
 import eb.a0_2;
 
 import k0.t0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -134,7 +135,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((m0.n_2) composer, ((Number) changed).intValue());

@@ -1,6 +1,7 @@
 package app.developer;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +25,7 @@ public final class SettingsClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Function0 firstAction = this.firstAction;
         Function0 secondAction = this.secondAction;
         int index = this.index;

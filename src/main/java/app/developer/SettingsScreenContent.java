@@ -9,6 +9,7 @@ import f0.d0_2;
 import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +46,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         invoke((m0.n_2) composer, ((Number) changed).intValue());
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m0.n_2 composer, int changed) {

@@ -3,6 +3,7 @@ package app.developer;
 import android.util.Log;
 
 import eb.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class SplashRefreshJob extends oa.i_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SplashRefreshJob job = (SplashRefreshJob) r((z_2) scope, (ma.e_2) continuation);
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         job.t(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class SplashRefreshJob extends oa.i_2 implements Function2<Object, 
             Log.d("SplashScreen", "Both refresh complete and minimum time elapsed, proceeding to main app");
             this.onReady.invoke();
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

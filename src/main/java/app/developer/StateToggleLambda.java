@@ -3,6 +3,7 @@ package app.developer;
 import m0.g1_2;
 
 import app.map.HomeScreenKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -110,7 +111,7 @@ public final class StateToggleLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 toggle();

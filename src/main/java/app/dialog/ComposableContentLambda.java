@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -71,6 +72,6 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 enabled, flags, horizontalArrangement, verticalArrangement, alignment, spacing,
                 contentPadding, composer, m0.t_2.m(changed | 1), m0.t_2.m(changedOther),
                 defaultFlags);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import k0.k5_2;
 import k0.l5_2;
 import k0.s3_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -210,7 +211,7 @@ public final class DialogActionTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         d1.d_2 rect = null;
         Object argument = this.argument;

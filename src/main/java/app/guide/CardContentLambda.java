@@ -57,6 +57,7 @@ import y0.l_2;
 import y0.o_2;
 
 import app.util.UiSupportUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -339,10 +340,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 renderCard((w_2) columnScope, (n_2) obj, ((Number) obj2).intValue());
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             default:
                 renderCard((w_2) columnScope, (n_2) obj, ((Number) obj2).intValue());
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.guide;
 
-import ia.l_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * invoke() takes no arguments and only returns l_2.a. The instance passes 0 to super.
+ * invoke() takes no arguments and only returns Unit.INSTANCE. The instance passes 0 to super.
  */
 public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda instance = new EmptyLambda(0);
@@ -18,6 +18,6 @@ public final class EmptyLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ import y0.l_2;
 import y0.o_2;
 
 import app.util.UiSupportUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -91,7 +92,7 @@ public final class GettingStartedContent extends Lambda implements Function3 {
         if (((intValue & 91) ^ 18) == 0) {
             if (((r_2) composer2).B()) {
                 ((r_2) composer2).P();
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         l_2 l_2Var = l_2.b;
@@ -156,6 +157,6 @@ public final class GettingStartedContent extends Lambda implements Function3 {
         composerImpl.t(true);
         composerImpl.t(false);
         composerImpl.t(false);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

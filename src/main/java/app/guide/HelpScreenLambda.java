@@ -1,6 +1,6 @@
 package app.guide;
 
-import ia.l_2;
+import kotlin.Unit;
 
 import k0.b3_2;
 import k0.s6_2;
@@ -61,10 +61,10 @@ public final class HelpScreenLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 renderContent((n_2) composer, ((Number) obj).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((n_2) composer, ((Number) obj).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.guide;
 
 import app.developer.ScreenContentLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +25,6 @@ public final class TutorialTopBar extends Lambda implements Function2 {
                     yc.c_2.w(composerImpl, 1537651180, new ScreenContentLambda(onBack, 5)), null, null, null, composerImpl,
                     390, 122);
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import f0.d0_2;
 
 import k0.b3_2;
 import k0.s6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -143,7 +144,7 @@ public final class ButtonContent extends Lambda implements Function3 {
       y0_2 scope;
       m0.n_2 composer;
       int flags;
-      ia.l_2 result = ia.l_2.a;
+      Unit result = Unit.INSTANCE;
       switch(this.index) {
          case 0:
             scope = (y0_2)scopeArg;

@@ -29,6 +29,7 @@ import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y4_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import m0.g1_2;
@@ -150,7 +151,7 @@ public abstract class HomeComposablesKt {
             g1_2 dismissedState = (g1_2) cachedDismissed;
             composerImpl.t(false);
             // Its key is the fixed unit value, which never differs between passes.
-            m0.t_2.c(ia.l_2.a, new HomeStartEffect(viewModel, dismissedState, null), composerImpl);
+            m0.t_2.c(Unit.INSTANCE, new HomeStartEffect(viewModel, dismissedState, null), composerImpl);
             boolean premium;
             // Premium needs both an active subscription and a tier other than FREE. An active FREE
             // subscription therefore counts as not premium.

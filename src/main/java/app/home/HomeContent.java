@@ -3,6 +3,7 @@ package app.home;
 import ads.manager.AdMobManager;
 
 import eb.a0_2;
+import kotlin.Unit;
 
 import m0.g1_2;
 import m0.r_2;
@@ -37,13 +38,13 @@ public final class HomeContent extends Lambda implements Function3 {
             r_2 impl = (r_2) composer;
             if (impl.B()) {
                 impl.P();
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Branch 0 routes through the "tutorial" ad key unless isPremium or developer mode is true.
         a0_2.c(new LaunchRouter(isPremium, adMobManager, viewModel, onOpenTutorial, developerModeState, 0),
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(y0.l_2.b, 1.0F), 16), false, null, null,
                 null, null, null, null, ComposableSingletons.tutorialLambda, composer, 805306416, 508);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

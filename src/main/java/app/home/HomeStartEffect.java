@@ -1,6 +1,7 @@
 package app.home;
 
 import eb.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m0.g1_2;
@@ -19,7 +20,7 @@ public final class HomeStartEffect extends oa.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HomeStartEffect) r((z_2) scope, (ma.e_2) continuation)).t(ia.l_2.a);
+        return ((HomeStartEffect) r((z_2) scope, (ma.e_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class HomeStartEffect extends oa.i_2 implements Function2<Object, O
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         developerModeState.setValue(result);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

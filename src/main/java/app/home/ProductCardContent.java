@@ -41,6 +41,7 @@ import x.y0_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -385,7 +386,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ia.l_2 result = ia.l_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

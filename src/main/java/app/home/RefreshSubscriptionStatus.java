@@ -5,6 +5,7 @@ import android.util.Log;
 import app.model.SubscriptionState;
 
 import eb.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class RefreshSubscriptionStatus extends oa.i_2 implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RefreshSubscriptionStatus lambda = (RefreshSubscriptionStatus) r((z_2) scope, (ma.e_2) continuation);
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class RefreshSubscriptionStatus extends oa.i_2 implements Function2
         // logged here.
         SubscriptionState subscriptionState = (SubscriptionState) homeViewModel.subscription.t.getValue();
         Log.d("HomeViewModel", "Initial subscription in HomeViewModel: " + subscriptionState.tier + ", active: " + subscriptionState.active);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

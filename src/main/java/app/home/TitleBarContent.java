@@ -2,6 +2,7 @@ package app.home;
 
 import k0.b3_2;
 import k0.s6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +53,7 @@ public final class TitleBarContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      ia.l_2 result = ia.l_2.a;
+      Unit result = Unit.INSTANCE;
       switch(this.index) {
          case 0:
             m0.n_2 composer = (m0.n_2)composerArg;

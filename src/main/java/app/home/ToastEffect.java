@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import eb.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m0.m3_2;
@@ -24,7 +25,7 @@ public final class ToastEffect extends oa.i_2 implements Function2<Object, Objec
    @Override
    public final Object invoke(Object scope, Object completion) {
       ToastEffect effect = (ToastEffect)this.r((z_2)scope, (ma.e_2)completion);
-      ia.l_2 unit = ia.l_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.t(unit);
       return unit;
    }
@@ -47,6 +48,6 @@ public final class ToastEffect extends oa.i_2 implements Function2<Object, Objec
          this.$viewModel.message.i(null);
       }
 
-      return ia.l_2.a;
+      return Unit.INSTANCE;
    }
 }

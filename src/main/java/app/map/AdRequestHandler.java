@@ -1,6 +1,7 @@
 package app.map;
 
 import ads.manager.AdMobManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +36,7 @@ public final class AdRequestHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke((Function0) obj);

@@ -1,6 +1,7 @@
 package app.map;
 
 import ads.manager.AdMobManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ public final class AdShowAction extends Lambda implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         Function0 action = this.action;
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         AdMobManager adMobManager = this.adController;
         switch (mode) {
             case 0:

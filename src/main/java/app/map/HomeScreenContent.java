@@ -9,6 +9,7 @@ import java.util.List;
 import k0.s1_2;
 import k0.u1_2;
 import k0.y2_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -61,7 +62,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r0_2) obj, (m0.n_2) obj2, ((Number) obj3).intValue());
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r0_2 paddingValues, m0.n_2 composer, int changed) {

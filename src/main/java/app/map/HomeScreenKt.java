@@ -12,6 +12,7 @@ import java.util.List;
 
 import k0.k5_2;
 import k0.y4_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import m0.g1_2;
@@ -225,7 +226,7 @@ public abstract class HomeScreenKt {
             m0.t_2.c((String) messageState.getValue(), new MessageEffect(messageState, context, screenViewModel, null), composerImpl);
             // Keyed on the constant unit value, so it starts once and keeps running while this
             // call stays in composition.
-            m0.t_2.c(ia.l_2.a, new StartupEffect(screenViewModel, skipAdsFlag, trialState, trackingState, null), composerImpl);
+            m0.t_2.c(Unit.INSTANCE, new StartupEffect(screenViewModel, skipAdsFlag, trialState, trackingState, null), composerImpl);
 
 
             // The mode 0 handler becomes onAction and the mode 1 handler onItemClick in

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.Unit;
+
 /**
  * The map screen's composable singletons: fabIcon is the start/stop button's location icon.
  */
@@ -7,6 +9,6 @@ public abstract class HomeScreenSingletons {
     public static final i1.f_2 locationIcon = new i1.f_2("Filled.LocationOn", java.util.Collections.emptyList());
     public static final u0.b_2 fabIcon = new u0.b_2(-1294614190, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         k0.b3_2.b(locationIcon, null, null, 0L, (m0.n_2) composer, 48, 12);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     });
 }

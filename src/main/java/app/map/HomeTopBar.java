@@ -3,6 +3,7 @@ package app.map;
 import app.developer.StateToggleLambda;
 import app.util.PlaceUiUtils;
 import app.util.UiSupportUtils;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,19 +74,19 @@ public final class HomeTopBar extends Lambda implements Function2 {
             Function0 onSubscription = this.onSubscription;
             Function0 close = () -> {
                 prompt.setValue(false);
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             };
             Function0 subscribe = () -> {
                 prompt.setValue(false);
                 onSubscription.invoke();
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             };
             material.Dialogs.alertDialog(close, textButton("Get Premium Now", subscribe, composerImpl), null,
                     textButton("Maybe Later", close, composerImpl), text("Premium Features", composerImpl),
                     text("Premium users can save and quickly access favorite locations", composerImpl), composerImpl);
             composerImpl.t(false);
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void iconButton(i1.f_2 icon, String description, Function0 onClick, m0.r_2 composer) {
@@ -95,7 +96,7 @@ public final class HomeTopBar extends Lambda implements Function2 {
     private static Function2 text(String text, m0.r_2 composer) {
         return app.util.c_2.w(composer, text.hashCode(), (Function2) (c, changed) -> {
             k0.s6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m0.n_2) c, 0, 0, 131070);
-            return ia.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -105,9 +106,9 @@ public final class HomeTopBar extends Lambda implements Function2 {
                     app.util.c_2.w((m0.n_2) c, label.hashCode() + 1, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
                         k0.s6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 (m0.n_2) content, 0, 0, 131070);
-                        return ia.l_2.a;
+                        return Unit.INSTANCE;
                     }), (m0.n_2) c, 805306368, 510);
-            return ia.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,7 @@ package app.map;
 
 import k0.b3_2;
 import k0.s6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,14 +28,14 @@ public final class MapDialogContent extends Lambda implements Function2 {
         m0.r_2 composerImpl = (m0.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
-            return ia.l_2.a;
+            return Unit.INSTANCE;
         }
         boolean active = MapScreens.isPermissionShown(stateFlow) || MapScreens.isSpoofingEnabled(mutableState);
         switch (kind) {
             case 0:
                 s6_2.b(active ? "Location spoofing is active" : "Mock Location Required", null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             default:
                 composerImpl.U(-1583226004);
                 if (active) {
@@ -42,7 +43,7 @@ public final class MapDialogContent extends Lambda implements Function2 {
                             composerImpl, 432, 8);
                 }
                 composerImpl.t(false);
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ class MapViewModelActions(private val viewModel: MapViewModel, private val mode:
             3 -> viewModel.viewModelScope.launch { viewModel.awaitReadyJob() }
             else -> viewModel.viewModelScope.launch { stopSpoofingService(viewModel) }
         }
-        return ia.l_2.a
+        return Unit
     }
 }
 
@@ -30,12 +30,12 @@ class MapViewModelActions(private val viewModel: MapViewModel, private val mode:
 class ViewModelCallback(private val viewModel: MapViewModel, private val mode: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?>, Function1<Any?, Any?> {
     override fun invoke(latitude: Any?, longitude: Any?): Any {
         viewModel.setSpoofedLocation((latitude as Number).toDouble(), (longitude as Number).toDouble())
-        return ia.l_2.a
+        return Unit
     }
 
     override fun invoke(query: Any?): Any {
         viewModel.viewModelScope.launch { viewModel.searchLocationsJob(query as String) }
-        return ia.l_2.a
+        return Unit
     }
 }
 
@@ -46,7 +46,7 @@ class SheetSelectionHandler(private val viewModel: MapViewModel, private val she
         place as LocationItem
         viewModel.setSpoofedLocation(place.latitude, place.longitude)
         sheetShown.value = false
-        return ia.l_2.a
+        return Unit
     }
 }
 
@@ -55,7 +55,7 @@ class ScopedSheetAction(private val scope: CoroutineScope, private val viewModel
     Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(place: Any?): Any {
         scope.launch { viewModel.toggleFavorite(place as LocationItem) }
-        return ia.l_2.a
+        return Unit
     }
 }
 

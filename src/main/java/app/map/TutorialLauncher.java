@@ -5,6 +5,7 @@ import android.content.Context;
 import ads.manager.AdMobManager;
 
 import app.dialog.DialogActionTask;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -85,6 +86,6 @@ public final class TutorialLauncher extends Lambda implements Function0 {
                 }
                 break;
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

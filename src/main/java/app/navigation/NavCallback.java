@@ -3,6 +3,7 @@ package app.navigation;
 import app.util.NavigationUtils;
 
 import k4.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,6 +27,6 @@ public final class NavCallback extends Lambda implements Function0 {
         } else {
             this.navController.navigate(NavigationUtils.MAP);
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.places;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +24,6 @@ public final class BillingStateListener extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.listener.invoke(this.place);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

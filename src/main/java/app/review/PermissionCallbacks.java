@@ -3,6 +3,7 @@ package app.review;
 import android.util.Log;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,6 +28,6 @@ public final class PermissionCallbacks extends Lambda implements Function1 {
                 Log.d("MainActivity", "Notification permission granted: " + result);
                 break;
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ class SaveDeveloperMode(
             DeveloperSettings.setDeveloperMode(context, value)
             get<SubscriptionRepository>().checkDeveloperMode()
         }
-        return ia.l_2.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +25,7 @@ public final class SettingsActions extends Lambda implements Function0 {
             default:
                 switchState.setValue(stored.getValue());
                 dialogState.setValue(Boolean.TRUE);
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

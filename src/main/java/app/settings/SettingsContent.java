@@ -2,6 +2,7 @@ package app.settings;
 
 import app.developer.DialogContents;
 import app.developer.ThemeTextStyles;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +26,6 @@ public final class SettingsContent extends Lambda implements Function3 {
         SettingsScreen.row(onDeveloperMode, DialogContents.developerModeTitleContent, composerImpl);
         SettingsScreen.row(onAbout, ThemeTextStyles.bodyStyle, composerImpl);
         composerImpl.t(false);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import k0.s6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class SettingsTitleContent extends Lambda implements Function2, Fun
             s6_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 6, 0, 131070);
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

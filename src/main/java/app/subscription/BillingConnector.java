@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.pj0;
 import eb.z_2;
 
 import ja.r_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class BillingConnector extends oa.i_2 implements Function2<Object, 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       BillingConnector connector = (BillingConnector) r((z_2) scope, (ma.e_2) continuation);
-      ia.l_2 unit = ia.l_2.a;
+      Unit unit = Unit.INSTANCE;
       connector.t(unit);
       return unit;
    }
@@ -74,6 +75,6 @@ public final class BillingConnector extends oa.i_2 implements Function2<Object, 
          Log.w("SubscriptionViewModel", "Cannot load products - billing client not ready");
          target.logMessage("Cannot load products - client not ready");
       }
-      return ia.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -21,6 +21,7 @@ import k0.s6_2;
 import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -419,6 +420,6 @@ public final class PaywallScreen extends Lambda implements Function3 {
             d0_2.w(composerObj, false, false, true, false);
             composerObj.t(false);
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -276,6 +277,6 @@ public final class PlanCard extends Lambda implements Function3 {
          d0_2.w(composer, false, true, false, false);
          d0_2.w(composer, false, true, false, false);
       }
-      return ia.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ import k0.s6_2;
 import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -265,7 +266,7 @@ public final class PremiumCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object num) {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((w_2) scopeObj, (m0.n_2) composerObj, ((Number) num).intValue());

@@ -1,6 +1,7 @@
 package app.subscription;
 
 import app.model.SubscriptionTier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +27,7 @@ public final class PremiumScreenWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object num) {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Bit 0 is forced on in these stored flags before t_2.m, on every call and for both
         // variants.
         int changed = this.$p$changed;

@@ -1,5 +1,6 @@
 package app.subscription;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +57,7 @@ public final class PurchaseCallback extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      ia.l_2 unit = ia.l_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             launchOrReport();

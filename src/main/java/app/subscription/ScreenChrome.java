@@ -6,6 +6,7 @@ import k0.s6_2;
 import m0.r_2;
 
 import app.util.t_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,13 +60,13 @@ public final class ScreenChrome extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 render((m0.n_2) composerObj, ((Number) num).intValue());
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render((m0.n_2) composerObj, ((Number) num).intValue());
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             default:
                 render((m0.n_2) composerObj, ((Number) num).intValue());
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

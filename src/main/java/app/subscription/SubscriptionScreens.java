@@ -29,6 +29,7 @@ import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y4_2;
+import kotlin.Unit;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -468,7 +469,7 @@ public abstract class SubscriptionScreens {
             }
             final boolean isPremium = ((Boolean) value$iv14).booleanValue();
             $composer.t(false);
-            t_2.c(ia.l_2.a, new BillingConnector(viewModel, localContext, null), $composer);
+            t_2.c(Unit.INSTANCE, new BillingConnector(viewModel, localContext, null), $composer);
             u0.b_2 topBar = yc.c_2.w($composer, -1849559127, new o0_2(onNavigateBack, 15, showLogsDialog$delegate));
             // PaywallScreen receives the state holders themselves, not their values, so those
             // values are read inside its content lambda.

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import hb.e_2;
+import kotlin.Unit;
 
 /**
  * Maps each stored preferences value to the dark flag: the stored dark-mode setting when there is one, else the
@@ -46,6 +47,6 @@ public final class DarkThemeCollector implements e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

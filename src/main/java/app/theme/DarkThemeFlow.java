@@ -2,6 +2,7 @@ package app.theme;
 
 import hb.d_2;
 import hb.e_2;
+import kotlin.Unit;
 
 /* Collects the upstream flow through a DarkThemeCollector that carries the given dark flag. */
 public final class DarkThemeFlow implements d_2 {
@@ -18,7 +19,7 @@ public final class DarkThemeFlow implements d_2 {
         // Every collection builds a fresh DarkThemeCollector around the given collector.
         Object result = this.upstream.c(new DarkThemeCollector(collector, this.dark), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other upstream
-        // result is replaced by ia.l_2.a.
-        return result == na.a_2.COROUTINE_SUSPENDED ? result : ia.l_2.a;
+        // result is replaced by Unit.INSTANCE.
+        return result == na.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import m0.n_2;
@@ -31,6 +32,6 @@ public final class DynamicThemeLambda extends Lambda implements Function2 {
         // Bit 0 is forced into changed on each replay; obj is the composer and the int in obj2 is
         // not used.
         DynamicColorSchemes.DynamicMaterialTheme(this.$darkTheme, this.$dynamicColor, this.$content, (n_2) obj, t_2.m(this.$$changed | 1), this.$$default);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.pridetra.fakegps.TutorialActivity;
 import eb.z_2;
 
 import ads.manager.AppOpenAdManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -48,14 +49,14 @@ public final class ActivityScopeLambda extends Lambda implements Function0 {
                 AppOpenAdManager appOpenAdManager = activity.appOpenAdManager;
                 if (appOpenAdManager == null) {
                     activity.isActionScreenVisible.setValue(Boolean.FALSE);
-                    return ia.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 appOpenAdManager.showAdIfAvailable(activity, () -> activity.isActionScreenVisible.setValue(Boolean.FALSE));
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 activity.startActivity(new Intent(activity, TutorialActivity.class));
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

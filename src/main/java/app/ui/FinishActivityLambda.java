@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.pridetra.fakegps.TutorialActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +26,7 @@ public final class FinishActivityLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
         int mode = this.mode;
         switch (mode) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import k0.s6_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ public abstract class MainActivityComposables {
         public final Object invoke(Object scope, Object composer, Object changed) {
             s6_2.b("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (m0.n_2) composer, 6, 0, 131070);
-            return ia.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

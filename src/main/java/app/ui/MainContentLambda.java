@@ -34,6 +34,7 @@ import app.theme.Theme;
 import app.util.ComposableLambdas;
 import app.util.NavigationUtils;
 import app.util.UiSupportUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -119,7 +120,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                         // given a null continuation, and r creates the instance that runs with a
                         // real one.
                         m0.t_2.c(
-                                ia.l_2.a,
+                                Unit.INSTANCE,
                                 new SplashStartupEffect(permissionHandler, activity, null),
                                 composerImpl);
                     } else if ((Boolean) activity.isActionScreenVisible.getValue()) {
@@ -240,7 +241,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((m0.n_2) composer, ((Number) changed).intValue());

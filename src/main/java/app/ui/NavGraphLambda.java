@@ -5,6 +5,7 @@ import k4.z_2;
 import ads.manager.AdMobManager;
 import app.home.HomeComposablesKt;
 import app.home.HomeViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -41,6 +42,6 @@ public final class NavGraphLambda extends Lambda implements Function4 {
         HomeComposablesKt.HomeScreen(this.viewModel, new l4.r_2(navController, 2), new l4.r_2(navController, 3),
                 new l4.r_2(navController, 4), this.onFinish,
                 this.adMobManager, composerParam, 262152, 0);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.home.HomeViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,7 +60,7 @@ public final class ResetStateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 reset();

@@ -10,6 +10,7 @@ import eb.z_2;
 
 import ads.manager.AppOpenAdManager;
 import app.review.PermissionHandler;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class SplashStartupEffect extends oa.i_2 implements Function2<Objec
         // g builds a fresh copy through r with the given continuation and runs t on it directly,
         // so the result is always the unit value.
         SplashStartupEffect effect = (SplashStartupEffect) r((z_2) scope, (ma.e_2) continuation);
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -78,7 +79,7 @@ public final class SplashStartupEffect extends oa.i_2 implements Function2<Objec
         AppOpenAdManager appOpenAdManager = this.activity.appOpenAdManager;
         if (appOpenAdManager != null) {
             appOpenAdManager.loadAd();
-            return ia.l_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when activity.appOpenAdManager is null; this path ends by throwing.
         t9.b_2.Z("appOpenAdManager");

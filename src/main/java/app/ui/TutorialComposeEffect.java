@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import eb.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +22,7 @@ public final class TutorialComposeEffect extends oa.i_2 implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TutorialComposeEffect effect = (TutorialComposeEffect) r((z_2) scope, (ma.e_2) continuation);
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class TutorialComposeEffect extends oa.i_2 implements Function2<Obj
     public final Object t(Object result) {
         r9.m_2.E(result);
         Log.d("TutorialActivity", "TutorialScreen is being composed");
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

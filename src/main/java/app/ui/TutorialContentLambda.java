@@ -22,6 +22,7 @@ import app.home.HomeViewModel;
 import app.theme.Theme;
 import app.util.ComposableLambdas;
 import app.util.UiSupportUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -102,7 +103,7 @@ public final class TutorialContentLambda extends Lambda implements Function2 {
                     Context context = (Context) composerImpl.m(localContext);
                     // The logging effect is keyed on the unit constant, which never changes across
                     // passes.
-                    m0.t_2.c(ia.l_2.a, new TutorialComposeEffect(context, null), composerImpl);
+                    m0.t_2.c(Unit.INSTANCE, new TutorialComposeEffect(context, null), composerImpl);
                     // The surface fills the screen and takes its colour from field n of the
                     // current colour scheme, as in MainContentLambda.
                     j6_2.a(androidx.compose.foundation.layout.d_2.b, null, ((s1_2) composerImpl.m(u1_2.a)).n, 0L, 0.0F,
@@ -128,7 +129,7 @@ public final class TutorialContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((m0.n_2) composer, ((Number) changed).intValue());

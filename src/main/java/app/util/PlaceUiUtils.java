@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k0.k5_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +83,7 @@ public abstract class PlaceUiUtils {
                 null, c_2.w(composerImpl, 1032811543, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
                     k0.s6_2.b(section.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (m0.n_2) content, 0, 0, 131070);
-                    return ia.l_2.a;
+                    return Unit.INSTANCE;
                 }), composerImpl, 805306368, 508);
         composerImpl.v();
     }

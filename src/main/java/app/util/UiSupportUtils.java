@@ -91,6 +91,7 @@ import z.l0_2;
 import z.y_2;
 
 import app.billing.SubscriptionRepository;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -994,7 +995,7 @@ public abstract class UiSupportUtils {
       app.map.MapStyle defaultMapType = app.map.MapStyle.SATELLITE;
       // Reads as "satellite" until mappedFlow emits.
       m3_2 mapType = va.h_2.v(mappedFlow, "satellite", null, composerImpl, 2);
-      m0.t_2.a(ia.l_2.a, new app.tasks.MapConfigCallback(context, 3, mapRef), composerImpl);
+      m0.t_2.a(Unit.INSTANCE, new app.tasks.MapConfigCallback(context, 3, mapRef), composerImpl);
       Object mapTypeValue = mapType.getValue();
       composerImpl.U(-1760993529);
       boolean mapTypeChanged = composerImpl.g(mapType);
@@ -1491,7 +1492,7 @@ public abstract class UiSupportUtils {
          }
          g1_2 flagState = (g1_2) cachedFlag;
          composerImpl.t(false);
-         m0.t_2.c(ia.l_2.a, new a7.e_2(resolvedViewModel, flagState, null), composerImpl);
+         m0.t_2.c(Unit.INSTANCE, new a7.e_2(resolvedViewModel, flagState, null), composerImpl);
          y4_2.b(null, c_2.w(composerImpl, -1866652206, new t6.j_2(onNavigateBack, 7)), null, null, null, 0, 0L, 0L, null,
                c_2.w(composerImpl, 491110823, new a7.f_2(scrollState, context, isPremium, resolvedHost, resolvedViewModel,
                resolvedSecondaryAction, flagState)), composerImpl, 805306416, 509);

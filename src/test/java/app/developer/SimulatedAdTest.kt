@@ -17,7 +17,7 @@ class SimulatedAdTest {
         var closed = 0
         activity.setContent { composer, _ ->
             app.theme.Theme.AppTheme(false, false, { c, _ ->
-                t9.b_2.a({ closed++; ia.l_2.a }, "Preparing location services...", true, c as m0.n_2, 0, 0)
+                t9.b_2.a({ closed++; Unit }, "Preparing location services...", true, c as m0.n_2, 0, 0)
             }, composer as m0.n_2, 384, 3)
         }
         assertEquals(listOf("[Dialog] ", "ADVERTISEMENT", "AdMob Test Interstitial", "Ad will close in 5 seconds",

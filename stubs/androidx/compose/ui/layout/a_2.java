@@ -3,6 +3,8 @@
 // texts are those shown up to the node's end.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+
 public final class a_2 {
     public static u0.b_2 i(androidx.compose.ui.Modifier node) {
         y0.o_2 modifier = (y0.o_2) node;
@@ -11,7 +13,7 @@ public final class a_2 {
             if (clickable != null) {
                 ((m0.r_2) composer).controlToGroupEnd("clickable", clickable.enabled ? clickable.onClick : null);
             }
-            return ia.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }
