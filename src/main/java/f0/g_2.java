@@ -3,6 +3,7 @@ package f0;
 import app.subscription.BillingPeriod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.r_2;
@@ -22,7 +23,7 @@ public final class g_2 extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m0.n_2 composer = (m0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t9.b_2.m(scopeArg, "$this$Button");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$Button");
         if ((changed & 81) == 16) {
             r_2 impl = (r_2) composer;
             if (impl.B()) {

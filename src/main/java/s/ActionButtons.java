@@ -3,6 +3,7 @@ package s;
 import eb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.r_2;
@@ -24,7 +25,7 @@ public final class ActionButtons extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
             default:
-                t9.b_2.m(scopeArg, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scopeArg, "$this$OutlinedCard");
                 if ((changed & 81) == 16) {
                     r_2 impl = (r_2) composer;
                     if (impl.B()) {

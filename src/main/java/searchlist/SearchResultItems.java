@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
@@ -32,7 +33,7 @@ public final class SearchResultItems extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object lazyListScope) {
-        t9.b_2.m(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ((y.g_2) lazyListScope).c0(this.results.size(), null, new u0.b_2(-1413618046, (Function4) this::row, true));
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged holder. The Intrinsics members (e areEqual, m checkNotNullParameter, l
- * checkNotNullExpressionValue, j checkNotNull, Z throwUninitializedPropertyAccessException, D
- * isNotBlank) hand on to the Kotlin standard library, N is Compose's rememberSaveable, x the Refresh icon; a is the
- * simulated interstitial ad (the map's status dialog), b the place row of the map's place sheets.
+ * checkNotNullExpressionValue, j checkNotNull, Z throwUninitializedPropertyAccessException) hand on to the Kotlin
+ * standard library (only the Play Billing code still calls them), N is Compose's rememberSaveable, x the Refresh icon;
+ * a is the simulated interstitial ad (the map's status dialog), b the place row of the map's place sheets.
  */
 public final class b_2 {
     // LineBreak.Simple, the value an unspecified line break resolves to
@@ -61,10 +61,6 @@ public final class b_2 {
             refresh = new i1.e_2("Filled.Refresh", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
         }
         return refresh;
-    }
-
-    public static boolean D(String text) {
-        return !kotlin.text.StringsKt.isBlank(text);
     }
 
     /**

@@ -10,7 +10,7 @@ import availability.DefaultAvailability;
 import callbacks.FailureCallback;
 import callbacks.ResultCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clientbase.ApiClient;
 

@@ -20,6 +20,7 @@ import k0.w6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.n3_2;
@@ -102,7 +103,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
                     t1.i_2 setHash = t1.k_2.f;
                     // The hash is written only when O is set or K() differs from boxHash, so an
                     // unchanged hash causes no write.
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                         d0_2.r(boxHash, composerImpl, boxHash, setHash);
                     }
                     d0_2.v(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -129,7 +130,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
                     }
                     a0_2.C(composerImpl, columnPolicy, setPolicy);
                     a0_2.C(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         d0_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     d0_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -168,7 +169,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
                     }
                     a0_2.C(composerImpl, adBoxPolicy, setPolicy);
                     a0_2.C(composerImpl, adBoxLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), adBoxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), adBoxHash)) {
                         d0_2.r(adBoxHash, composerImpl, adBoxHash, setHash);
                     }
                     d0_2.v(composerImpl, adBoxContent, composerImpl, zero, 2058660585);

@@ -16,6 +16,7 @@ import k0.s6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.d1_2;
@@ -105,10 +106,10 @@ public final class AdScreenContent extends Lambda implements Function2 {
                     t1.i_2 setLocals = t1.k_2.d;
                     a0_2.C(composerImpl, outerLocals, setLocals);
                     t1.i_2 setHash = t1.k_2.f;
-                    // The hash is written through setHash when O is set, or when t9.b_2.e finds
+                    // The hash is written through setHash when O is set, or when Intrinsics.areEqual finds
                     // that the value from K() does not match outerHash. Otherwise that write is
                     // skipped. The same check repeats for each nested node.
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), outerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), outerHash)) {
                         d0_2.r(outerHash, composerImpl, outerHash, setHash);
                     }
                     t2.b_2.e(0, outerContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -135,7 +136,7 @@ public final class AdScreenContent extends Lambda implements Function2 {
                     }
                     a0_2.C(composerImpl, columnPolicy, setPolicy);
                     a0_2.C(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         d0_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     t2.b_2.e(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -176,7 +177,7 @@ public final class AdScreenContent extends Lambda implements Function2 {
                     }
                     a0_2.C(composerImpl, cardPolicy, setPolicy);
                     a0_2.C(composerImpl, cardLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), cardHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), cardHash)) {
                         d0_2.r(cardHash, composerImpl, cardHash, setHash);
                     }
                     t2.b_2.e(0, cardContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -200,7 +201,7 @@ public final class AdScreenContent extends Lambda implements Function2 {
                     }
                     a0_2.C(composerImpl, cardColumnPolicy, setPolicy);
                     a0_2.C(composerImpl, cardColumnLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), cardColumnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), cardColumnHash)) {
                         d0_2.r(cardColumnHash, composerImpl, cardColumnHash, setHash);
                     }
                     t2.b_2.e(0, cardColumnContent, new l2_2(composerImpl), composerImpl, 2058660585);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
@@ -110,7 +111,7 @@ public final class DeveloperModeScreen extends Lambda implements Function2 {
                     t1.i_2 setHash = t1.k_2.f;
                     // The hash is written through setHash only when O is set or the stored value
                     // differs from columnHash, so an unchanged hash is not rewritten.
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         d0_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     d0_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -168,7 +169,7 @@ public final class DeveloperModeScreen extends Lambda implements Function2 {
                     }
                     a0_2.C(composerImpl, rowPolicy, setPolicy);
                     a0_2.C(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                         d0_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     d0_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -218,7 +219,7 @@ public final class DeveloperModeScreen extends Lambda implements Function2 {
                     }
                     a0_2.C(composerImpl, listPolicy, setPolicy);
                     a0_2.C(composerImpl, listLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), listHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), listHash)) {
                         d0_2.r(listHash, composerImpl, listHash, setHash);
                     }
                     d0_2.v(composerImpl, listContent, composerImpl, zero, 2058660585);
@@ -261,7 +262,7 @@ public final class DeveloperModeScreen extends Lambda implements Function2 {
                     }
                     a0_2.C(composerImpl, consolePolicy, setPolicy);
                     a0_2.C(composerImpl, consoleLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), consoleHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), consoleHash)) {
                         d0_2.r(consoleHash, composerImpl, consoleHash, setHash);
                     }
                     d0_2.v(composerImpl, consoleContent, composerImpl, zero, 2058660585);

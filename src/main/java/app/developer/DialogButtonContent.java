@@ -8,6 +8,7 @@ import k0.b3_2;
 import k0.s6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
@@ -54,9 +55,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     public final void invoke(y0_2 scope, m0.n_2 composer, int changed) {
         switch (this.index) {
             case 0:
-                // scope is passed to t9.b_2.m with its receiver name. Cases 2, 5, 8 and default
+                // scope is passed to Intrinsics.checkNotNullParameter with its receiver name. Cases 2, 5, 8 and default
                 // use "$this$TextButton", and all the others use "$this$Button".
-                t9.b_2.m(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // With the extra scope argument the skip mask is 81 and the pattern is 16. The
                 // two-argument lambdas in this package use 11 and 2.
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
@@ -67,7 +68,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                     return;
                 }
             case 1:
-                t9.b_2.m(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -76,7 +77,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                     return;
                 }
             case 2:
-                t9.b_2.m(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -85,7 +86,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                     return;
                 }
             case 3:
-                t9.b_2.m(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -94,7 +95,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                     return;
                 }
             case 4:
-                t9.b_2.m(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -103,7 +104,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                     return;
                 }
             case 5:
-                t9.b_2.m(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -112,7 +113,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                     return;
                 }
             case 6:
-                t9.b_2.m(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -121,7 +122,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                     return;
                 }
             case 7:
-                t9.b_2.m(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Unlike the other cases, both branches here reach the single return after the if.
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
@@ -155,7 +156,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                     a0_2.C(composerImpl, rowPolicy, t1.k_2.e);
                     a0_2.C(composerImpl, rowLocals, t1.k_2.d);
                     t1.i_2 setHash = t1.k_2.f;
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                         d0_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     // rowContent is run directly and the following group is opened with U. d0_2.w
@@ -169,7 +170,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return;
             case 8:
-                t9.b_2.m(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -179,7 +180,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
             // Reached by index 9 (dontAskAgain) and by any index outside 0 to 8.
             default:
-                t9.b_2.m(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;

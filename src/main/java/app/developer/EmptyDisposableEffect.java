@@ -1,11 +1,12 @@
 package app.developer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m0.o0_2;
 
 /**
- * This is one shared instance. Every call checks its scope with t9.b_2.m and returns a new
+ * This is one shared instance. Every call checks its scope with Intrinsics.checkNotNullParameter and returns a new
  * d0.p_2(2).
  */
 public final class EmptyDisposableEffect extends Lambda implements Function1 {
@@ -13,7 +14,7 @@ public final class EmptyDisposableEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        t9.b_2.m((o0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((o0_2) scope, "$this$DisposableEffect");
         return new d0.p_2(2);
     }
 

@@ -12,6 +12,7 @@ import k0.v6_2;
 import k0.w6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
@@ -74,7 +75,7 @@ public final class LoadingDotsContent extends Lambda implements Function2 {
             t1.i_2 setLocals = t1.k_2.d;
             a0_2.C(composerImpl, columnLocals, setLocals);
             t1.i_2 setHash = t1.k_2.f;
-            if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                 d0_2.r(columnHash, composerImpl, columnHash, setHash);
             }
             t2.b_2.e(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -101,7 +102,7 @@ public final class LoadingDotsContent extends Lambda implements Function2 {
             }
             a0_2.C(composerImpl, rowPolicy, setPolicy);
             a0_2.C(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !t9.b_2.e(composerImpl.K(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                 d0_2.r(rowHash, composerImpl, rowHash, setHash);
             }
             t2.b_2.e(0, rowContent, new l2_2(composerImpl), composerImpl, 2058660585);

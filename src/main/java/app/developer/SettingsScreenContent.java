@@ -11,6 +11,7 @@ import k0.v6_2;
 import k0.w6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
@@ -124,7 +125,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     a0_2.C(composerImpl, columnLocals, t1.k_2.d);
                     t1.i_2 setHash = t1.k_2.f;
                     // The hash is written only when O is set or K() differs from columnHash.
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         d0_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     t2.b_2.e(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);

@@ -18,7 +18,9 @@ import k0.l5_2;
 import k0.s3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -77,7 +79,7 @@ public final class DialogActionTask extends Lambda implements Function0 {
             default:
                 {
                     vc.a_2 store = ((nb.f_2) owner).b;
-                    t9.b_2.j(store);
+                    Intrinsics.checkNotNull(store);
                     List list = ((nb.o_2) state).a();
                     return store.o(((nb.a_2) argument).i.d, list);
                 }
@@ -103,7 +105,7 @@ public final class DialogActionTask extends Lambda implements Function0 {
                         int k = 0;
                         do {
                             k0_2 child = ((androidx.compose.ui.node.a_2) array[k]).Q.p;
-                            t9.b_2.j(child);
+                            Intrinsics.checkNotNull(child);
                             // Saves A into z and resets A to Integer.MAX_VALUE. The second loop
                             // compares the two after d() runs.
                             child.z = child.A;
@@ -146,7 +148,7 @@ public final class DialogActionTask extends Lambda implements Function0 {
                         Object[] array = nodesAfter.t;
                         do {
                             k0_2 child = ((androidx.compose.ui.node.a_2) array[index]).Q.p;
-                            t9.b_2.j(child);
+                            Intrinsics.checkNotNull(child);
                             int current = child.z;
                             int target = child.A;
                             // Only children whose A is still Integer.MAX_VALUE after the pass, and
@@ -200,7 +202,7 @@ public final class DialogActionTask extends Lambda implements Function0 {
                     // Empty text does nothing, and the owner callback is not invoked.
                     if (((String) stateValue.getValue()).length() > 0) {
                         ((Function0) owner).invoke();
-                        if (t9.b_2.D((String) stateValue.getValue())) {
+                        if (!StringsKt.isBlank((String) stateValue.getValue())) {
                             yc.f_2.h((g1_2) argument, false);
                         }
                     }

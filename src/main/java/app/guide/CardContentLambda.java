@@ -59,6 +59,7 @@ import y0.o_2;
 import app.util.UiSupportUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the elevated "Visual Guide" card with the tutorial animation; any other value
@@ -77,7 +78,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
     public final void renderCard(w_2 columnScope, n_2 composer, int i) {
         switch (this.variant) {
             case 0:
-                t9.b_2.m(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // B() is checked only when the bits under mask 81 equal exactly 16. For example, i
                 // = 16 checks B(), while i = 17 or 0 always renders. Falling out of this if
                 // reaches P() after the switch.
@@ -112,7 +113,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     t1.i_2 setCompositeKeyHash = t1.k_2.f;
                     // The hash setter runs when O is true or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         d0_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0_2.v(composerImpl, skippableContent, composerImpl, 0, 2058660585);
@@ -217,7 +218,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 }
                 break;
             default:
-                t9.b_2.m(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // This branch uses the same mask-81 rule as the elevated card.
                 if (((i & 81) != 16) || !((r_2) composer).B()) {
                     o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(l_2.b, 16);
@@ -243,7 +244,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     a0_2.C(composerImpl2, columnMeasurePolicy, t1.k_2.e);
                     a0_2.C(composerImpl2, columnLocalMap, t1.k_2.d);
                     t1.i_2 setCompositeKeyHash2 = t1.k_2.f;
-                    if (composerImpl2.O || !t9.b_2.e(composerImpl2.K(), columnKeyHash)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), columnKeyHash)) {
                         d0_2.r(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash2);
                     }
                     d0_2.v(composerImpl2, columnContent, composerImpl2, 0, 2058660585);
@@ -268,7 +269,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     a0_2.C(composerImpl2, rowMeasurePolicy, t1.k_2.e);
                     a0_2.C(composerImpl2, rowLocalMap, t1.k_2.d);
-                    if (composerImpl2.O || !t9.b_2.e(composerImpl2.K(), rowKeyHash)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), rowKeyHash)) {
                         d0_2.r(rowKeyHash, composerImpl2, rowKeyHash, setCompositeKeyHash2);
                     }
                     d0_2.v(composerImpl2, rowContent, composerImpl2, 0, 2058660585);

@@ -47,6 +47,7 @@ import app.util.UiSupportUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the getting-started screen. super(3) matches f's three arguments, the last a boxed int
@@ -80,7 +81,7 @@ public final class GettingStartedContent extends Lambda implements Function3 {
         r0_2 r0_2Var = (r0_2) obj;
         n_2 composer2 = (n_2) composer;
         int intValue = ((Number) obj3).intValue();
-        t9.b_2.m(r0_2Var, "padding");
+        Intrinsics.checkNotNullParameter(r0_2Var, "padding");
         // When the bits under mask 14 are all zero, they are filled from g(r0_2Var): 4 if it
         // returns true, 2 otherwise.
         if ((intValue & 14) == 0) {
@@ -132,7 +133,7 @@ public final class GettingStartedContent extends Lambda implements Function3 {
         a0_2.C(composerImpl, measurePolicy, t1.k_2.e);
         a0_2.C(composerImpl, localMap, t1.k_2.d);
         t1.i_2 setCompositeKeyHash = t1.k_2.f;
-        if (composerImpl.O || !t9.b_2.e(composerImpl.K(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
             d0_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         t2.b_2.e(0, skippableContent, new l2_2(composerImpl), composerImpl, 2058660585);

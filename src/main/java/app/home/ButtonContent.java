@@ -8,6 +8,7 @@ import k0.b3_2;
 import k0.s6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
@@ -36,7 +37,7 @@ public final class ButtonContent extends Lambda implements Function3 {
       y0.l_2 modifier = y0.l_2.b;
       switch(this.index) {
          case 0:
-            t9.b_2.m(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // The mask 81 keeps bits 0, 4 and 6. Only 16, bit 4 alone, can end drawing early, and
             // then no label is drawn.
             if ((flags & 81) == 16) {
@@ -51,7 +52,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             return;
          case 1:
             {
-               t9.b_2.m(scope, "$this$Button");
+               Intrinsics.checkNotNullParameter(scope, "$this$Button");
                if ((flags & 81) == 16) {
                   r_2 impl = (r_2)composer;
                   if (impl.B()) {
@@ -92,7 +93,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                t1.i_2 setKeyHash = t1.k_2.f;
                // The key hash is written only when impl.O is set or the stored value differs, so
                // an unchanged hash is not rewritten.
-               if (impl.O || !t9.b_2.e(impl.K(), compositeKeyHash)) {
+               if (impl.O || !Intrinsics.areEqual(impl.K(), compositeKeyHash)) {
                   d0_2.r(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                }
 
@@ -107,7 +108,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                return;
             }
          case 2:
-            t9.b_2.m(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((flags & 81) == 16) {
                r_2 impl = (r_2)composer;
                if (impl.B()) {
@@ -121,7 +122,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             s6_2.b("Share App", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          default:
-            t9.b_2.m(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((flags & 81) == 16) {
                r_2 impl = (r_2)composer;
                if (impl.B()) {

@@ -31,6 +31,7 @@ import k0.w6_2;
 import k0.y4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -61,11 +62,11 @@ public abstract class HomeComposablesKt {
      * callback arguments must be non-null.
      */
     public static final void HomeScreen(HomeViewModel viewModel, Function0 onStartSpoofing, Function0 onOpenSettings, Function0 onPremiumClicked, Function0 onOpenTutorial, AdMobManager adMobManager, m0.n_2 composer, int changed, int defaults) {
-        t9.b_2.m(viewModel, "viewModel");
-        t9.b_2.m(onStartSpoofing, "onStartSpoofing");
-        t9.b_2.m(onOpenSettings, "onOpenSettings");
-        t9.b_2.m(onPremiumClicked, "onPremiumClicked");
-        t9.b_2.m(onOpenTutorial, "onOpenTutorial");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onStartSpoofing, "onStartSpoofing");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onPremiumClicked, "onPremiumClicked");
+        Intrinsics.checkNotNullParameter(onOpenTutorial, "onOpenTutorial");
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(820560429);
         int dirty;
@@ -187,8 +188,8 @@ public abstract class HomeComposablesKt {
      * in a secondary color, and a divider below. Title and description must be non-null.
      */
     public static final void InfoCard(String title, String description, boolean showBadge, m0.n_2 composer, int changed, int defaults) {
-        t9.b_2.m(title, "title");
-        t9.b_2.m(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(162721544);
         int dirty;
@@ -255,7 +256,7 @@ public abstract class HomeComposablesKt {
             t1.i_2 setCompositeKey = t1.k_2.f;
             // The composite key is written when the condition holds or when the stored key differs
             // from the current one.
-            if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                 d0_2.r(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             t2.b_2.e(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -279,7 +280,7 @@ public abstract class HomeComposablesKt {
             }
             a0_2.C(composerImpl, rowPolicy, setMeasurePolicy);
             a0_2.C(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !t9.b_2.e(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 d0_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             t2.b_2.e(0, rowContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -317,7 +318,7 @@ public abstract class HomeComposablesKt {
      * text must be non-null; it is the last parameter here.
      */
     public static final void SectionLabel(int changed, m0.n_2 composer, String text) {
-        t9.b_2.m(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(1963948330);
         int dirty;
@@ -358,7 +359,7 @@ public abstract class HomeComposablesKt {
             t1.i_2 setLocals = t1.k_2.d;
             a0_2.C(composerImpl, rowLocals, setLocals);
             t1.i_2 setCompositeKey = t1.k_2.f;
-            if (composerImpl.O || !t9.b_2.e(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 d0_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             t2.b_2.e(0, rowContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -388,7 +389,7 @@ public abstract class HomeComposablesKt {
             }
             a0_2.C(composerImpl, boxPolicy, setMeasurePolicy);
             a0_2.C(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !t9.b_2.e(composerImpl.K(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                 d0_2.r(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             boxContent.invoke(new l2_2(composerImpl), composerImpl, 0);

@@ -10,6 +10,7 @@ import m0.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Content of the home screen's tutorial card: the "View Tutorial" button, through the "tutorial" ad gate. */
@@ -33,7 +34,7 @@ public final class HomeContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m0.n_2 composer = (m0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t9.b_2.m(scopeArg, "$this$Card");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$Card");
         if ((changed & 81) == 16) {
             r_2 impl = (r_2) composer;
             if (impl.B()) {

@@ -38,6 +38,7 @@ import x.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HomeScreen extends Lambda implements Function3 {
@@ -137,7 +138,7 @@ public final class HomeScreen extends Lambda implements Function3 {
         t1.i_2 setKeyHash = t1.k_2.f;
         // The key hash is written for a new node or when K() differs from the hash read above;
         // otherwise the write is skipped.
-        if (composerImpl3.O || !t9.b_2.e(composerImpl3.K(), columnKeyHash)) {
+        if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.K(), columnKeyHash)) {
             d0_2.r(columnKeyHash, composerImpl3, columnKeyHash, setKeyHash);
         }
         t2.b_2.e(0, columnContent, new l2_2(composerImpl3), composerImpl3, 2058660585);
@@ -177,7 +178,7 @@ public final class HomeScreen extends Lambda implements Function3 {
         }
         a0_2.C(composerImpl3, boxPolicy, setMeasurePolicy);
         a0_2.C(composerImpl3, boxLocalMap, setLocalMap);
-        if (composerImpl3.O || !t9.b_2.e(composerImpl3.K(), boxKeyHash)) {
+        if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.K(), boxKeyHash)) {
             d0_2.r(boxKeyHash, composerImpl3, boxKeyHash, setKeyHash);
         }
         t2.b_2.e(0, boxContent, new l2_2(composerImpl3), composerImpl3, 2058660585);
@@ -202,7 +203,7 @@ public final class HomeScreen extends Lambda implements Function3 {
         }
         a0_2.C(composerImpl3, headerPolicy, setMeasurePolicy);
         a0_2.C(composerImpl3, headerLocalMap, setLocalMap);
-        if (composerImpl3.O || !t9.b_2.e(composerImpl3.K(), headerKeyHash)) {
+        if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.K(), headerKeyHash)) {
             d0_2.r(headerKeyHash, composerImpl3, headerKeyHash, setKeyHash);
         }
         t2.b_2.e(0, headerContent, new l2_2(composerImpl3), composerImpl3, 2058660585);
@@ -251,7 +252,7 @@ public final class HomeScreen extends Lambda implements Function3 {
             }
             a0_2.C(composerImpl3, badgePolicy, setMeasurePolicy);
             a0_2.C(composerImpl3, badgeLocalMap, setLocalMap);
-            if (composerImpl3.O || !t9.b_2.e(composerImpl3.K(), badgeKeyHash)) {
+            if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.K(), badgeKeyHash)) {
                 d0_2.r(badgeKeyHash, composerImpl3, badgeKeyHash, setKeyHash);
             }
             badgeContent.invoke(new l2_2(composerImpl3), composerImpl3, 0);
@@ -316,7 +317,7 @@ public final class HomeScreen extends Lambda implements Function3 {
         }
         a0_2.C(composerImpl3, featuresPolicy, setMeasurePolicy);
         a0_2.C(composerImpl3, featuresLocalMap, setLocalMap);
-        if (composerImpl3.O || !t9.b_2.e(composerImpl3.K(), featuresKeyHash)) {
+        if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.K(), featuresKeyHash)) {
             d0_2.r(featuresKeyHash, composerImpl3, featuresKeyHash, setKeyHash);
         }
         t2.b_2.e(0, featuresContent, new l2_2(composerImpl3), composerImpl3, 2058660585);
@@ -352,7 +353,7 @@ public final class HomeScreen extends Lambda implements Function3 {
         }
         a0_2.C(composerImpl3, buttonsPolicy, setMeasurePolicy);
         a0_2.C(composerImpl3, buttonsLocalMap, setLocalMap);
-        if (composerImpl3.O || !t9.b_2.e(composerImpl3.K(), buttonsKeyHash)) {
+        if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.K(), buttonsKeyHash)) {
             d0_2.r(buttonsKeyHash, composerImpl3, buttonsKeyHash, setKeyHash);
         }
         buttonsContent.invoke(new l2_2(composerImpl3), composerImpl3, 0);

@@ -44,6 +44,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Index 0: app bar settings action, 1: saved location card, otherwise: billing debug card. */
@@ -92,7 +93,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
         switch (index) {
             case 1:
                 {
-                    t9.b_2.m(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same early-exit rule as the buttons: mask 81, and only the value 16 allows
                     // it.
                     if ((flags & 81) == 16) {
@@ -141,7 +142,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                     t1.i_2 setMap = t1.k_2.d;
                     a0_2.C(impl, rowMap, setMap);
                     t1.i_2 setKey = t1.k_2.f;
-                    if (impl.O || !t9.b_2.e(impl.K(), rowKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), rowKeyHash)) {
                         d0_2.r(rowKeyHash, impl, rowKeyHash, setKey);
                     }
 
@@ -171,7 +172,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
 
                     a0_2.C(impl, boxMeasurePolicy, setLayout);
                     a0_2.C(impl, boxMap, setMap);
-                    if (impl.O || !t9.b_2.e(impl.K(), boxKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), boxKeyHash)) {
                         d0_2.r(boxKeyHash, impl, boxKeyHash, setKey);
                     }
 
@@ -201,7 +202,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
 
                     a0_2.C(impl, columnMeasurePolicy, setLayout);
                     a0_2.C(impl, columnMap, setMap);
-                    if (impl.O || !t9.b_2.e(impl.K(), columnKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), columnKeyHash)) {
                         d0_2.r(columnKeyHash, impl, columnKeyHash, setKey);
                     }
 
@@ -216,12 +217,12 @@ public final class ProductCardContent extends Lambda implements Function3 {
                     // mark may be a comma.
                     String coordinates = String.format("%.5f, %.5f",
                             Arrays.copyOf(new Object[]{Double.valueOf(location.latitude), Double.valueOf(location.longitude)}, 2));
-                    t9.b_2.l(coordinates, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(coordinates, "format(...)");
                     s6_2.b(coordinates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, d2_2.h(impl).k,
                             impl, 0, 3120, 55294);
                     b0_2 subtitleStyle = d2_2.h(impl).l;
                     long subtitleColor = d2_2.f(impl).s;
-                    t9.b_2.j(subtitle);
+                    Intrinsics.checkNotNull(subtitle);
                     s6_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
                             65530);
                     d0_2.w(impl, false, true, false, false);
@@ -301,7 +302,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    t9.b_2.m(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((flags & 81) == 16) {
                         r_2 impl = (r_2) composer;
                         if (impl.B()) {
@@ -340,7 +341,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                     a0_2.C(impl, columnMeasurePolicy, t1.k_2.e);
                     a0_2.C(impl, columnMap, t1.k_2.d);
                     t1.i_2 setKey = t1.k_2.f;
-                    if (impl.O || !t9.b_2.e(impl.K(), columnKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), columnKeyHash)) {
                         d0_2.r(columnKeyHash, impl, columnKeyHash, setKey);
                     }
 
@@ -393,7 +394,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                     y0_2 scope = (y0_2) scopeArg;
                     m0.n_2 composer = (m0.n_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    t9.b_2.m(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     // Same early-exit rule as drawCard: mask 81, and only the value 16 allows it.
                     if ((flags & 81) == 16) {
                         r_2 impl = (r_2) composer;

@@ -4,6 +4,7 @@ import ads.manager.AdMobManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
@@ -55,7 +56,7 @@ public final class AdRequestHandler extends Lambda implements Function1 {
         g1_2 premiumFlag = this.premiumFlag;
         switch (mode) {
             case 0:
-                t9.b_2.m(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 // If either flag is true, the ad is skipped and the action runs at once.
                 if (HomeScreenKt.readFlag(premiumFlag) || HomeScreenKt.readStateFlag(trialFlag)) {
                     action.invoke();
@@ -70,7 +71,7 @@ public final class AdRequestHandler extends Lambda implements Function1 {
                     return;
                 }
             default:
-                t9.b_2.m(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 if (HomeScreenKt.readFlag(premiumFlag) || HomeScreenKt.readStateFlag(trialFlag)) {
                     action.invoke();
                     return;

@@ -12,6 +12,7 @@ import k0.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
@@ -66,7 +67,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     }
 
     public final void invoke(r0_2 paddingValues, m0.n_2 composer, int changed) {
-        t9.b_2.m(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the low bits of changed give no answer for paddingValues, the composer is asked, and
         // 4 (differs) or 2 (same) is recorded.
         if ((changed & 14) == 0) {
@@ -126,7 +127,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         t1.i_2 setCompositeKeyHash = t1.k_2.f;
         // The key hash is written only on insertion or when the stored value differs from
         // compositionLocalMap.
-        if (composerImpl.O || !t9.b_2.e(composerImpl.K(), Integer.valueOf(compositionLocalMap))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositionLocalMap))) {
             f0.d0_2.r(compositionLocalMap, composerImpl, compositionLocalMap, setCompositeKeyHash);
         }
 

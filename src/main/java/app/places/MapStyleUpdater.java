@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -59,11 +60,11 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2<Ob
                 MapStyle style = MapStyle.SATELLITE;
                 // Any name other than "transport" or "topo" ends up with zc.e_2.a, the same source
                 // that "satellite" uses.
-                if (t9.b_2.e(mapStyle, "satellite")) {
+                if (Intrinsics.areEqual(mapStyle, "satellite")) {
                     tileSource = zc.e_2.a;
-                } else if (t9.b_2.e(mapStyle, "transport")) {
+                } else if (Intrinsics.areEqual(mapStyle, "transport")) {
                     tileSource = MapSources.Transport;
-                } else if (t9.b_2.e(mapStyle, "topo")) {
+                } else if (Intrinsics.areEqual(mapStyle, "topo")) {
                     tileSource = MapSources.Topo;
                 } else {
                     tileSource = zc.e_2.a;

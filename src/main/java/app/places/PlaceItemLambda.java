@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -156,10 +157,10 @@ public final class PlaceItemLambda extends Lambda implements Function4 {
                 NavBackStackEntry navScope = (NavBackStackEntry) a2;
                 Composer composer = (Composer) a3;
                 ((Number) a4).intValue();
-                // Both receivers are passed to t9.b_2.m under their parameter names before they
+                // Both receivers are passed to Intrinsics.checkNotNullParameter under their parameter names before they
                 // are used.
-                t9.b_2.m(scope, "$this$composable");
-                t9.b_2.m(navScope, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navScope, "it");
                 z_2 placeList = (z_2) this.onSecondAction;
                 UiSupportUtils.showNavigableScreen(new NavCallback(placeList, 10), new NavCallback(placeList, 11), (HomeViewModel) this.places, (AdMobManager) this.onFirstAction, composer, 4608, 0);
                 return Unit.INSTANCE;

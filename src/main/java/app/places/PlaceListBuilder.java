@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +31,7 @@ public final class PlaceListBuilder extends Lambda implements Function1 {
     public final void populate(LazyListScope lazyListScope) {
         switch (this.variant) {
             case 0: {
-                t9.b_2.m(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 DeveloperModeContinuation keyFactory = DeveloperModeContinuation.FAVORITES;
                 // The item count is taken from places now, and PlaceItemLambda later reads that
                 // same list by index. An empty list yields zero items.
@@ -43,7 +44,7 @@ public final class PlaceListBuilder extends Lambda implements Function1 {
                 return;
             }
             default: {
-                t9.b_2.m(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 DeveloperModeContinuation keyProvider = DeveloperModeContinuation.RECENTS;
                 int i103 = this.places.size();
                 PlaceKeyFactory keys = new PlaceKeyFactory(keyProvider, this.places, 1);

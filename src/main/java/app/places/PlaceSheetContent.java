@@ -27,6 +27,7 @@ import k0.w6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
@@ -58,7 +59,7 @@ public final class PlaceSheetContent extends Lambda implements Function3 {
 
     /**
      * The body runs unless the flags masked by 0x51 equal exactly 0x10 and B() is true, in which
-     * case only P() is called. The receiver goes to t9.b_2.m as "$this$ModalBottomSheet" before
+     * case only P() is called. The receiver goes to Intrinsics.checkNotNullParameter as "$this$ModalBottomSheet" before
      * anything is drawn.
      */
     public final void renderSheet(ColumnScope columnScope, Composer composer, int flags) {
@@ -68,7 +69,7 @@ public final class PlaceSheetContent extends Lambda implements Function3 {
         y0.l_2 modifier = y0.l_2.b;
         switch (this.variant) {
             case 0: {
-                t9.b_2.m(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).B()) {
                     // The column is full width and padded by 16.
                     Modifier p2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -105,7 +106,7 @@ public final class PlaceSheetContent extends Lambda implements Function3 {
                     t1.i_2 keyHashSetter = t1.k_2.f;
                     // The key hash i is written only when O is set or the stored value differs
                     // from i.
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), i)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i)) {
                         d0_2.r(i, composerImpl, i, keyHashSetter);
                     }
                     d0_2.v(composerImpl, p0, composerImpl, zero, 2058660585);
@@ -130,7 +131,7 @@ public final class PlaceSheetContent extends Lambda implements Function3 {
                     }
                     a0_2.C(composerImpl, p13, measurePolicySetter);
                     a0_2.C(composerImpl, composition, localsSetter);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), i2)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i2)) {
                         d0_2.r(i2, composerImpl, i2, keyHashSetter);
                     }
                     p0Row.invoke(new l2_2(composerImpl), composerImpl, zero);
@@ -189,7 +190,7 @@ public final class PlaceSheetContent extends Lambda implements Function3 {
             // Same layout as variant 0. Only the icon, the icon color source, the title, the empty
             // text, the U keys of the two list branches and list variant 1 differ.
             default: {
-                t9.b_2.m(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).B()) {
                     Modifier p2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     float padding = 16;
@@ -218,7 +219,7 @@ public final class PlaceSheetContent extends Lambda implements Function3 {
                     t1.i_2 localsSetter = t1.k_2.d;
                     a0_2.C(composerImpl, p8, localsSetter);
                     t1.i_2 keyHashSetter = t1.k_2.f;
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), i)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i)) {
                         d0_2.r(i, composerImpl, i, keyHashSetter);
                     }
                     d0_2.v(composerImpl, p0, composerImpl, zero, 2058660585);
@@ -241,7 +242,7 @@ public final class PlaceSheetContent extends Lambda implements Function3 {
                     }
                     a0_2.C(composerImpl, p13, measurePolicySetter);
                     a0_2.C(composerImpl, composition, localsSetter);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), i2)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i2)) {
                         d0_2.r(i2, composerImpl, i2, keyHashSetter);
                     }
                     p0Row.invoke(new l2_2(composerImpl), composerImpl, zero);

@@ -6,7 +6,7 @@ import billing.BillingCoroutines;
 
 import cards.Cards;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposableLambdas;
 

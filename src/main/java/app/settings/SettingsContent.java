@@ -5,6 +5,7 @@ import app.developer.ThemeTextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's content under its top bar: the developer-mode row, then the About row. */
@@ -20,7 +21,7 @@ public final class SettingsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        t9.b_2.m(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.U(-1106307216);
         SettingsScreen.row(onDeveloperMode, DialogContents.developerModeTitleContent, composerImpl);

@@ -15,6 +15,7 @@ import eb.a0_2;
 import f0.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -102,7 +103,7 @@ public abstract class SettingsScreen {
         }
         a0_2.C(composerImpl, rowPolicy, t1.k_2.e);
         a0_2.C(composerImpl, rowLocals, t1.k_2.d);
-        if (composerImpl.O || !t9.b_2.e(composerImpl.K(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
             d0_2.r(rowHash, composerImpl, rowHash, t1.k_2.f);
         }
         d0_2.v(composerImpl, rowContent, composerImpl, 0, 2058660585);

@@ -4,6 +4,7 @@ import k0.s6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** The text "Settings": the settings screen's title (two arguments) and a button's label (three, in a row). */
@@ -28,7 +29,7 @@ public final class SettingsTitleContent extends Lambda implements Function2, Fun
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        t9.b_2.m(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         return invoke(composer, ((Number) changed).intValue() >> 3);
     }
 }

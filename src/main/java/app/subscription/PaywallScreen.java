@@ -23,6 +23,7 @@ import k0.v6_2;
 import k0.w6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
@@ -82,7 +83,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
         r0_2 padding = (r0_2) paddingArg;
         m0.n_2 composer = (m0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t9.b_2.m(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The skip test can only equal 18 when bit 0x10 is set in changed. For example, changed 16
         // with an unchanged padding gives 16 | 2 = 18, while changed 0 never skips.
         r_2 skipComposer;
@@ -123,7 +124,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
             t1.i_2 setHash = t1.k_2.f;
             // The hash is written only when O is set or K() differs from boxHash, so an unchanged
             // hash causes no write. The same rule repeats for each nested node.
-            if (composerObj.O || !t9.b_2.e(composerObj.K(), boxHash)) {
+            if (composerObj.O || !Intrinsics.areEqual(composerObj.K(), boxHash)) {
                 d0_2.r(boxHash, composerObj, boxHash, setHash);
             }
             t2.b_2.e(0, boxContent, new l2_2(composerObj), composerObj, 2058660585);
@@ -154,7 +155,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
             }
             a0_2.C(composerObj, columnPolicy, setMeasurePolicy);
             a0_2.C(composerObj, columnLocals, setLocals);
-            if (composerObj.O || !t9.b_2.e(composerObj.K(), columnHash)) {
+            if (composerObj.O || !Intrinsics.areEqual(composerObj.K(), columnHash)) {
                 d0_2.r(columnHash, composerObj, columnHash, setHash);
             }
             t2.b_2.e(0, columnContent, new l2_2(composerObj), composerObj, 2058660585);
@@ -235,7 +236,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
                     }
                     a0_2.C(composerObj, loadingBoxPolicy, setMeasurePolicy);
                     a0_2.C(composerObj, loadingBoxLocals, setLocals);
-                    if (composerObj.O || !t9.b_2.e(composerObj.K(), loadingBoxHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.K(), loadingBoxHash)) {
                         d0_2.r(loadingBoxHash, composerObj, loadingBoxHash, setHash);
                     }
                     t2.b_2.e(0, loadingBoxContent, new l2_2(composerObj), composerObj, 2058660585);
@@ -262,7 +263,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
                         }
                         a0_2.C(composerObj, loadingColumnPolicy, setMeasurePolicy);
                         a0_2.C(composerObj, loadingColumnLocals, setLocals);
-                        if (composerObj.O || !t9.b_2.e(composerObj.K(), loadingColumnHash)) {
+                        if (composerObj.O || !Intrinsics.areEqual(composerObj.K(), loadingColumnHash)) {
                             d0_2.r(loadingColumnHash, composerObj, loadingColumnHash, setHash);
                         }
                         t2.b_2.e(0, loadingColumnContent, new l2_2(composerObj), composerObj, 2058660585);
@@ -307,7 +308,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
                     }
                     a0_2.C(composerObj, plansPolicy, setMeasurePolicy);
                     a0_2.C(composerObj, plansLocals, setLocals);
-                    if (composerObj.O || !t9.b_2.e(composerObj.K(), plansHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.K(), plansHash)) {
                         d0_2.r(plansHash, composerObj, plansHash, setHash);
                     }
                     t2.b_2.e(0, plansContent, new l2_2(composerObj), composerObj, 2058660585);

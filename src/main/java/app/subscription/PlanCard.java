@@ -18,6 +18,7 @@ import k0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
@@ -68,7 +69,7 @@ public final class PlanCard extends Lambda implements Function3 {
       w_2 cardScope = (w_2) scope;
       m0.n_2 composerInput = (m0.n_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      t9.b_2.m(cardScope, "$this$OutlinedCard");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
       r_2 skippingComposer;
       // Skip recomposition when nothing changed
       if ((changed & 0x51) == 16 && (skippingComposer = (r_2) composerInput).B()) {
@@ -114,7 +115,7 @@ public final class PlanCard extends Lambda implements Function3 {
          t1.i_2 setKey = t1.k_2.f;
          // The key is written only when that flag is set or the stored value differs from boxKey,
          // so an unchanged key is not rewritten.
-         if (composer.O || !t9.b_2.e(composer.K(), boxKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
             d0_2.r(boxKey, composer, boxKey, setKey);
          }
          t2.b_2.e(0, boxContent, new l2_2(composer), composer, 2058660585);
@@ -150,7 +151,7 @@ public final class PlanCard extends Lambda implements Function3 {
             }
             a0_2.C(composer, badgeBoxPolicy, setPolicy);
             a0_2.C(composer, badgeBoxLocals, setLocals);
-            if (composer.O || !t9.b_2.e(composer.K(), badgeBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeBoxKey)) {
                d0_2.r(badgeBoxKey, composer, badgeBoxKey, setKey);
             }
             t2.b_2.e(0, badgeBoxContent, new l2_2(composer), composer, 2058660585);
@@ -173,7 +174,7 @@ public final class PlanCard extends Lambda implements Function3 {
             }
             a0_2.C(composer, rowPolicy, setPolicy);
             a0_2.C(composer, rowLocals, setLocals);
-            if (composer.O || !t9.b_2.e(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                d0_2.r(rowKey, composer, rowKey, setKey);
             }
             rowContent.invoke(new l2_2(composer), composer, 0);
@@ -215,7 +216,7 @@ public final class PlanCard extends Lambda implements Function3 {
          }
          a0_2.C(composer, columnPolicy, setPolicy);
          a0_2.C(composer, columnLocals, setLocals);
-         if (composer.O || !t9.b_2.e(composer.K(), columnKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             d0_2.r(columnKey, composer, columnKey, setKey);
          }
          t2.b_2.e(0, columnContent, new l2_2(composer), composer, 2058660585);

@@ -16,6 +16,7 @@ import k0.v6_2;
 import k0.w6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
@@ -54,7 +55,7 @@ public final class PremiumCard extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    t9.b_2.m(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skips through P() only when the masked flags equal 16 and B() is true;
                     // otherwise the whole card is redrawn.
                     if ((changed & 0x51) == 16) {
@@ -98,7 +99,7 @@ public final class PremiumCard extends Lambda implements Function3 {
                     t1.i_2 setHash = t1.k_2.f;
                     // The hash is written only when composer.O is set or K() differs from
                     // hashCode, so an unchanged value is not rewritten.
-                    if (composer.O || !t9.b_2.e(composer.K(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         d0_2.r(hashCode, composer, hashCode, setHash);
                     }
                     composableLambda.invoke(new l2_2(composer), composer, zero);
@@ -156,7 +157,7 @@ public final class PremiumCard extends Lambda implements Function3 {
                 }
             default:
                 {
-                    t9.b_2.m(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         r_2 composer = (r_2) rawComposer;
                         if (composer.B()) {
@@ -198,7 +199,7 @@ public final class PremiumCard extends Lambda implements Function3 {
                     t1.i_2 setState = t1.k_2.d;
                     a0_2.C(composer, state, setState);
                     t1.i_2 setHash = t1.k_2.f;
-                    if (composer.O || !t9.b_2.e(composer.K(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         d0_2.r(hashCode, composer, hashCode, setHash);
                     }
                     composableLambda.invoke(new l2_2(composer), composer, zero);
@@ -230,7 +231,7 @@ public final class PremiumCard extends Lambda implements Function3 {
                     a0_2.C(composer, columnState, setState);
                     // Same write-only-on-change rule as the row, using the column's own hash read
                     // after the row was set up.
-                    if (composer.O || !t9.b_2.e(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         d0_2.r(columnHash, composer, columnHash, setHash);
                     }
                     d0_2.v(composer, columnLambda, composer, zero, 2058660585);

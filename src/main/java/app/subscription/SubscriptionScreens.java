@@ -46,6 +46,7 @@ import u.w_2;
 import u1.y0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.o0_2;
 
@@ -69,7 +70,7 @@ public abstract class SubscriptionScreens {
      * PremiumCard variant 0.
      */
     public static final void subscriptionBadge(SubscriptionTier subscriptionType, m0.n_2 composer, int $changed) {
-        t9.b_2.m(subscriptionType, "subscriptionType");
+        Intrinsics.checkNotNullParameter(subscriptionType, "subscriptionType");
         m0.r_2 $composer = (m0.r_2) composer;
         $composer.V(-844717538);
         int $dirty = $changed;
@@ -100,7 +101,7 @@ public abstract class SubscriptionScreens {
      * and shows PremiumCard variant 1.
      */
     public static final void typeLabel(SubscriptionTier type, m0.n_2 composer, int $changed) {
-        t9.b_2.m(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         m0.r_2 $composer = (m0.r_2) composer;
         $composer.V(-1154252587);
         int $dirty = $changed;
@@ -123,7 +124,7 @@ public abstract class SubscriptionScreens {
      * list, ahead of composer and text.
      */
     public static final void textLabel(int $changed, m0.n_2 composer, String text) {
-        t9.b_2.m(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         m0.r_2 $composer = (m0.r_2) composer;
         $composer.V(-1831087442);
         int $dirty = $changed;
@@ -160,7 +161,7 @@ public abstract class SubscriptionScreens {
             t1.i_2 setCompositeKeyHash = t1.k_2.f;
             // The key hash is written only on insert or when the stored one differs, which avoids
             // a redundant update on every pass.
-            if ($composer.O || !t9.b_2.e($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 d0_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             composable.invoke(new l2_2($composer), $composer, 0);
@@ -191,10 +192,10 @@ public abstract class SubscriptionScreens {
      */
     public static final void subscriptionCard(String title, String price, String description, boolean isPopular, Function0 onSubscribe, boolean isLoading, BillingPeriod billingPeriod, m0.n_2 composer, final int $changed, final int $default) {
         int $dirty;
-        t9.b_2.m(title, "title");
-        t9.b_2.m(price, "price");
-        t9.b_2.m(description, "description");
-        t9.b_2.m(onSubscribe, "onSubscribe");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onSubscribe, "onSubscribe");
         m0.r_2 $composer = (m0.r_2) composer;
         $composer.V(-1991805311);
         int $dirty2 = $changed;
@@ -318,7 +319,7 @@ public abstract class SubscriptionScreens {
      */
     public static final void subscriptionScreen(SubscriptionViewModel viewModel, Function0 onNavigateBack, m0.n_2 composer, final int $changed, final int $default) {
         int $dirty;
-        t9.b_2.m(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         m0.r_2 $composer = (m0.r_2) composer;
         $composer.V(-473521947);
         int viewModelDefault = $default & 1;
@@ -493,7 +494,7 @@ public abstract class SubscriptionScreens {
             // text.
             if (offerDetails != null && !offerDetails.isEmpty()) {
                 AbstractCollection pricingPhases = ((l6.o_2) offerDetails.get(0)).b.a;
-                t9.b_2.l(pricingPhases, "getPricingPhaseList(...)");
+                Intrinsics.checkNotNullExpressionValue(pricingPhases, "getPricingPhaseList(...)");
                 if (!pricingPhases.isEmpty()) {
                     str = ((l6.m_2) ((List) pricingPhases).get(0)).a;
                 } else {
@@ -503,7 +504,7 @@ public abstract class SubscriptionScreens {
                 str = "Price not available";
             }
             String str2 = str;
-            t9.b_2.j(str2);
+            Intrinsics.checkNotNull(str2);
             return str2;
         } catch (Exception e) {
             return "Price not available";

@@ -43,13 +43,14 @@ import futures.FutureSupport;
 import futures.FutureValue;
 import futures.WaiterNode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CoroutineScopeFactory;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import mapconfig.MapConfigHolder;
 import mapconfig.MapConfiguration;
@@ -393,7 +394,7 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                 ((MutableState) target).setValue(contentDescription);
                 // The flag is cleared only for text that is not blank. Blank text is stored but
                 // leaves the flag as it is.
-                if (Intrinsics.isNotBlank(contentDescription)) {
+                if (!StringsKt.isBlank(contentDescription)) {
                     StateUtils.setFlag((MutableState) argument, false);
                 }
                 break;

@@ -20,6 +20,7 @@ import k0.t6_2;
 import k0.u1_2;
 import k0.v6_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.n3_2;
 import m0.n_2;
@@ -71,7 +72,7 @@ public abstract class DynamicColorSchemes {
      * and 0x380.
      */
     public static final void DynamicMaterialTheme(boolean darkTheme, boolean dynamicColor, Function2 content, n_2 composer, int changed, int defaults) {
-        t9.b_2.m(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.V(1230919399);
         int dirty;

@@ -36,6 +36,7 @@ import app.util.NavigationUtils;
 import app.util.UiSupportUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -150,7 +151,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                         a0_2.C(composerImpl, measurePolicy, t1.k_2.e);
                         a0_2.C(composerImpl, localMap, t1.k_2.d);
                         t1.i_2 setCompositeKey = t1.k_2.f;
-                        if (composerImpl.O || !t9.b_2.e(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                             f0.d0_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         modifierContent.invoke(new l2_2(composerImpl), composerImpl, 0);
@@ -179,7 +180,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                         // Both ad managers must be set before main content is composed. A null one
                         // ends this pass by throwing rather than showing another screen.
                         if (adMobManager == null) {
-                            t9.b_2.Z("adMobManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("adMobManager");
                             throw null;
                         }
                         AppOpenAdManager appOpenAdManager = activity.appOpenAdManager;
@@ -199,7 +200,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                                     4616,
                                     2);
                         } else {
-                            t9.b_2.Z("appOpenAdManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                             throw null;
                         }
                     }

@@ -8,6 +8,7 @@ import app.home.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,8 +35,8 @@ public final class NavGraphLambda extends Lambda implements Function4 {
         k4.i_2 backStackEntry = (k4.i_2) entry;
         m0.n_2 composerParam = (m0.n_2) composer;
         ((Number) changed).intValue();
-        t9.b_2.m(contentScope, "$this$composable");
-        t9.b_2.m(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         z_2 navController = this.navController;
         // The three navigation callbacks share one controller and differ only by their mode: 2, 3
         // and 4.

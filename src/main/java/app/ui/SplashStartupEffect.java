@@ -12,6 +12,7 @@ import ads.manager.AppOpenAdManager;
 import app.review.PermissionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup work run while the splash is shown. It asks for location and notification permissions,
@@ -82,7 +83,7 @@ public final class SplashStartupEffect extends oa.i_2 implements Function2<Objec
             return Unit.INSTANCE;
         }
         // Reached only when activity.appOpenAdManager is null; this path ends by throwing.
-        t9.b_2.Z("appOpenAdManager");
+        Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
         throw null;
     }
 }

@@ -96,6 +96,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiSupportUtils {
    /**
@@ -115,7 +116,7 @@ public abstract class UiSupportUtils {
       if (key != null) {
          y.n_2 provider = (y.n_2) itemProvider;
          if (provider.c() != 0) {
-            if (index < provider.c() && t9.b_2.e(key, provider.d(index))) {
+            if (index < provider.c() && Intrinsics.areEqual(key, provider.d(index))) {
                return index;
             }
             int found = provider.d.b(key);
@@ -410,7 +411,7 @@ public abstract class UiSupportUtils {
       l2.k_2 unspecifiedForeground = l2.k_2.a;
       // An unspecified foreground takes the default color, unless that default is itself
       // unspecified.
-      if (t9.b_2.e(foreground, unspecifiedForeground)) {
+      if (Intrinsics.areEqual(foreground, unspecifiedForeground)) {
          long defaultColor = x_2.d;
          if (defaultColor != e1.r_2.i) {
             foreground = new l2.c_2(defaultColor);
@@ -625,7 +626,7 @@ public abstract class UiSupportUtils {
          eb.a0_2.C(composerImpl, measurePolicy, t1.k_2.e);
          eb.a0_2.C(composerImpl, localMap, t1.k_2.d);
          t1.i_2 setCompositeKeyHash = t1.k_2.f;
-         if (composerImpl.O || !t9.b_2.e(composerImpl.K(), compositeKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
             d0_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
          rowContent.invoke(new l2_2(composerImpl), composerImpl, 0);
@@ -1034,7 +1035,7 @@ public abstract class UiSupportUtils {
       t1.i_2 setLocals = t1.k_2.d;
       eb.a0_2.C(composerImpl, boxLocals, setLocals);
       t1.i_2 setKeyHash = t1.k_2.f;
-      if (composerImpl.O || !t9.b_2.e(composerImpl.K(), boxKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
          d0_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
       }
       boxContent.invoke(new l2_2(composerImpl), composerImpl, 0);
@@ -1060,7 +1061,7 @@ public abstract class UiSupportUtils {
       }
       eb.a0_2.C(composerImpl, overlayPolicy, setMeasurePolicy);
       eb.a0_2.C(composerImpl, overlayLocals, setLocals);
-      if (composerImpl.O || !t9.b_2.e(composerImpl.K(), overlayKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), overlayKeyHash)) {
          d0_2.r(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
       }
       t2.b_2.e(0, overlayContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -1303,7 +1304,7 @@ public abstract class UiSupportUtils {
          t1.i_2 setLocals = t1.k_2.d;
          eb.a0_2.C(composerImpl, boxLocals, setLocals);
          t1.i_2 setKeyHash = t1.k_2.f;
-         if (composerImpl.O || !t9.b_2.e(composerImpl.K(), boxKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
             d0_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
          t2.b_2.e(0, boxContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -1327,7 +1328,7 @@ public abstract class UiSupportUtils {
          }
          eb.a0_2.C(composerImpl, columnPolicy, setMeasurePolicy);
          eb.a0_2.C(composerImpl, columnLocals, setLocals);
-         if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
             d0_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          t2.b_2.e(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -1759,8 +1760,8 @@ public abstract class UiSupportUtils {
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             h6.e_2 originalSize = h6.e_2.c;
-            if (t_2.r(width, height, t9.b_2.e(size, originalSize) ? bitmap.getWidth() : k6.e_2.e(size.a, scale),
-                  t9.b_2.e(size, originalSize) ? bitmap.getHeight() : k6.e_2.e(size.b, scale), scale) == 1.0) {
+            if (t_2.r(width, height, Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : k6.e_2.e(size.a, scale),
+                  Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : k6.e_2.e(size.b, scale), scale) == 1.0) {
                return bitmap;
             }
          }
@@ -1801,8 +1802,8 @@ public abstract class UiSupportUtils {
          height = intrinsicHeight;
       }
       h6.e_2 originalSize = h6.e_2.c;
-      double multiplier = t_2.r(width, height, t9.b_2.e(size, originalSize) ? width : k6.e_2.e(size.a, scale),
-            t9.b_2.e(size, originalSize) ? height : k6.e_2.e(size.b, scale), scale);
+      double multiplier = t_2.r(width, height, Intrinsics.areEqual(size, originalSize) ? width : k6.e_2.e(size.a, scale),
+            Intrinsics.areEqual(size, originalSize) ? height : k6.e_2.e(size.b, scale), scale);
       // The target is the source size times the multiplier, so 100×50 with 2.0 gives 200×100.
       int targetWidth = s8.a_2.K0(width * multiplier);
       int targetHeight = s8.a_2.K0(multiplier * height);
