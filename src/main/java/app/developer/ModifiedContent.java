@@ -20,7 +20,7 @@ public final class ModifiedContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         m0.n_2 composerArg = (m0.n_2) composer;
         ((Number) changed).intValue();
-        // Bit 1 is forced into the stored flags before m0.t_2.m. The changed value passed to g is
+        // Bit 1 is forced into the stored flags before m0.t_2.m. The changed value passed to invoke is
         // unboxed and then ignored.
         s8.a_2.h(this.$modifier, composerArg, m0.t_2.m(this.$changed | 1), this.$default);
         return Unit.INSTANCE;

@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the elevated "Visual Guide" card with the tutorial animation; any other value
- * draws the "Troubleshooting" card. super(3) matches the three arguments f takes.
+ * draws the "Troubleshooting" card. super(3) matches the three arguments invoke takes.
  */
 public final class CardContentLambda extends Lambda implements Function3 {
     public static final CardContentLambda elevatedCardInstance = new CardContentLambda(0);

@@ -21,7 +21,7 @@ public final class HelpScreenLambda extends Lambda implements Function2 {
 
     /**
      * Variant 0 renders the title text; any other value, not only 1, renders the Back icon.
-     * super(2) matches the two arguments g takes.
+     * super(2) matches the two arguments invoke takes.
      */
     public HelpScreenLambda(int i) {
         super(2);

@@ -80,7 +80,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
 
     /**
      * Index 1 draws the location row, and every other index draws the debug column. Index 0 never
-     * reaches this method because f draws it directly.
+     * reaches this method because invoke draws it directly.
      */
     public final void drawCard(w_2 scope, m0.n_2 composer, int flags) {
         Integer zero = 0;

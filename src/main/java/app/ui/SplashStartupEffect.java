@@ -30,7 +30,7 @@ public final class SplashStartupEffect extends oa.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // g builds a fresh copy through r with the given continuation and runs t on it directly,
+        // invoke builds a fresh copy through r with the given continuation and runs t on it directly,
         // so the result is always the unit value.
         SplashStartupEffect effect = (SplashStartupEffect) r((z_2) scope, (ma.e_2) continuation);
         Unit unit = Unit.INSTANCE;

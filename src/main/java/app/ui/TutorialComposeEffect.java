@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effect whose only job is to log when the tutorial surface is composed. g builds a copy through r
+ * Effect whose only job is to log when the tutorial surface is composed. invoke builds a copy through r
  * and runs t at once, returning unit.
  */
 public final class TutorialComposeEffect extends oa.i_2 implements Function2<Object, Object, Object> {
