@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import m0.g1_2;
@@ -276,7 +277,7 @@ public final class DialogActionTask extends Lambda implements Function0 {
                         }
                         koin = koinApp.t;
                     }
-                    return ((qc.a_2) koin).b.a(parameters, va.u_2.a(ads.manager.AdMobManager.class), qualifier);
+                    return ((qc.a_2) koin).b.a(parameters, Reflection.getOrCreateKotlinClass(ads.manager.AdMobManager.class), qualifier);
                 }
             case 6:
                 executeAction();

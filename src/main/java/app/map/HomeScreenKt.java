@@ -14,6 +14,7 @@ import k0.k5_2;
 import k0.y4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -113,7 +114,7 @@ public abstract class HomeScreenKt {
                     }
                     h4.c_2 extras = u8.g_2.u(storeOwner, composerImpl);
                     rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
-                    androidx.lifecycle.ViewModel resolvedViewModel = ac.g_2.c(va.u_2.a(MapViewModel.class), storeOwner.j(), extras, scope);
+                    androidx.lifecycle.ViewModel resolvedViewModel = ac.g_2.c(Reflection.getOrCreateKotlinClass(MapViewModel.class), storeOwner.j(), extras, scope);
                     composerImpl.t(false);
                     screenViewModel = (MapViewModel) resolvedViewModel;
                 } else {

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v.o0_2;
 
-import va.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import x.x0_2;
 
@@ -354,7 +354,7 @@ public abstract class SubscriptionScreens {
                 }
                 h4.c_2 parameters$iv$iv = u8.g_2.u(current$iv, $composer);
                 rc.a_2 this_$iv$iv = (rc.a_2) $composer.m(fc.b_2.a);
-                c1_2 resolved = ac.g_2.c(u_2.a(SubscriptionViewModel.class), current$iv.j(), parameters$iv$iv, this_$iv$iv);
+                c1_2 resolved = ac.g_2.c(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), current$iv.j(), parameters$iv$iv, this_$iv$iv);
                 $composer.t(false);
                 viewModel = (SubscriptionViewModel) resolved;
             }

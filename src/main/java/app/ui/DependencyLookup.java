@@ -1,6 +1,6 @@
 package app.ui;
 
-import va.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.billing.LocationRepository;
 import app.billing.SubscriptionRepository;
@@ -27,9 +27,9 @@ public final class DependencyLookup extends Lambda implements Function0 {
         hc.a_2 component = this.component;
         switch (mode) {
             case 0:
-                return ((qc.a_2) component.h().t).b.a(null, u_2.a(LocationRepository.class), null);
+                return ((qc.a_2) component.h().t).b.a(null, Reflection.getOrCreateKotlinClass(LocationRepository.class), null);
             default:
-                return ((qc.a_2) component.h().t).b.a(null, u_2.a(SubscriptionRepository.class), null);
+                return ((qc.a_2) component.h().t).b.a(null, Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null);
         }
     }
 }

@@ -15,7 +15,7 @@ import m0.n3_2;
 
 import u1.y0_2;
 
-import va.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import ads.manager.AdMobManager;
 import app.home.HomeViewModel;
@@ -75,7 +75,7 @@ public final class TutorialContentLambda extends Lambda implements Function2 {
                         // scope read from fc.b_2.a. The owner's store is used rather than anything
                         // remembered here.
                         ViewModel viewModel = ac.g_2.c(
-                                u_2.a(HomeViewModel.class),
+                                Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                                 owner.getViewModelStore(),
                                 extras,
                                 scope);

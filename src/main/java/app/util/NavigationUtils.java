@@ -8,6 +8,7 @@ import ads.manager.AppOpenAdManager;
 import k4.i_2;
 import k4.z_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's navigation: the remembered controller and the host of the routes. The host starts at the home route and
@@ -59,7 +60,7 @@ public abstract class NavigationUtils {
                 }
                 h4.c_2 extras = u8.g_2.u(owner, composerImpl);
                 rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
-                app.home.HomeViewModel viewModel = ac.g_2.c(va.u_2.a(app.home.HomeViewModel.class), owner.j(), extras, scope);
+                app.home.HomeViewModel viewModel = ac.g_2.c(Reflection.getOrCreateKotlinClass(app.home.HomeViewModel.class), owner.j(), extras, scope);
                 new app.ui.NavGraphLambda(viewModel, onOpenTutorial, adMobManager, navController).invoke(s.n_2.a, entry, composerImpl, 0);
                 break;
             }
@@ -71,7 +72,7 @@ public abstract class NavigationUtils {
                 // The in-app tutorial (PlaceItemLambda's route variant): back pops it, its Start Spoofing opens the map.
                 androidx.lifecycle.j1_2 owner = i4.b_2.a(composerImpl);
                 rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
-                app.home.HomeViewModel viewModel = ac.g_2.c(va.u_2.a(app.home.HomeViewModel.class), owner.j(),
+                app.home.HomeViewModel viewModel = ac.g_2.c(Reflection.getOrCreateKotlinClass(app.home.HomeViewModel.class), owner.j(),
                         u8.g_2.u(owner, composerImpl), scope);
                 new app.places.PlaceItemLambda(viewModel, adMobManager, navController, 2).invoke(s.n_2.a, entry, composerImpl, 0);
                 break;

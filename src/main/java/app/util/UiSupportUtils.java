@@ -76,7 +76,7 @@ import u1.y0_2;
 
 import v.o0_2;
 
-import va.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import x.v_2;
 import x.x0_2;
@@ -1206,7 +1206,7 @@ public abstract class UiSupportUtils {
             boolean invalid = composerImpl.g(null) | composerImpl.g(scope) | composerImpl.g(null);
             Object injected = composerImpl.K();
             if (invalid || injected == empty) {
-               injected = scope.a(null, u_2.a(SubscriptionRepository.class), null);
+               injected = scope.a(null, Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null);
                composerImpl.g0(injected);
             }
             composerImpl.t(false);
@@ -1469,7 +1469,7 @@ public abstract class UiSupportUtils {
                h4.c_2 extras = u8.g_2.u(storeOwner, composerImpl);
                rc.a_2 scope = (rc.a_2) composerImpl.m(fc.b_2.a);
                composerImpl.U(-1614864554);
-               c1_2 created = ac.g_2.c(u_2.a(u6.p_2.class), storeOwner.j(), extras, scope);
+               c1_2 created = ac.g_2.c(Reflection.getOrCreateKotlinClass(u6.p_2.class), storeOwner.j(), extras, scope);
                composerImpl.t(false);
                composerImpl.t(false);
                resolvedViewModel = (u6.p_2) created;
