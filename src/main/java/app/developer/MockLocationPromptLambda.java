@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -332,13 +333,13 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                         // Reads happen in modified, access, create order, matching the field
                         // layout. Reordering these reads assigns the wrong times.
                         if (hasModifiedTime != 0) {
-                            ((va.t_2) this.$locationUpdateJob).t = reader.A() * 1000L;
+                            ((Ref.ObjectRef) this.$locationUpdateJob).element = reader.A() * 1000L;
                         }
                         if (hasAccessTime != 0) {
-                            ((va.t_2) this.$scanProgress).t = reader.A() * 1000L;
+                            ((Ref.ObjectRef) this.$scanProgress).element = reader.A() * 1000L;
                         }
                         if (hasCreateTime != 0) {
-                            ((va.t_2) this.$fusedLocationProvider).t = reader.A() * 1000L;
+                            ((Ref.ObjectRef) this.$fusedLocationProvider).element = reader.A() * 1000L;
                         }
                     }
                     // Header IDs other than 0x5455 return without reading anything.

@@ -1,6 +1,7 @@
 package app.developer
 
 import java.io.IOException
+import kotlin.jvm.internal.Ref
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -8,9 +9,9 @@ import org.junit.Test
 
 class ZipTimestampTest {
     private fun read(field: Buffer, headerId: Int, size: Long): List<Any?> {
-        val times = List(3) { va.t_2() }
+        val times = List(3) { Ref.ObjectRef<Any?>() }
         MockLocationPromptLambda(zb.h_2(field), times[0], times[1], times[2], 4).invoke(headerId, size)
-        return times.map { it.t }
+        return times.map { it.element }
     }
 
     @Test
