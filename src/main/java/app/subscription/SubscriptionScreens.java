@@ -29,6 +29,7 @@ import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y4_2;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import m0.g1_2;
@@ -253,7 +254,7 @@ public abstract class SubscriptionScreens {
             BillingPeriod billingPeriod2 = i6 == 0 ? billingPeriod : BillingPeriod.MONTHLY;
             // Gradient, border and text colours depend on the billing period.
             int ordinal = billingPeriod2.ordinal();
-            ia.i_2 cardStyle;
+            Triple cardStyle;
             // Ordinal 1 gets a gold gradient from 30% to 10% with a solid gold border. Ordinal 2
             // uses colour c at 60% to 40% with border a. Every other ordinal uses a flat colour p
             // with border A at half alpha.
@@ -267,7 +268,7 @@ public abstract class SubscriptionScreens {
                     e1.a0_2 gradient = ac.b_2.I(s8.a_2.u0(gradientColors));
                     e1.r_2 border = new e1.r_2(e1.r_2.b(((s1_2) $composer.m(colorSchemeLocal)).A, 0.5f));
                     e1.r_2 textTint = new e1.r_2(((s1_2) $composer.m(colorSchemeLocal)).q);
-                    cardStyle = new ia.i_2(gradient, border, textTint);
+                    cardStyle = new Triple(gradient, border, textTint);
                 } else {
                     $composer.U(1762589295);
                     e1.r_2[] gradientColors = new e1.r_2[2];
@@ -277,7 +278,7 @@ public abstract class SubscriptionScreens {
                     e1.a0_2 gradient = ac.b_2.I(s8.a_2.u0(gradientColors));
                     e1.r_2 border = new e1.r_2(((s1_2) $composer.m(colorSchemeLocal)).a);
                     e1.r_2 textTint = new e1.r_2(((s1_2) $composer.m(colorSchemeLocal)).q);
-                    cardStyle = new ia.i_2(gradient, border, textTint);
+                    cardStyle = new Triple(gradient, border, textTint);
                 }
             } else {
                 $composer.U(1762589032);
@@ -288,14 +289,14 @@ public abstract class SubscriptionScreens {
                 e1.a0_2 gradient = ac.b_2.I(s8.a_2.u0(gradientColors));
                 e1.r_2 border = new e1.r_2(goldColor);
                 e1.r_2 textTint = new e1.r_2(((s1_2) $composer.m(u1_2.a)).q);
-                cardStyle = new ia.i_2(gradient, border, textTint);
+                cardStyle = new Triple(gradient, border, textTint);
             }
             // Closes the group opened by whichever branch ran. Each branch has its own key, so
             // switching period does not reuse the old branch's slots.
             $composer.t(false);
-            e1.m_2 brush = (e1.m_2) cardStyle.t;
-            long borderColor = ((e1.r_2) cardStyle.u).a;
-            long textColor = ((e1.r_2) cardStyle.v).a;
+            e1.m_2 brush = (e1.m_2) cardStyle.getFirst();
+            long borderColor = ((e1.r_2) cardStyle.getSecond()).a;
+            long textColor = ((e1.r_2) cardStyle.getThird()).a;
             y0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(y0.l_2.b, 1.0f);
             // Popular plans get a stroke argument of 2 instead of 1.
             w_2 borderStroke = androidx.compose.foundation.a_2.a(isPopular ? 2.0f : 1.0f, borderColor);
