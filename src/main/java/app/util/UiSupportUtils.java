@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 import android.view.autofill.AutofillId;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.datastore.preferences.protobuf.r1_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.j1_2;
@@ -469,7 +469,7 @@ public abstract class UiSupportUtils {
          int ordinal = layoutDirection.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
-               throw new r1_2(0, 0);
+               throw new NoWhenBranchMatchedException();
             }
          } else {
             textDirection = 4;
@@ -478,7 +478,7 @@ public abstract class UiSupportUtils {
          int ordinal = layoutDirection.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
-               throw new r1_2(0, 0);
+               throw new NoWhenBranchMatchedException();
             }
             textDirection = 2;
          } else {
