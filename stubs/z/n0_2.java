@@ -9,9 +9,9 @@ public final class n0_2 {
     private final int first;
     private final Object[] keys;
 
-    public n0_2(ab.d_2 range, app.dialog.g_2 content) {
-        int last = Math.min(range.b, content.c() - 1);
-        first = range.a;
+    public n0_2(kotlin.ranges.IntRange range, app.dialog.g_2 content) {
+        int last = Math.min(range.getLast(), content.c() - 1);
+        first = range.getFirst();
         keys = new Object[Math.max(last - first + 1, 0)];
         for (int index = first; index <= last; index++) {
             keys[index - first] = content.key(index);

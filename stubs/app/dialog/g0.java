@@ -16,7 +16,7 @@ public final class g0 {
 
         Position(int firstVisibleItemIndex) {
             int windowStart = 30 * (firstVisibleItemIndex / 30);
-            e = new m0.n1_2(new ab.d_2(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1));
+            e = new m0.n1_2(new kotlin.ranges.IntRange(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1));
         }
     }
 }

@@ -226,7 +226,7 @@ public final class DialogActionTask extends Lambda implements Function0 {
                 {
                     g_2 value = (g_2) ((m3_2) owner).getValue();
                     g0 group;
-                    z.n0_2 wrapper = new z.n0_2((ab.d_2) (group = (g0) state).c.e.getValue(), value);
+                    z.n0_2 wrapper = new z.n0_2((kotlin.ranges.IntRange) (group = (g0) state).c.e.getValue(), value);
                     return new n_2(group, value, (c_2) argument, wrapper);
                 }
             case 1:

@@ -11,7 +11,7 @@ class LazyListPiecesTest {
         item(null, "row")
     }
     private val state = g0(0)
-    private val provider = n_2(state, content, c_2(), z.n0_2(state.c.e.value as ab.d_2, content))
+    private val provider = n_2(state, content, c_2(), z.n0_2(state.c.e.value as IntRange, content))
 
     @Test
     fun measuredItemsAreMeasuredOnceAcrossTheWidth() {
