@@ -277,7 +277,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.c1_2 {
         String timestamp = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US).format(new Date());
         Object currentLog = mutableLogText.getValue();
         // Newest entry goes first; the whole log is limited to 5000 characters
-        String newLog = db.j_2.f2(5000, d0_2.o("[", timestamp, "] ", message, "\n").append(currentLog).toString());
+        String newLog = kotlin.text.StringsKt.take(d0_2.o("[", timestamp, "] ", message, "\n").append(currentLog).toString(), 5000);
         mutableLogText.i(newLog);
     }
 }
