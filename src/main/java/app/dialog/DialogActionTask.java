@@ -17,6 +17,7 @@ import k0.k5_2;
 import k0.l5_2;
 import k0.s3_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +70,7 @@ public final class DialogActionTask extends Lambda implements Function0 {
                     // If the store is absent or its call returns null, the incoming chain is used
                     // unchanged.
                     Iterable iterable = (Iterable) (list == null ? (List) state : list);
-                    ArrayList certificates = new ArrayList<>(xa.a_2.s1(iterable));
+                    ArrayList certificates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Certificate certificate : (Iterable<Certificate>) iterable) {
                         // Every element must be an X509Certificate. Any other Certificate type
                         // throws ClassCastException.
