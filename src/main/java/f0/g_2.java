@@ -1,11 +1,15 @@
 package f0;
 
 import app.subscription.BillingPeriod;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.r_2;
 
 /** A plan card's button label: a progress indicator while a purchase runs, else "Subscribe", or "Buy Now" for lifetime. */
-public final class g_2 extends va.i_2 implements ua.f_2 {
+public final class g_2 extends Lambda implements Function3 {
     public final boolean disabled;
     public final BillingPeriod period;
 
@@ -16,15 +20,15 @@ public final class g_2 extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m0.n_2 composer = (m0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t9.b_2.m(scopeArg, "$this$Button");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$Button");
         if ((changed & 81) == 16) {
             r_2 impl = (r_2) composer;
             if (impl.B()) {
                 impl.P();
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         r_2 composerImpl = (r_2) composer;
@@ -37,6 +41,6 @@ public final class g_2 extends va.i_2 implements ua.f_2 {
                     0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
         }
         composerImpl.t(false);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

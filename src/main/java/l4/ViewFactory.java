@@ -4,9 +4,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The home screen's share (3) and rate (4) actions: the share sheet with the app's store link, or its store page. */
-public final class ViewFactory extends va.i_2 implements ua.a_2 {
+public final class ViewFactory extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class ViewFactory extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String storePage = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
         switch (kind) {
             case 3: {
@@ -25,7 +28,7 @@ public final class ViewFactory extends va.i_2 implements ua.a_2 {
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_TEXT, storePage);
                 context.startActivity(Intent.createChooser(share, null));
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 try {
@@ -33,7 +36,7 @@ public final class ViewFactory extends va.i_2 implements ua.a_2 {
                 } catch (ActivityNotFoundException e) {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storePage)));
                 }
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

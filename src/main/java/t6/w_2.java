@@ -1,18 +1,21 @@
 package t6;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /** The splash's completion effect: once the repository is ready and the minimum time has passed, the splash is done. */
-public final class w_2 extends SuspendLambda implements ua.e_2 {
-    public final ua.a_2 onCompleted;
+public final class w_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onCompleted;
     public final m0.g1_2 repositoryReady;
     public final m0.g1_2 delayFinished;
 
-    public w_2(ua.a_2 onCompleted, m0.g1_2 repositoryReady, m0.g1_2 delayFinished, Continuation continuation) {
+    public w_2(Function0 onCompleted, m0.g1_2 repositoryReady, m0.g1_2 delayFinished, Continuation continuation) {
         super(2, continuation);
         this.onCompleted = onCompleted;
         this.repositoryReady = repositoryReady;
@@ -20,8 +23,8 @@ public final class w_2 extends SuspendLambda implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((w_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((w_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,8 +36,8 @@ public final class w_2 extends SuspendLambda implements ua.e_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if ((Boolean) repositoryReady.getValue() && (Boolean) delayFinished.getValue()) {
-            onCompleted.c();
+            onCompleted.invoke();
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

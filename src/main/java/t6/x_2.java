@@ -1,14 +1,16 @@
 package t6;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /** The splash's start effect: the content fades in and the minimum time on screen starts. */
-public final class x_2 extends SuspendLambda implements ua.e_2 {
+public final class x_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long MIN_SPLASH_MILLIS = 2000L;
     public final m0.g1_2 visible;
     public final m0.g1_2 delayFinished;
@@ -21,8 +23,8 @@ public final class x_2 extends SuspendLambda implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((x_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((x_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class x_2 extends SuspendLambda implements ua.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         delayFinished.setValue(Boolean.TRUE);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,17 @@ package t6;
 import app.billing.SubscriptionRepository;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** The splash's wait for the subscription repository: ready once it has published a state. */
-public final class y_2 extends SuspendLambda implements ua.e_2 {
+public final class y_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionRepository repository;
     public final m0.g1_2 ready;
     public int label;
@@ -23,8 +25,8 @@ public final class y_2 extends SuspendLambda implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((y_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((y_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class y_2 extends SuspendLambda implements ua.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ready.setValue(Boolean.TRUE);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

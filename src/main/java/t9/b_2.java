@@ -1,10 +1,13 @@
 package t9;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged holder. The Intrinsics members (e areEqual, m checkNotNullParameter, l
- * checkNotNullExpressionValue, j checkNotNull, Z throwUninitializedPropertyAccessException, D
- * isNotBlank) hand on to the Kotlin standard library, N is Compose's rememberSaveable, x the Refresh icon; a is the
- * simulated interstitial ad (the map's status dialog), b the place row of the map's place sheets.
+ * checkNotNullExpressionValue, j checkNotNull, Z throwUninitializedPropertyAccessException) hand on to the Kotlin
+ * standard library (only the Play Billing code still calls them), N is Compose's rememberSaveable, x the Refresh icon;
+ * a is the simulated interstitial ad (the map's status dialog), b the place row of the map's place sheets.
  */
 public final class b_2 {
     // LineBreak.Simple, the value an unspecified line break resolves to
@@ -30,7 +33,7 @@ public final class b_2 {
         String used = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
                 .format(new java.util.Date(place.timestamp));
         cards.Cards.card(onSelect, cardModifier, true, null, null, null, null, null, app.util.c_2.w(composerImpl, -1213417662,
-                new app.home.ProductCardContent(place, (ua.a_2) onToggleFavorite, used)), composerImpl, 0, 124);
+                new app.home.ProductCardContent(place, (Function0) onToggleFavorite, used)), composerImpl, 0, 124);
         composerImpl.v();
     }
 
@@ -60,15 +63,11 @@ public final class b_2 {
         return refresh;
     }
 
-    public static boolean D(String text) {
-        return !kotlin.text.StringsKt.isBlank(text);
-    }
-
     /**
      * The simulated interstitial ad: AdScreenContent in a full-screen dialog. With countdownEnabled the ad counts
      * AdCountdownEffect.SECONDS down before "Close Ad" (onClose) can be pressed; without it, it can be closed at once.
      */
-    public static final void a(ua.a_2 onClose, String message, boolean countdownEnabled, m0.n_2 composer, int changed,
+    public static final void a(Function0 onClose, String message, boolean countdownEnabled, m0.n_2 composer, int changed,
             int defaults) {
         m0.r_2 composerImpl = ((m0.r_2) composer).V(-2103471530);
         composerImpl.U(-2103471411);
@@ -92,7 +91,7 @@ public final class b_2 {
         m0.d1_2 progress = (m0.d1_2) rememberedProgress;
         composerImpl.t(false);
         if (countdownEnabled) {
-            m0.t_2.c(ia.l_2.a, new app.developer.AdCountdownEffect(ready, secondsLeft, progress), composerImpl);
+            m0.t_2.c(Unit.INSTANCE, new app.developer.AdCountdownEffect(ready, secondsLeft, progress), composerImpl);
         }
         material.Dialogs.dialog(onClose, yc.c_2.w(composerImpl, 1390236254,
                 new app.developer.AdScreenContent(message, onClose, countdownEnabled, ready, secondsLeft, progress, 1)),

@@ -1,7 +1,11 @@
 package u;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Merged callbacks (kinds 10 to 18) that run the action they wrap: an ad's continuation, a click. */
-public class f1_2 extends va.i_2 implements ua.a_2 {
+public class f1_2 extends Lambda implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -12,8 +16,8 @@ public class f1_2 extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         action.invoke();
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package u1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Merged app lambdas taking one argument. Kind 1 is the developer switch's onCheckedChange: the state takes the value. */
-public final class w0_2 extends va.i_2 implements ua.c_2 {
+public final class w0_2 extends Lambda implements Function1 {
     public final int kind;
     public final m0.g1_2 state;
 
@@ -12,11 +16,11 @@ public final class w0_2 extends va.i_2 implements ua.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             default:
                 state.setValue(value);
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

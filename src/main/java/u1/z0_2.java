@@ -1,12 +1,15 @@
 package u1;
 
 import com.pridetra.fakegps.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged app lambdas. Kind 15 is the action screen's button: it leaves the action screen for the main content; kind 16
  * is the simulated ad's progress (the value of its float state); kind 17 is the premium screen's Restore Purchases.
  */
-public final class z0_2 extends va.i_2 implements ua.a_2 {
+public final class z0_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,16 +20,16 @@ public final class z0_2 extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 16:
                 return ((m0.d1_2) target).getValue();
             case 17:
                 ((app.subscription.SubscriptionViewModel) target).restorePurchases();
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MainActivity) target).isActionScreenVisible.setValue(Boolean.FALSE);
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.map.MapViewModel
 import app.map.updateMapMarker
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.osmdroid.util.GeoPoint
@@ -22,8 +23,8 @@ class CapturingAction(
     private val third: Any?,
     private val fourth: Any?,
     @JvmField val kind: Int,
-) : va.i_2(0), ua.a_2 {
-    override fun c(): Any {
+) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any {
         when (kind) {
             3 -> {
                 val viewModel = second as MapViewModel
@@ -46,6 +47,6 @@ class CapturingAction(
                 (fourth as m0.g1_2).value = false
             }
         }
-        return ia.l_2.a
+        return Unit
     }
 }

@@ -6,12 +6,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions that open a screen from a context; kind picks it. 7 opens the device's settings, 8 its developer options,
  * and any other kind the app's store page (the web page when no store app handles it).
  */
-public final class ContextActionLambda extends va.i_2 implements ua.a_2 {
+public final class ContextActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -22,7 +25,7 @@ public final class ContextActionLambda extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Context context = this.context;
         switch (kind) {
             case 7:
@@ -42,6 +45,6 @@ public final class ContextActionLambda extends va.i_2 implements ua.a_2 {
                 }
                 break;
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.billing;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** The icons of the map's control buttons; kind 0 my location, 1 zoom in, any other zoom out. */
-public final class MapControlIcon extends va.i_2 implements ua.e_2 {
+public final class MapControlIcon extends Lambda implements Function2 {
     private static final String[] NAMES = {"Filled.MyLocation", "Filled.Add", "Filled.Remove"};
     private static final String[] DESCRIPTIONS = {"My location", "Zoom in", "Zoom out"};
     private static final i1.f_2[] ICONS = new i1.f_2[3];
@@ -13,7 +17,7 @@ public final class MapControlIcon extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
@@ -23,6 +27,6 @@ public final class MapControlIcon extends va.i_2 implements ua.e_2 {
             }
             k0.b3_2.b(ICONS[kind], DESCRIPTIONS[kind], null, 0L, composerImpl, 0, 12);
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.callbacks;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Actions that run one callback. Kind 9 is the mock-location prompt's "Dismiss". */
-public final class SingleCallbackAction extends va.i_2 implements ua.a_2 {
+public final class SingleCallbackAction extends Lambda implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 
@@ -14,12 +17,12 @@ public final class SingleCallbackAction extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 Log.d("MockLocationDialog", "Dismiss button clicked");
                 callback.invoke();
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

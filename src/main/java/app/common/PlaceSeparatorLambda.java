@@ -1,8 +1,11 @@
 package app.common;
 
 import app.sections.PlaceSection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 
@@ -10,7 +13,7 @@ import m0.g1_2;
  * Kind 5: the click of a section row, which hands the section to the list's listener. The two
  * states are the sectioned list's screen and list states.
  */
-public final class PlaceSeparatorLambda extends va.i_2 implements ua.a_2 {
+public final class PlaceSeparatorLambda extends Lambda implements Function0 {
     public final Function1 onItem;
     public final PlaceSection section;
     public final g1_2 screenState;
@@ -27,8 +30,8 @@ public final class PlaceSeparatorLambda extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onItem.invoke(this.section);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,11 @@ import k0.s6_2;
 import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.n3_2;
 import m0.r1_2;
@@ -27,24 +32,24 @@ import r1.i0;
  * Two modes are chosen by index. Every other index wraps a copy of this class built with index 0,
  * so nesting stops after one level.
  */
-public final class AdBannerContent extends va.i_2 implements ua.e_2 {
+public final class AdBannerContent extends Lambda implements Function2 {
     // 0 renders the ad body; any other value wraps that body in a card
     public final int index;
     public final String label;
-    public final ua.a_2 adContent;
+    public final Function0 adContent;
 
-    public AdBannerContent(String label, ua.a_2 adContent, int index) {
+    public AdBannerContent(String label, Function0 adContent, int index) {
         super(2);
         this.index = index;
         this.label = label;
         this.adContent = adContent;
     }
 
-    @Override // ua.e_2
-    public final Object g(Object composer, Object changed) {
-        // The changed flags arrive boxed and are unboxed here. The result is always ia.l_2.a.
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
+        // The changed flags arrive boxed and are unboxed here. The result is always Unit.INSTANCE.
         render((m0.n_2) composer, ((Number) changed).intValue());
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(m0.n_2 composer, int changed) {
@@ -66,7 +71,7 @@ public final class AdBannerContent extends va.i_2 implements ua.e_2 {
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
                     y0.g_2 boxAlignment = y0.a_2.x;
-                    ua.a_2 adContent = this.adContent;
+                    Function0 adContent = this.adContent;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     composerImpl.U(733328855);
                     i0 boxPolicy = x.p_2.c(boxAlignment, false, composerImpl);
@@ -98,7 +103,7 @@ public final class AdBannerContent extends va.i_2 implements ua.e_2 {
                     t1.i_2 setHash = t1.k_2.f;
                     // The hash is written only when O is set or K() differs from boxHash, so an
                     // unchanged hash causes no write.
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                         d0_2.r(boxHash, composerImpl, boxHash, setHash);
                     }
                     d0_2.v(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -125,7 +130,7 @@ public final class AdBannerContent extends va.i_2 implements ua.e_2 {
                     }
                     a0_2.C(composerImpl, columnPolicy, setPolicy);
                     a0_2.C(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         d0_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     d0_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -164,7 +169,7 @@ public final class AdBannerContent extends va.i_2 implements ua.e_2 {
                     }
                     a0_2.C(composerImpl, adBoxPolicy, setPolicy);
                     a0_2.C(composerImpl, adBoxLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), adBoxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), adBoxHash)) {
                         d0_2.r(adBoxHash, composerImpl, adBoxHash, setHash);
                     }
                     d0_2.v(composerImpl, adBoxContent, composerImpl, zero, 2058660585);

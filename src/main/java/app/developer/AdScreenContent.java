@@ -13,6 +13,11 @@ import k0.d2_2;
 import k0.j6_2;
 import k0.n4_2;
 import k0.s6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.d1_2;
 import m0.e1_2;
@@ -30,16 +35,16 @@ import u1.z0_2;
  * wraps a fresh kind-0 copy of the same fields inside j6_2.a. All fields pass unchanged to that
  * copy.
  */
-public final class AdScreenContent extends va.i_2 implements ua.e_2 {
+public final class AdScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final d1_2 onSkip;
     public final m0.g1_2 readyState;
     public final e1_2 countdown;
     public final String message;
-    public final ua.a_2 onClick;
+    public final Function0 onClick;
     public final boolean countdownEnabled;
 
-    public AdScreenContent(String message, ua.a_2 onClick, boolean countdownEnabled, m0.g1_2 readyState, e1_2 countdown, d1_2 onSkip, int kind) {
+    public AdScreenContent(String message, Function0 onClick, boolean countdownEnabled, m0.g1_2 readyState, e1_2 countdown, d1_2 onSkip, int kind) {
         super(2);
         this.kind = kind;
         this.message = message;
@@ -71,7 +76,7 @@ public final class AdScreenContent extends va.i_2 implements ua.e_2 {
                     y0.l_2 modifier = y0.l_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                     y0.g_2 center = y0.a_2.x;
-                    ua.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     // Outer full-size container
                     composerImpl.U(733328855);
@@ -101,10 +106,10 @@ public final class AdScreenContent extends va.i_2 implements ua.e_2 {
                     t1.i_2 setLocals = t1.k_2.d;
                     a0_2.C(composerImpl, outerLocals, setLocals);
                     t1.i_2 setHash = t1.k_2.f;
-                    // The hash is written through setHash when O is set, or when t9.b_2.e finds
+                    // The hash is written through setHash when O is set, or when Intrinsics.areEqual finds
                     // that the value from K() does not match outerHash. Otherwise that write is
                     // skipped. The same check repeats for each nested node.
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), outerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), outerHash)) {
                         d0_2.r(outerHash, composerImpl, outerHash, setHash);
                     }
                     t2.b_2.e(0, outerContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -131,7 +136,7 @@ public final class AdScreenContent extends va.i_2 implements ua.e_2 {
                     }
                     a0_2.C(composerImpl, columnPolicy, setPolicy);
                     a0_2.C(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         d0_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     t2.b_2.e(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -172,7 +177,7 @@ public final class AdScreenContent extends va.i_2 implements ua.e_2 {
                     }
                     a0_2.C(composerImpl, cardPolicy, setPolicy);
                     a0_2.C(composerImpl, cardLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), cardHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), cardHash)) {
                         d0_2.r(cardHash, composerImpl, cardHash, setHash);
                     }
                     t2.b_2.e(0, cardContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -196,7 +201,7 @@ public final class AdScreenContent extends va.i_2 implements ua.e_2 {
                     }
                     a0_2.C(composerImpl, cardColumnPolicy, setPolicy);
                     a0_2.C(composerImpl, cardColumnLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), cardColumnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), cardColumnHash)) {
                         d0_2.r(cardColumnHash, composerImpl, cardColumnHash, setHash);
                     }
                     t2.b_2.e(0, cardColumnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -227,7 +232,7 @@ public final class AdScreenContent extends va.i_2 implements ua.e_2 {
                             remembered = new z0_2(16, this.onSkip);
                             composerImpl.g0(remembered);
                         }
-                        ua.a_2 skipAction = (ua.a_2) remembered;
+                        Function0 skipAction = (Function0) remembered;
                         composerImpl.t(false);
                         n4_2.a(skipAction, androidx.compose.foundation.layout.d_2.i(modifier, 48), 0L, 0.0F, 0L, 0, composerImpl, 54, 60);
                         composerImpl.t(false);
@@ -286,8 +291,8 @@ public final class AdScreenContent extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        ia.l_2 unit = ia.l_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Both cases do the same thing. changed arrives boxed as a Number and is unboxed

@@ -16,6 +16,12 @@ import k0.p6_2;
 import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 import m0.n3_2;
@@ -34,17 +40,17 @@ import x.y0_2;
  * StateToggleLambda indices 10 and 12.
  * The button of index 2 (Save) first runs onSave when one is given: the settings screen stores the switch there.
  */
-public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
+public final class DeveloperModeScreen extends Lambda implements Function2 {
     // Selects which composable body this lambda renders
     public final int index;
     public final g1_2 state;
-    public final ua.a_2 onSave;
+    public final Function0 onSave;
 
     public DeveloperModeScreen(g1_2 state, int index) {
         this(state, index, null);
     }
 
-    public DeveloperModeScreen(g1_2 state, int index, ua.a_2 onSave) {
+    public DeveloperModeScreen(g1_2 state, int index, Function0 onSave) {
         super(2);
         this.index = index;
         this.state = state;
@@ -105,7 +111,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                     t1.i_2 setHash = t1.k_2.f;
                     // The hash is written through setHash only when O is set or the stored value
                     // differs from columnHash, so an unchanged hash is not rewritten.
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         d0_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     d0_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -137,7 +143,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                         toggleAction = new StateToggleLambda(state, 0);
                         composerImpl.g0(toggleAction);
                     }
-                    ua.a_2 onToggle = (ua.a_2) toggleAction;
+                    Function0 onToggle = (Function0) toggleAction;
                     composerImpl.t(false);
                     // The whole full-width row is clickable with onToggle, so tapping the label
                     // flips the same state the switch shows.
@@ -163,7 +169,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                     }
                     a0_2.C(composerImpl, rowPolicy, setPolicy);
                     a0_2.C(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                         d0_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     d0_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -181,7 +187,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                         checkedAction = new w0_2(state, 1);
                         composerImpl.g0(checkedAction);
                     }
-                    ua.c_2 onCheckedChange = (ua.c_2) checkedAction;
+                    Function1 onCheckedChange = (Function1) checkedAction;
                     composerImpl.t(false);
                     p6_2.a(enabled, onCheckedChange, null, null, false, null, null, composerImpl, 48, 124);
                     // This closes the row opened under key 693286680.
@@ -213,7 +219,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                     }
                     a0_2.C(composerImpl, listPolicy, setPolicy);
                     a0_2.C(composerImpl, listLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), listHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), listHash)) {
                         d0_2.r(listHash, composerImpl, listHash, setHash);
                     }
                     d0_2.v(composerImpl, listContent, composerImpl, zero, 2058660585);
@@ -256,7 +262,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                     }
                     a0_2.C(composerImpl, consolePolicy, setPolicy);
                     a0_2.C(composerImpl, consoleLocals, setLocals);
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), consoleHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), consoleHash)) {
                         d0_2.r(consoleHash, composerImpl, consoleHash, setHash);
                     }
                     d0_2.v(composerImpl, consoleContent, composerImpl, zero, 2058660585);
@@ -304,7 +310,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                         closeAction = onSave == null ? new StateToggleLambda(state, 10) : new SettingsClickAction(onSave, new StateToggleLambda(state, 10), 1);
                         composerImpl.g0(closeAction);
                     }
-                    ua.a_2 onClick = (ua.a_2) closeAction;
+                    Function0 onClick = (Function0) closeAction;
                     composerImpl.t(false);
                     a0_2.c(onClick, null, false, null, null, null, null, null, null,
                             DialogContents.saveButtonContent, composerImpl, 805306374, 510);
@@ -328,7 +334,7 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
                         closeAction = new StateToggleLambda(state, 12);
                         composerImpl.g0(closeAction);
                     }
-                    ua.a_2 onClick = (ua.a_2) closeAction;
+                    Function0 onClick = (Function0) closeAction;
                     composerImpl.t(false);
                     a0_2.i(onClick, null, false, null, null, null, null, null, null,
                             DialogContents.cancelButtonContent, composerImpl, 805306374, 510);
@@ -338,8 +344,8 @@ public final class DeveloperModeScreen extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        ia.l_2 unit = ia.l_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((m0.n_2) composer, ((Number) changed).intValue());

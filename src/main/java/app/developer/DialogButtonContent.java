@@ -6,6 +6,10 @@ import f0.d0_2;
 
 import k0.b3_2;
 import k0.s6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.r1_2;
@@ -19,7 +23,7 @@ import x.y0_2;
  * One class serves ten button labels selected by index. Index 9 and any larger value fall to the
  * default case, which renders "Don't Ask Again".
  */
-public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
+public final class DialogButtonContent extends Lambda implements Function3 {
     /**
      * Each constant matches one case of invoke, so a new label needs both a new constant and a new
      * case placed before default.
@@ -42,18 +46,18 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
         this.index = index;
     }
 
-    @Override // ua.f_2
-    public final Object f(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((y0_2) scope, (m0.n_2) composer, ((Number) changed).intValue());
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y0_2 scope, m0.n_2 composer, int changed) {
         switch (this.index) {
             case 0:
-                // scope is passed to t9.b_2.m with its receiver name. Cases 2, 5, 8 and default
+                // scope is passed to Intrinsics.checkNotNullParameter with its receiver name. Cases 2, 5, 8 and default
                 // use "$this$TextButton", and all the others use "$this$Button".
-                t9.b_2.m(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // With the extra scope argument the skip mask is 81 and the pattern is 16. The
                 // two-argument lambdas in this package use 11 and 2.
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
@@ -64,7 +68,7 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
                     return;
                 }
             case 1:
-                t9.b_2.m(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -73,7 +77,7 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
                     return;
                 }
             case 2:
-                t9.b_2.m(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -82,7 +86,7 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
                     return;
                 }
             case 3:
-                t9.b_2.m(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -91,7 +95,7 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
                     return;
                 }
             case 4:
-                t9.b_2.m(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -100,7 +104,7 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
                     return;
                 }
             case 5:
-                t9.b_2.m(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -109,7 +113,7 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
                     return;
                 }
             case 6:
-                t9.b_2.m(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -118,7 +122,7 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
                     return;
                 }
             case 7:
-                t9.b_2.m(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Unlike the other cases, both branches here reach the single return after the if.
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
@@ -152,12 +156,12 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
                     a0_2.C(composerImpl, rowPolicy, t1.k_2.e);
                     a0_2.C(composerImpl, rowLocals, t1.k_2.d);
                     t1.i_2 setHash = t1.k_2.f;
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                         d0_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     // rowContent is run directly and the following group is opened with U. d0_2.w
                     // closes both after the text.
-                    rowContent.f(new l2_2(composerImpl), composerImpl, 0);
+                    rowContent.invoke(new l2_2(composerImpl), composerImpl, 0);
                     composerImpl.U(2058660585);
                     b3_2.b(m6.a_2.f(), null, androidx.compose.foundation.layout.d_2.i(modifier, 20), 0L, composerImpl, 432, 8);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 8), composerImpl);
@@ -166,7 +170,7 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
                 }
                 return;
             case 8:
-                t9.b_2.m(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;
@@ -176,7 +180,7 @@ public final class DialogButtonContent extends va.i_2 implements ua.f_2 {
                 }
             // Reached by index 9 (dontAskAgain) and by any index outside 0 to 8.
             default:
-                t9.b_2.m(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((m0.r_2) composer).B()) {
                     ((m0.r_2) composer).P();
                     return;

@@ -3,20 +3,22 @@ package app.developer;
 import android.util.Log;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each run logs "Dialog composed" and returns ia.l_2.a. g builds a fresh instance through create and
- * calls invokeSuspend on it directly with ia.l_2.a.
+ * Each run logs "Dialog composed" and returns Unit.INSTANCE. invoke builds a fresh instance through create and
+ * calls invokeSuspend on it directly with Unit.INSTANCE.
  */
-public final class DialogComposedEffect extends SuspendLambda implements ua.e_2 {
+public final class DialogComposedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         DialogComposedEffect effect = (DialogComposedEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -32,7 +34,7 @@ public final class DialogComposedEffect extends SuspendLambda implements ua.e_2 
         // ResultKt.throwOnFailure receives the incoming result before the log line is written.
         ResultKt.throwOnFailure(result);
         Log.d("MockLocationDialog", "Dialog composed");
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public DialogComposedEffect(int arity, Continuation continuation) {

@@ -10,6 +10,10 @@ import k0.b3_2;
 import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.r1_2;
@@ -22,7 +26,7 @@ import x.x0_2;
  * Composable body that stacks a centered title over a row of five identical icons tinted with
  * color, spanning the full width.
  */
-public final class LoadingDotsContent extends va.i_2 implements ua.e_2 {
+public final class LoadingDotsContent extends Lambda implements Function2 {
     public final long color;
 
     public LoadingDotsContent(long color) {
@@ -31,7 +35,7 @@ public final class LoadingDotsContent extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.n_2 composer = (m0.n_2) composerArg;
         m0.r_2 skipCheck;
         // When the flags masked with 11 equal 2 and B() is true, P() is called and the body
@@ -71,7 +75,7 @@ public final class LoadingDotsContent extends va.i_2 implements ua.e_2 {
             t1.i_2 setLocals = t1.k_2.d;
             a0_2.C(composerImpl, columnLocals, setLocals);
             t1.i_2 setHash = t1.k_2.f;
-            if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                 d0_2.r(columnHash, composerImpl, columnHash, setHash);
             }
             t2.b_2.e(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -98,7 +102,7 @@ public final class LoadingDotsContent extends va.i_2 implements ua.e_2 {
             }
             a0_2.C(composerImpl, rowPolicy, setPolicy);
             a0_2.C(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !t9.b_2.e(composerImpl.K(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                 d0_2.r(rowHash, composerImpl, rowHash, setHash);
             }
             t2.b_2.e(0, rowContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -112,6 +116,6 @@ public final class LoadingDotsContent extends va.i_2 implements ua.e_2 {
             d0_2.w(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.developer;
 
-public final class ModifiedContent extends va.i_2 implements ua.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifiedContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
     public final y0.o_2 $modifier;
@@ -12,13 +16,13 @@ public final class ModifiedContent extends va.i_2 implements ua.e_2 {
         this.$default = defaultFlags;
     }
 
-    @Override // ua.e_2
-    public final Object g(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         m0.n_2 composerArg = (m0.n_2) composer;
         ((Number) changed).intValue();
-        // Bit 1 is forced into the stored flags before m0.t_2.m. The changed value passed to g is
+        // Bit 1 is forced into the stored flags before m0.t_2.m. The changed value passed to invoke is
         // unboxed and then ignored.
         s8.a_2.h(this.$modifier, composerArg, m0.t_2.m(this.$changed | 1), this.$default);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.developer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared instance whose c() does nothing but return ia.l_2.a.
+ * Shared instance whose invoke() does nothing but return Unit.INSTANCE.
  */
-public final class NoOpLambda extends va.i_2 implements ua.a_2 {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     public NoOpLambda(int i) {
         super(i);
     }
 
-    @Override // ua.a_2
-    public final Object c() {
-        return ia.l_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import f0.d0_2;
 import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.n3_2;
@@ -20,7 +24,7 @@ import r1.i0;
  * Seven contents are selected by index. Cases 1 and 2 emit nothing after the skip check, and index
  * 6 or above renders the feedback text.
  */
-public final class SettingsScreenContent extends va.i_2 implements ua.e_2 {
+public final class SettingsScreenContent extends Lambda implements Function2 {
     /**
      * Each constant matches one case of invoke. Adding content needs a new case placed before
      * default.
@@ -40,10 +44,10 @@ public final class SettingsScreenContent extends va.i_2 implements ua.e_2 {
         this.index = index;
     }
 
-    @Override // ua.e_2
-    public final Object g(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         invoke((m0.n_2) composer, ((Number) changed).intValue());
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m0.n_2 composer, int changed) {
@@ -121,7 +125,7 @@ public final class SettingsScreenContent extends va.i_2 implements ua.e_2 {
                     a0_2.C(composerImpl, columnLocals, t1.k_2.d);
                     t1.i_2 setHash = t1.k_2.f;
                     // The hash is written only when O is set or K() differs from columnHash.
-                    if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         d0_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     t2.b_2.e(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);

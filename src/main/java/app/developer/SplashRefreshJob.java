@@ -3,8 +3,11 @@ package app.developer;
 import android.util.Log;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,12 +17,12 @@ import m0.g1_2;
  * Suspend step that lets the splash move on only when both refreshDone and minimumTimeElapsed are
  * true.
  */
-public final class SplashRefreshJob extends SuspendLambda implements ua.e_2 {
-    public final ua.a_2 onReady;
+public final class SplashRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onReady;
     public final g1_2 refreshDone;
     public final g1_2 minimumTimeElapsed;
 
-    public SplashRefreshJob(ua.a_2 onReady, g1_2 refreshDone, g1_2 minimumTimeElapsed, Continuation continuation) {
+    public SplashRefreshJob(Function0 onReady, g1_2 refreshDone, g1_2 minimumTimeElapsed, Continuation continuation) {
         super(2, continuation);
         this.onReady = onReady;
         this.refreshDone = refreshDone;
@@ -27,9 +30,9 @@ public final class SplashRefreshJob extends SuspendLambda implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         SplashRefreshJob job = (SplashRefreshJob) create((CoroutineScope) scope, (Continuation) continuation);
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -48,8 +51,8 @@ public final class SplashRefreshJob extends SuspendLambda implements ua.e_2 {
         // from a run made after both flags have turned true.
         if (((Boolean) this.refreshDone.getValue()).booleanValue() && ((Boolean) this.minimumTimeElapsed.getValue()).booleanValue()) {
             Log.d("SplashScreen", "Both refresh complete and minimum time elapsed, proceeding to main app");
-            this.onReady.c();
+            this.onReady.invoke();
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

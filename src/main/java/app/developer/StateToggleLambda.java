@@ -3,6 +3,9 @@ package app.developer;
 import m0.g1_2;
 
 import app.map.HomeScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.osmdroid.api.IMapController;
 import org.osmdroid.views.MapController;
@@ -13,7 +16,7 @@ import org.osmdroid.views.MapView;
  * change. Index 0 flips a Boolean, 3 and 4 change the map zoom by one level, and every other index
  * sets a fixed Boolean. An index above 11, such as 12, falls to default and sets false.
  */
-public final class StateToggleLambda extends va.i_2 implements ua.a_2 {
+public final class StateToggleLambda extends Lambda implements Function0 {
     // Selects which state change this lambda performs
     public final int index;
     public final g1_2 state;
@@ -112,8 +115,8 @@ public final class StateToggleLambda extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
-        ia.l_2 unit = ia.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 toggle();

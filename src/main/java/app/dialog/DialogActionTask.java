@@ -16,6 +16,13 @@ import java.util.List;
 import k0.k5_2;
 import k0.l5_2;
 import k0.s3_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +39,7 @@ import t1.r0_2;
  * owner, state and argument are cast to different types for each kind, so a task must be built
  * with the objects its kind expects or a ClassCastException follows.
  */
-public final class DialogActionTask extends va.i_2 implements ua.a_2 {
+public final class DialogActionTask extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -65,7 +72,7 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
                     // If the store is absent or its call returns null, the incoming chain is used
                     // unchanged.
                     Iterable iterable = (Iterable) (list == null ? (List) state : list);
-                    ArrayList certificates = new ArrayList<>(xa.a_2.s1(iterable));
+                    ArrayList certificates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Certificate certificate : (Iterable<Certificate>) iterable) {
                         // Every element must be an X509Certificate. Any other Certificate type
                         // throws ClassCastException.
@@ -76,7 +83,7 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
             default:
                 {
                     vc.a_2 store = ((nb.f_2) owner).b;
-                    t9.b_2.j(store);
+                    Intrinsics.checkNotNull(store);
                     List list = ((nb.o_2) state).a();
                     return store.o(((nb.a_2) argument).i.d, list);
                 }
@@ -102,7 +109,7 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
                         int k = 0;
                         do {
                             k0_2 child = ((androidx.compose.ui.node.a_2) array[k]).Q.p;
-                            t9.b_2.j(child);
+                            Intrinsics.checkNotNull(child);
                             // Saves A into z and resets A to Integer.MAX_VALUE. The second loop
                             // compares the two after d() runs.
                             child.z = child.A;
@@ -145,7 +152,7 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
                         Object[] array = nodesAfter.t;
                         do {
                             k0_2 child = ((androidx.compose.ui.node.a_2) array[index]).Q.p;
-                            t9.b_2.j(child);
+                            Intrinsics.checkNotNull(child);
                             int current = child.z;
                             int target = child.A;
                             // Only children whose A is still Integer.MAX_VALUE after the pass, and
@@ -171,13 +178,13 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
             case 6:
                 {
                     Log.d("MockLocationDialog", "Tutorial button clicked");
-                    ((ua.a_2) owner).c();
+                    ((Function0) owner).invoke();
                     Context context = (Context) state;
                     // State must be a Context able to start an activity without
                     // FLAG_ACTIVITY_NEW_TASK, such as an Activity.
                     context.startActivity(new Intent(context, TutorialActivity.class));
                     try {
-                        ((ua.a_2) argument).c();
+                        ((Function0) argument).invoke();
                     } catch (Exception e) {
                         Log.e("MockLocationDialog", "Error in callback: " + e.getMessage());
                     }
@@ -198,8 +205,8 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
                     m3_2 stateValue = (g1_2) state;
                     // Empty text does nothing, and the owner callback is not invoked.
                     if (((String) stateValue.getValue()).length() > 0) {
-                        ((ua.a_2) owner).c();
-                        if (t9.b_2.D((String) stateValue.getValue())) {
+                        ((Function0) owner).invoke();
+                        if (!StringsKt.isBlank((String) stateValue.getValue())) {
                             yc.f_2.h((g1_2) argument, false);
                         }
                     }
@@ -209,8 +216,8 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
-        ia.l_2 unit = ia.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         d1.d_2 rect = null;
         Object argument = this.argument;
@@ -222,13 +229,13 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
                 {
                     g_2 value = (g_2) ((m3_2) owner).getValue();
                     g0 group;
-                    z.n0_2 wrapper = new z.n0_2((ab.d_2) (group = (g0) state).c.e.getValue(), value);
+                    z.n0_2 wrapper = new z.n0_2((kotlin.ranges.IntRange) (group = (g0) state).c.e.getValue(), value);
                     return new n_2(group, value, (c_2) argument, wrapper);
                 }
             case 1:
                 {
                     a0.m_2 host = (a0.m_2) owner;
-                    d1.d_2 bounds = a0.m_2.D0(host, (r1.r_2) state, (ua.a_2) argument);
+                    d1.d_2 bounds = a0.m_2.D0(host, (r1.r_2) state, (Function0) argument);
                     // A null result from D0 makes this case return null.
                     if (bounds != null) {
                         v.s_2 coords = (v.s_2) host.I;
@@ -259,7 +266,7 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
                 {
                     ComponentCallbacks callbacks = (ComponentCallbacks) owner;
                     org.koin.core.qualifier.Qualifier qualifier = (org.koin.core.qualifier.Qualifier) state;
-                    ua.a_2 parameters = (ua.a_2) argument;
+                    Function0 parameters = (Function0) argument;
                     Object koin;
                     // Components implementing KoinComponent resolve from their own container. Others use
                     // the global application in GlobalContext, which must be started first or this
@@ -273,7 +280,7 @@ public final class DialogActionTask extends va.i_2 implements ua.a_2 {
                         }
                         koin = koinApp.getKoin().getScopeRegistry();
                     }
-                    return ((org.koin.core.registry.ScopeRegistry) koin).getRootScope().get(va.u_2.a(ads.manager.AdMobManager.class), qualifier,
+                    return ((org.koin.core.registry.ScopeRegistry) koin).getRootScope().get(Reflection.getOrCreateKotlinClass(ads.manager.AdMobManager.class), qualifier,
                             (kotlin.jvm.functions.Function0) parameters);
                 }
             case 6:

@@ -34,7 +34,7 @@ import app.home.LaunchRouter;
 import ads.manager.AdMobManager;
 
 import va.h_2;
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.k_2;
 import x.r0_2;
@@ -44,23 +44,27 @@ import y0.l_2;
 import y0.o_2;
 
 import app.util.UiSupportUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the getting-started screen. super(3) matches f's three arguments, the last a boxed int
  * whose bits decide whether the body is skipped.
  */
-public final class GettingStartedContent extends i_2 implements ua.f_2 {
+public final class GettingStartedContent extends Lambda implements Function3 {
     public final p2_2 contentModifier;
     public final Context context;
     public final boolean spoofingEnabled;
     public final AdMobManager locationController;
     public final HomeViewModel mockLocationHelper;
-    public final ua.a_2 onOpenSettings;
+    public final Function0 onOpenSettings;
     public final g1_2 navigator;
 
     public GettingStartedContent(p2_2 p2_2Var, Context context,
                                   boolean spoofingEnabled, AdMobManager locationController,
-                                  HomeViewModel mockLocationHelper, ua.a_2 onOpenSettings,
+                                  HomeViewModel mockLocationHelper, Function0 onOpenSettings,
                                   g1_2 navigator) {
         super(3);
         this.contentModifier = p2_2Var;
@@ -73,11 +77,11 @@ public final class GettingStartedContent extends i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object composer, Object obj3) {
+    public final Object invoke(Object obj, Object composer, Object obj3) {
         r0_2 r0_2Var = (r0_2) obj;
         n_2 composer2 = (n_2) composer;
         int intValue = ((Number) obj3).intValue();
-        t9.b_2.m(r0_2Var, "padding");
+        Intrinsics.checkNotNullParameter(r0_2Var, "padding");
         // When the bits under mask 14 are all zero, they are filled from g(r0_2Var): 4 if it
         // returns true, 2 otherwise.
         if ((intValue & 14) == 0) {
@@ -89,7 +93,7 @@ public final class GettingStartedContent extends i_2 implements ua.f_2 {
         if (((intValue & 91) ^ 18) == 0) {
             if (((r_2) composer2).B()) {
                 ((r_2) composer2).P();
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         l_2 l_2Var = l_2.b;
@@ -104,7 +108,7 @@ public final class GettingStartedContent extends i_2 implements ua.f_2 {
         boolean enabled = this.spoofingEnabled;
         AdMobManager adMobManager = this.locationController;
         HomeViewModel homeViewModel = this.mockLocationHelper;
-        ua.a_2 settingsAction = this.onOpenSettings;
+        Function0 settingsAction = this.onOpenSettings;
         // Fields are copied into locals that are captured by the LaunchRouter for step 3.
         g1_2 navigatorState = navigator;
         r_2 composerImpl = (r_2) composer2;
@@ -129,7 +133,7 @@ public final class GettingStartedContent extends i_2 implements ua.f_2 {
         a0_2.C(composerImpl, measurePolicy, t1.k_2.e);
         a0_2.C(composerImpl, localMap, t1.k_2.d);
         t1.i_2 setCompositeKeyHash = t1.k_2.f;
-        if (composerImpl.O || !t9.b_2.e(composerImpl.K(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
             d0_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         t2.b_2.e(0, skippableContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -154,6 +158,6 @@ public final class GettingStartedContent extends i_2 implements ua.f_2 {
         composerImpl.t(true);
         composerImpl.t(false);
         composerImpl.t(false);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

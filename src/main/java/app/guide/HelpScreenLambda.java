@@ -1,6 +1,6 @@
 package app.guide;
 
-import ia.l_2;
+import kotlin.Unit;
 
 import k0.b3_2;
 import k0.s6_2;
@@ -8,20 +8,20 @@ import k0.s6_2;
 import m0.n_2;
 import m0.r_2;
 
-import ua.e_2;
+import kotlin.jvm.functions.Function2;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.t_2;
 
-public final class HelpScreenLambda extends i_2 implements e_2 {
+public final class HelpScreenLambda extends Lambda implements Function2 {
     public static final HelpScreenLambda titleInstance = new HelpScreenLambda(0);
     public static final HelpScreenLambda backInstance = new HelpScreenLambda(1);
     public final int variant;
 
     /**
      * Variant 0 renders the title text; any other value, not only 1, renders the Back icon.
-     * super(2) matches the two arguments g takes.
+     * super(2) matches the two arguments invoke takes.
      */
     public HelpScreenLambda(int i) {
         super(2);
@@ -57,14 +57,14 @@ public final class HelpScreenLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         switch (this.variant) {
             case 0:
                 renderContent((n_2) composer, ((Number) obj).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((n_2) composer, ((Number) obj).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,10 @@ import f0.d0_2;
 
 import k0.b3_2;
 import k0.s6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.r1_2;
@@ -17,7 +21,7 @@ import x.x0_2;
 import x.y0_2;
 
 /** Labels of the tutorial (0), premium (1), share (2) and rate (3) buttons. */
-public final class ButtonContent extends va.i_2 implements ua.f_2 {
+public final class ButtonContent extends Lambda implements Function3 {
    public static final ButtonContent tutorialButton = new ButtonContent(0);
    public static final ButtonContent premiumButton = new ButtonContent(1);
    public static final ButtonContent shareButton = new ButtonContent(2);
@@ -33,7 +37,7 @@ public final class ButtonContent extends va.i_2 implements ua.f_2 {
       y0.l_2 modifier = y0.l_2.b;
       switch(this.index) {
          case 0:
-            t9.b_2.m(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // The mask 81 keeps bits 0, 4 and 6. Only 16, bit 4 alone, can end drawing early, and
             // then no label is drawn.
             if ((flags & 81) == 16) {
@@ -48,7 +52,7 @@ public final class ButtonContent extends va.i_2 implements ua.f_2 {
             return;
          case 1:
             {
-               t9.b_2.m(scope, "$this$Button");
+               Intrinsics.checkNotNullParameter(scope, "$this$Button");
                if ((flags & 81) == 16) {
                   r_2 impl = (r_2)composer;
                   if (impl.B()) {
@@ -89,11 +93,11 @@ public final class ButtonContent extends va.i_2 implements ua.f_2 {
                t1.i_2 setKeyHash = t1.k_2.f;
                // The key hash is written only when impl.O is set or the stored value differs, so
                // an unchanged hash is not rewritten.
-               if (impl.O || !t9.b_2.e(impl.K(), compositeKeyHash)) {
+               if (impl.O || !Intrinsics.areEqual(impl.K(), compositeKeyHash)) {
                   d0_2.r(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                }
 
-               rowContent.f(new l2_2(impl), impl, 0);
+               rowContent.invoke(new l2_2(impl), impl, 0);
                impl.U(2058660585);
                // The premium row has a 20-sized icon, an 8 gap, then a label. The share and rate
                // buttons below use 16 and 4.
@@ -104,7 +108,7 @@ public final class ButtonContent extends va.i_2 implements ua.f_2 {
                return;
             }
          case 2:
-            t9.b_2.m(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((flags & 81) == 16) {
                r_2 impl = (r_2)composer;
                if (impl.B()) {
@@ -118,7 +122,7 @@ public final class ButtonContent extends va.i_2 implements ua.f_2 {
             s6_2.b("Share App", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          default:
-            t9.b_2.m(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((flags & 81) == 16) {
                r_2 impl = (r_2)composer;
                if (impl.B()) {
@@ -137,11 +141,11 @@ public final class ButtonContent extends va.i_2 implements ua.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       y0_2 scope;
       m0.n_2 composer;
       int flags;
-      ia.l_2 result = ia.l_2.a;
+      Unit result = Unit.INSTANCE;
       switch(this.index) {
          case 0:
             scope = (y0_2)scopeArg;

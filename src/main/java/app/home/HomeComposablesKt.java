@@ -28,6 +28,9 @@ import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -59,12 +62,12 @@ public abstract class HomeComposablesKt {
      * content, and overlays a loading dialog while location services load. All five view model and
      * callback arguments must be non-null.
      */
-    public static final void HomeScreen(HomeViewModel viewModel, ua.a_2 onStartSpoofing, ua.a_2 onOpenSettings, ua.a_2 onPremiumClicked, ua.a_2 onOpenTutorial, AdMobManager adMobManager, m0.n_2 composer, int changed, int defaults) {
-        t9.b_2.m(viewModel, "viewModel");
-        t9.b_2.m(onStartSpoofing, "onStartSpoofing");
-        t9.b_2.m(onOpenSettings, "onOpenSettings");
-        t9.b_2.m(onPremiumClicked, "onPremiumClicked");
-        t9.b_2.m(onOpenTutorial, "onOpenTutorial");
+    public static final void HomeScreen(HomeViewModel viewModel, Function0 onStartSpoofing, Function0 onOpenSettings, Function0 onPremiumClicked, Function0 onOpenTutorial, AdMobManager adMobManager, m0.n_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onStartSpoofing, "onStartSpoofing");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onPremiumClicked, "onPremiumClicked");
+        Intrinsics.checkNotNullParameter(onOpenTutorial, "onOpenTutorial");
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(820560429);
         int dirty;
@@ -150,7 +153,7 @@ public abstract class HomeComposablesKt {
             g1_2 dismissedState = (g1_2) cachedDismissed;
             composerImpl.t(false);
             // Its key is the fixed unit value, which never differs between passes.
-            m0.t_2.c(ia.l_2.a, new HomeStartEffect(viewModel, dismissedState, null), composerImpl);
+            m0.t_2.c(Unit.INSTANCE, new HomeStartEffect(viewModel, dismissedState, null), composerImpl);
             boolean premium;
             // Premium needs both an active subscription and a tier other than FREE. An active FREE
             // subscription therefore counts as not premium.
@@ -186,8 +189,8 @@ public abstract class HomeComposablesKt {
      * in a secondary color, and a divider below. Title and description must be non-null.
      */
     public static final void InfoCard(String title, String description, boolean showBadge, m0.n_2 composer, int changed, int defaults) {
-        t9.b_2.m(title, "title");
-        t9.b_2.m(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(162721544);
         int dirty;
@@ -254,7 +257,7 @@ public abstract class HomeComposablesKt {
             t1.i_2 setCompositeKey = t1.k_2.f;
             // The composite key is written when the condition holds or when the stored key differs
             // from the current one.
-            if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                 d0_2.r(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             t2.b_2.e(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -278,7 +281,7 @@ public abstract class HomeComposablesKt {
             }
             a0_2.C(composerImpl, rowPolicy, setMeasurePolicy);
             a0_2.C(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !t9.b_2.e(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 d0_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             t2.b_2.e(0, rowContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -316,7 +319,7 @@ public abstract class HomeComposablesKt {
      * text must be non-null; it is the last parameter here.
      */
     public static final void SectionLabel(int changed, m0.n_2 composer, String text) {
-        t9.b_2.m(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(1963948330);
         int dirty;
@@ -357,7 +360,7 @@ public abstract class HomeComposablesKt {
             t1.i_2 setLocals = t1.k_2.d;
             a0_2.C(composerImpl, rowLocals, setLocals);
             t1.i_2 setCompositeKey = t1.k_2.f;
-            if (composerImpl.O || !t9.b_2.e(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 d0_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             t2.b_2.e(0, rowContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -387,10 +390,10 @@ public abstract class HomeComposablesKt {
             }
             a0_2.C(composerImpl, boxPolicy, setMeasurePolicy);
             a0_2.C(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !t9.b_2.e(composerImpl.K(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                 d0_2.r(boxKey, composerImpl, boxKey, setCompositeKey);
             }
-            boxContent.f(new l2_2(composerImpl), composerImpl, 0);
+            boxContent.invoke(new l2_2(composerImpl), composerImpl, 0);
             composerImpl.U(2058660585);
             b3_2.b(yc.f_2.z(), null, androidx.compose.foundation.layout.d_2.i(modifier, 14), gold, composerImpl, 3504, 0);
             d0_2.w(composerImpl, false, true, false, false);

@@ -1,16 +1,18 @@
 package app.home;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import m0.g1_2;
 
 /** The home screen's start effect: the developer-mode state takes the stored setting. */
-public final class HomeStartEffect extends SuspendLambda implements ua.e_2 {
+public final class HomeStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final g1_2 developerModeState;
     public int label;
@@ -22,8 +24,8 @@ public final class HomeStartEffect extends SuspendLambda implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((HomeStartEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(ia.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((HomeStartEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +51,6 @@ public final class HomeStartEffect extends SuspendLambda implements ua.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         developerModeState.setValue(result);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ class HomeViewModel(
     val message: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     @JvmField
-    var pendingAction: ua.a_2? = null
+    var pendingAction: Function0<*>? = null
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -54,7 +54,7 @@ class HomeViewModel(
     }
 
     /** Keeps the action until the simulated-ad dialog is closed (ResetStateLambda runs it). */
-    fun execute(action: ua.a_2) {
+    fun execute(action: Function0<*>) {
         pendingAction = action
         isPending.value = true
     }

@@ -41,16 +41,21 @@ import x.y0_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Index 0: app bar settings action, 1: saved location card, otherwise: billing debug card. */
-public final class ProductCardContent extends va.i_2 implements ua.f_2 {
+public final class ProductCardContent extends Lambda implements Function3 {
     public final int index;
     public final Object callback;
     public final Object state;
     public final Object label;
 
     /**
-     * Used for index 0 and the debug card. Index 0 reads only callback, as a ua.a_2. The debug
+     * Used for index 0 and the debug card. Index 0 reads only callback, as a Function0. The debug
      * card reads callback as a ProductItem that may be null, state as a list holder and label as a
      * text holder.
      */
@@ -65,7 +70,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
     /**
      * Location card constructor, which always sets index 1. label is drawn as the subtitle line.
      */
-    public ProductCardContent(LocationItem state, ua.a_2 callback, String label) {
+    public ProductCardContent(LocationItem state, Function0 callback, String label) {
         super(3);
         this.index = 1;
         this.state = state;
@@ -75,7 +80,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
 
     /**
      * Index 1 draws the location row, and every other index draws the debug column. Index 0 never
-     * reaches this method because f draws it directly.
+     * reaches this method because invoke draws it directly.
      */
     public final void drawCard(w_2 scope, m0.n_2 composer, int flags) {
         Integer zero = 0;
@@ -88,7 +93,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
         switch (index) {
             case 1:
                 {
-                    t9.b_2.m(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same early-exit rule as the buttons: mask 81, and only the value 16 allows
                     // it.
                     if ((flags & 81) == 16) {
@@ -106,7 +111,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                     y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding);
                     y0.f_2 verticalCenter = y0.a_2.D;
                     LocationItem location = (LocationItem) state;
-                    ua.a_2 onToggleFavorite = (ua.a_2) callback;
+                    Function0 onToggleFavorite = (Function0) callback;
                     String subtitle = (String) label;
                     r_2 impl = (r_2) composer;
                     impl.U(693286680);
@@ -137,7 +142,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                     t1.i_2 setMap = t1.k_2.d;
                     a0_2.C(impl, rowMap, setMap);
                     t1.i_2 setKey = t1.k_2.f;
-                    if (impl.O || !t9.b_2.e(impl.K(), rowKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), rowKeyHash)) {
                         d0_2.r(rowKeyHash, impl, rowKeyHash, setKey);
                     }
 
@@ -167,11 +172,11 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
 
                     a0_2.C(impl, boxMeasurePolicy, setLayout);
                     a0_2.C(impl, boxMap, setMap);
-                    if (impl.O || !t9.b_2.e(impl.K(), boxKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), boxKeyHash)) {
                         d0_2.r(boxKeyHash, impl, boxKeyHash, setKey);
                     }
 
-                    boxContent.f(new l2_2(impl), impl, zero);
+                    boxContent.invoke(new l2_2(impl), impl, zero);
                     impl.U(2058660585);
                     b3_2.b(m6.a_2.d(), null, null, d2_2.f(impl).d, impl, 48, 4);
                     d0_2.w(impl, false, true, false, false);
@@ -197,7 +202,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
 
                     a0_2.C(impl, columnMeasurePolicy, setLayout);
                     a0_2.C(impl, columnMap, setMap);
-                    if (impl.O || !t9.b_2.e(impl.K(), columnKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), columnKeyHash)) {
                         d0_2.r(columnKeyHash, impl, columnKeyHash, setKey);
                     }
 
@@ -212,12 +217,12 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                     // mark may be a comma.
                     String coordinates = String.format("%.5f, %.5f",
                             Arrays.copyOf(new Object[]{Double.valueOf(location.latitude), Double.valueOf(location.longitude)}, 2));
-                    t9.b_2.l(coordinates, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(coordinates, "format(...)");
                     s6_2.b(coordinates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, d2_2.h(impl).k,
                             impl, 0, 3120, 55294);
                     b0_2 subtitleStyle = d2_2.h(impl).l;
                     long subtitleColor = d2_2.f(impl).s;
-                    t9.b_2.j(subtitle);
+                    Intrinsics.checkNotNull(subtitle);
                     s6_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
                             65530);
                     d0_2.w(impl, false, true, false, false);
@@ -287,7 +292,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                         impl.g0(clickAction);
                     }
 
-                    ua.a_2 onClick = (ua.a_2) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     impl.t(false);
                     // The 8 padding is inside the clickable area, so the touch target is larger
                     // than the icon.
@@ -297,7 +302,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                 }
             default:
                 {
-                    t9.b_2.m(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((flags & 81) == 16) {
                         r_2 impl = (r_2) composer;
                         if (impl.B()) {
@@ -336,7 +341,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                     a0_2.C(impl, columnMeasurePolicy, t1.k_2.e);
                     a0_2.C(impl, columnMap, t1.k_2.d);
                     t1.i_2 setKey = t1.k_2.f;
-                    if (impl.O || !t9.b_2.e(impl.K(), columnKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), columnKeyHash)) {
                         d0_2.r(columnKeyHash, impl, columnKeyHash, setKey);
                     }
 
@@ -381,15 +386,15 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-        ia.l_2 result = ia.l_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {
                     y0_2 scope = (y0_2) scopeArg;
                     m0.n_2 composer = (m0.n_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    t9.b_2.m(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     // Same early-exit rule as drawCard: mask 81, and only the value 16 allows it.
                     if ((flags & 81) == 16) {
                         r_2 impl = (r_2) composer;
@@ -402,7 +407,7 @@ public final class ProductCardContent extends va.i_2 implements ua.f_2 {
                     r_2 impl = (r_2) composer;
                     impl.U(-1198093130);
                     impl.t(false);
-                    a0_2.g((ua.a_2) this.callback, null, false, null, null, ComposableSingletons.settingsLambda, impl, 196608, 30);
+                    a0_2.g((Function0) this.callback, null, false, null, null, ComposableSingletons.settingsLambda, impl, 196608, 30);
                     return result;
                 }
             case 1:

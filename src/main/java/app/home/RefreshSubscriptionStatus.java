@@ -5,8 +5,10 @@ import android.util.Log;
 import app.model.SubscriptionState;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for HomeViewModel. It calls refresh on the subscription repository and logs the
  * tier and active flag.
  */
-public final class RefreshSubscriptionStatus extends SuspendLambda implements ua.e_2 {
+public final class RefreshSubscriptionStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public RefreshSubscriptionStatus(HomeViewModel homeViewModel, Continuation continuation) {
@@ -23,9 +25,9 @@ public final class RefreshSubscriptionStatus extends SuspendLambda implements ua
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         RefreshSubscriptionStatus lambda = (RefreshSubscriptionStatus) create((CoroutineScope) scope, (Continuation) continuation);
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +47,6 @@ public final class RefreshSubscriptionStatus extends SuspendLambda implements ua
         // logged here.
         SubscriptionState subscriptionState = (SubscriptionState) homeViewModel.subscription.getValue();
         Log.d("HomeViewModel", "Initial subscription in HomeViewModel: " + subscriptionState.tier + ", active: " + subscriptionState.active);
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.home;
 
 import k0.b3_2;
 import k0.s6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.r_2;
 
 /** Index 0 draws the app title, any other index the settings icon. */
-public final class TitleBarContent extends va.i_2 implements ua.e_2 {
+public final class TitleBarContent extends Lambda implements Function2 {
    public static final TitleBarContent titleContent = new TitleBarContent(0);
    public static final TitleBarContent settingsContent = new TitleBarContent(1);
    public final int index;
@@ -49,8 +52,8 @@ public final class TitleBarContent extends va.i_2 implements ua.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object flagsArg) {
-      ia.l_2 result = ia.l_2.a;
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      Unit result = Unit.INSTANCE;
       switch(this.index) {
          case 0:
             m0.n_2 composer = (m0.n_2)composerArg;

@@ -4,15 +4,17 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import m0.m3_2;
 
 /** Shows the pending message as a toast and then clears it in the view model. */
-public final class ToastEffect extends SuspendLambda implements ua.e_2 {
+public final class ToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final m3_2 $messageState;
    public final Context $context;
    public final HomeViewModel $viewModel;
@@ -25,9 +27,9 @@ public final class ToastEffect extends SuspendLambda implements ua.e_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       ToastEffect effect = (ToastEffect)this.create((CoroutineScope)scope, (Continuation)completion);
-      ia.l_2 unit = ia.l_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -50,6 +52,6 @@ public final class ToastEffect extends SuspendLambda implements ua.e_2 {
          this.$viewModel.message.setValue(null);
       }
 
-      return ia.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,11 @@
 package app.map;
 
 import ads.manager.AdMobManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 import m0.m3_2;
@@ -11,7 +16,7 @@ import u.f1_2;
  * One-argument callback that puts an interstitial ad in front of an action. Modes 0 and 1 differ
  * only in the ad context (stop_spoof, start_spoof), the AdShowAction mode and the f1_2 tag.
  */
-public final class AdRequestHandler extends va.i_2 implements ua.c_2 {
+public final class AdRequestHandler extends Lambda implements Function1 {
     public final int mode;
     public final AdMobManager adController;
     public final MapViewModel viewModel;
@@ -31,19 +36,19 @@ public final class AdRequestHandler extends va.i_2 implements ua.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        ia.l_2 unit = ia.l_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                invoke((ua.a_2) obj);
+                invoke((Function0) obj);
                 return unit;
             default:
-                invoke((ua.a_2) obj);
+                invoke((Function0) obj);
                 return unit;
         }
     }
 
-    public final void invoke(ua.a_2 action) {
+    public final void invoke(Function0 action) {
         int mode = this.mode;
         MapViewModel mapViewModel = this.viewModel;
         AdMobManager adMobManager = this.adController;
@@ -51,10 +56,10 @@ public final class AdRequestHandler extends va.i_2 implements ua.c_2 {
         g1_2 premiumFlag = this.premiumFlag;
         switch (mode) {
             case 0:
-                t9.b_2.m(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 // If either flag is true, the ad is skipped and the action runs at once.
                 if (HomeScreenKt.readFlag(premiumFlag) || HomeScreenKt.readStateFlag(trialFlag)) {
-                    action.c();
+                    action.invoke();
                     return;
                 } else if (adMobManager != null) {
                     adMobManager.showInterstitialAd2("stop_spoof", new AdShowAction(action, adMobManager, 0));
@@ -66,9 +71,9 @@ public final class AdRequestHandler extends va.i_2 implements ua.c_2 {
                     return;
                 }
             default:
-                t9.b_2.m(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 if (HomeScreenKt.readFlag(premiumFlag) || HomeScreenKt.readStateFlag(trialFlag)) {
-                    action.c();
+                    action.invoke();
                     return;
                 } else if (adMobManager != null) {
                     adMobManager.showInterstitialAd2("start_spoof", new AdShowAction(action, adMobManager, 1));

@@ -9,6 +9,11 @@ import java.util.List;
 import k0.s1_2;
 import k0.u1_2;
 import k0.y2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +30,7 @@ import x.r0_2;
  * Content slot of the home scaffold; the 3 passed to super matches the three arguments f receives.
  * It lays out the map, the tab strip and an optional action button inside one box.
  */
-public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
+public final class HomeScreenContent extends Lambda implements Function3 {
     public final MapViewModel viewModel;
     public final m3_2 mapState;
     public final m3_2 selectedState;
@@ -34,8 +39,8 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
     public final m3_2 itemsState;
     public final m3_2 isLoadingState;
     public final m3_2 spoofingState;
-    public final ua.c_2 onItemClick;
-    public final ua.c_2 onAction;
+    public final Function1 onItemClick;
+    public final Function1 onAction;
     public final m3_2 trackingState;
     public final m3_2 permissionState;
     public final g1_2 errorState;
@@ -58,13 +63,13 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r0_2) obj, (m0.n_2) obj2, ((Number) obj3).intValue());
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r0_2 paddingValues, m0.n_2 composer, int changed) {
-        t9.b_2.m(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the low bits of changed give no answer for paddingValues, the composer is asked, and
         // 4 (differs) or 2 (same) is recorded.
         if ((changed & 14) == 0) {
@@ -84,8 +89,8 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
         MapViewModel viewModel = this.viewModel;
         g1_2 sessionState = this.sessionState;
         CoroutineScope coroutineScope = this.coroutineScope;
-        ua.c_2 onItemClick = this.onItemClick;
-        ua.c_2 onAction = this.onAction;
+        Function1 onItemClick = this.onItemClick;
+        Function1 onAction = this.onAction;
         m3_2 trackingState = this.trackingState;
         m3_2 permissionState = this.permissionState;
         g1_2 errorState = this.errorState;
@@ -124,7 +129,7 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
         t1.i_2 setCompositeKeyHash = t1.k_2.f;
         // The key hash is written only on insertion or when the stored value differs from
         // compositionLocalMap.
-        if (composerImpl.O || !t9.b_2.e(composerImpl.K(), Integer.valueOf(compositionLocalMap))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositionLocalMap))) {
             f0.d0_2.r(compositionLocalMap, composerImpl, compositionLocalMap, setCompositeKeyHash);
         }
 
@@ -145,7 +150,7 @@ public final class HomeScreenContent extends va.i_2 implements ua.f_2 {
             composerImpl.g0(rememberedSearchCallback);
         }
 
-        ua.c_2 onSubscribeRequest = (ua.c_2) rememberedSearchCallback;
+        Function1 onSubscribeRequest = (Function1) rememberedSearchCallback;
         composerImpl.t(false);
 
         app.util.UiSupportUtils.locationMap(currentValue, selectedValue, onLocationSelected, onSubscribeRequest, null,

@@ -11,6 +11,9 @@ import java.util.List;
 
 import k0.k5_2;
 import k0.y4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,12 +52,12 @@ public abstract class HomeScreenKt {
      * onSubscription, onSettings, adMobManager and navController as omitted; omitted ones are
      * replaced below.
      */
-    public static final void HomeScreen(MapViewModel viewModel, ua.a_2 onRefreshStatus, ua.a_2 onBackHome, ua.a_2 onSubscription, ua.a_2 onSettings, AdMobManager adMobManager, k4.z_2 navController, m0.n_2 composer, int changed, int defaults) {
+    public static final void HomeScreen(MapViewModel viewModel, Function0 onRefreshStatus, Function0 onBackHome, Function0 onSubscription, Function0 onSettings, AdMobManager adMobManager, k4.z_2 navController, m0.n_2 composer, int changed, int defaults) {
         MapViewModel screenViewModel;
-        ua.a_2 refreshAction = onRefreshStatus;
-        ua.a_2 backHomeAction = onBackHome;
-        ua.a_2 subscriptionAction = onSubscription;
-        ua.a_2 settingsAction = onSettings;
+        Function0 refreshAction = onRefreshStatus;
+        Function0 backHomeAction = onBackHome;
+        Function0 subscriptionAction = onSubscription;
+        Function0 settingsAction = onSettings;
         AdMobManager screenAdManager;
         k4.z_2 screenNavController;
         m0.r_2 composerImpl = (m0.r_2) composer;
@@ -112,7 +115,7 @@ public abstract class HomeScreenKt {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(storeOwner, composerImpl);
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.m(fc.b_2.a);
-                    androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(va.u_2.a(MapViewModel.class),
+                    androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MapViewModel.class),
                             storeOwner.getViewModelStore(), null, extras, null, scope, null);
                     composerImpl.t(false);
                     screenViewModel = (MapViewModel) resolvedViewModel;
@@ -226,7 +229,7 @@ public abstract class HomeScreenKt {
             m0.t_2.c((String) messageState.getValue(), new MessageEffect(messageState, context, screenViewModel, null), composerImpl);
             // Keyed on the constant unit value, so it starts once and keeps running while this
             // call stays in composition.
-            m0.t_2.c(ia.l_2.a, new StartupEffect(screenViewModel, skipAdsFlag, trialState, trackingState, null), composerImpl);
+            m0.t_2.c(Unit.INSTANCE, new StartupEffect(screenViewModel, skipAdsFlag, trialState, trackingState, null), composerImpl);
 
 
             // The mode 0 handler becomes onAction and the mode 1 handler onItemClick in
@@ -249,7 +252,7 @@ public abstract class HomeScreenKt {
                     rememberedDismiss = new StateToggleLambda(premiumFlag, 1);
                     composerImpl.g0(rememberedDismiss);
                 }
-                ua.a_2 onDismiss = (ua.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.t(false);
 
                 app.util.PlaceUiUtils.favoritesSheet(dismissalSnackbarHostState, list, onSelect, onConfirm, onDismiss, composerImpl, 24640);
@@ -269,7 +272,7 @@ public abstract class HomeScreenKt {
                     rememberedDismiss = new StateToggleLambda(trialFlag, 2);
                     composerImpl.g0(rememberedDismiss);
                 }
-                ua.a_2 onDismiss = (ua.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.t(false);
 
                 app.util.PlaceUiUtils.recentLocationsSheet(dismissalSnackbarHostState, list2, onSelect, onConfirm, onDismiss, composerImpl, 24640);

@@ -1,9 +1,13 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The map screen's default onBackHome: does nothing.
  */
-public final class NoOpCallback extends va.i_2 implements ua.a_2 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -11,7 +15,7 @@ public final class NoOpCallback extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
-        return ia.l_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

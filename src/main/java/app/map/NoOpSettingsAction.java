@@ -1,9 +1,13 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The map screen's default onSettings: does nothing.
  */
-public final class NoOpSettingsAction extends va.i_2 implements ua.a_2 {
+public final class NoOpSettingsAction extends Lambda implements Function0 {
     public static final NoOpSettingsAction INSTANCE = new NoOpSettingsAction();
 
     public NoOpSettingsAction() {
@@ -11,7 +15,7 @@ public final class NoOpSettingsAction extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
-        return ia.l_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

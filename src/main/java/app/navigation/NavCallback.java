@@ -3,11 +3,14 @@ package app.navigation;
 import app.util.NavigationUtils;
 
 import k4.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The tutorial route's navigation callbacks: 10 goes back, 11 opens the map.
  */
-public final class NavCallback extends va.i_2 implements ua.a_2 {
+public final class NavCallback extends Lambda implements Function0 {
     public final z_2 navController;
     public final int kind;
 
@@ -18,12 +21,12 @@ public final class NavCallback extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.kind == 10) {
             this.navController.popBackStack();
         } else {
             this.navController.navigate(NavigationUtils.MAP);
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

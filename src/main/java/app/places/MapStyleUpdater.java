@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,11 +62,11 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2<Ob
                 MapStyle style = MapStyle.SATELLITE;
                 // Any name other than "transport" or "topo" ends up with the default source, the same source
                 // that "satellite" uses.
-                if (t9.b_2.e(mapStyle, "satellite")) {
+                if (Intrinsics.areEqual(mapStyle, "satellite")) {
                     tileSource = TileSourceFactory.DEFAULT_TILE_SOURCE;
-                } else if (t9.b_2.e(mapStyle, "transport")) {
+                } else if (Intrinsics.areEqual(mapStyle, "transport")) {
                     tileSource = TileSourceFactory.PUBLIC_TRANSPORT;
-                } else if (t9.b_2.e(mapStyle, "topo")) {
+                } else if (Intrinsics.areEqual(mapStyle, "topo")) {
                     tileSource = TileSourceFactory.OpenTopo;
                 } else {
                     tileSource = TileSourceFactory.DEFAULT_TILE_SOURCE;

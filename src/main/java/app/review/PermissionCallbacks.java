@@ -3,9 +3,12 @@ package app.review;
 import android.util.Log;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The results of the splash's permission requests; each is logged. */
-public final class PermissionCallbacks extends va.i_2 implements ua.c_2 {
+public final class PermissionCallbacks extends Lambda implements Function1 {
     public static final PermissionCallbacks LOCATION_RESULT = new PermissionCallbacks(0);
     public static final PermissionCallbacks NOTIFICATION_RESULT = new PermissionCallbacks(1);
     public final int kind;
@@ -16,7 +19,7 @@ public final class PermissionCallbacks extends va.i_2 implements ua.c_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         switch (kind) {
             case 0:
                 Log.d("MainActivity", "Location permissions granted: " + ((Map) result).values());
@@ -25,6 +28,6 @@ public final class PermissionCallbacks extends va.i_2 implements ua.c_2 {
                 Log.d("MainActivity", "Notification permission granted: " + result);
                 break;
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

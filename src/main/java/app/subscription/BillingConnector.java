@@ -6,6 +6,8 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.pj0;
 
 import ja.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument coroutine body that creates the billing client, starts its connection and tries one
  * product refresh.
  */
-public final class BillingConnector extends SuspendLambda implements ua.e_2 {
+public final class BillingConnector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SubscriptionViewModel viewModel;
    public final Context context;
 
@@ -28,9 +30,9 @@ public final class BillingConnector extends SuspendLambda implements ua.e_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       BillingConnector connector = (BillingConnector) create((CoroutineScope) scope, (Continuation) continuation);
-      ia.l_2 unit = ia.l_2.a;
+      Unit unit = Unit.INSTANCE;
       connector.invokeSuspend(unit);
       return unit;
    }
@@ -77,6 +79,6 @@ public final class BillingConnector extends SuspendLambda implements ua.e_2 {
          Log.w("SubscriptionViewModel", "Cannot load products - billing client not ready");
          target.logMessage("Cannot load products - client not ready");
       }
-      return ia.l_2.a;
+      return Unit.INSTANCE;
    }
 }

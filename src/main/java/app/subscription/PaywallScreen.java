@@ -21,6 +21,10 @@ import k0.s6_2;
 import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -42,7 +46,7 @@ import x.v_2;
  * subscribe button, any error, the terms line and an optional debug card. The m3_2 and g1_2 fields
  * are read on every call, so the output follows their current values.
  */
-public final class PaywallScreen extends va.i_2 implements ua.f_2 {
+public final class PaywallScreen extends Lambda implements Function3 {
     public final boolean hasSubscription;
     public final l6.p_2 monthlyPrice;
     public final l6.p_2 yearlyPrice;
@@ -75,11 +79,11 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         r0_2 padding = (r0_2) paddingArg;
         m0.n_2 composer = (m0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t9.b_2.m(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The skip test can only equal 18 when bit 0x10 is set in changed. For example, changed 16
         // with an unchanged padding gives 16 | 2 = 18, while changed 0 never skips.
         r_2 skipComposer;
@@ -120,7 +124,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
             t1.i_2 setHash = t1.k_2.f;
             // The hash is written only when O is set or K() differs from boxHash, so an unchanged
             // hash causes no write. The same rule repeats for each nested node.
-            if (composerObj.O || !t9.b_2.e(composerObj.K(), boxHash)) {
+            if (composerObj.O || !Intrinsics.areEqual(composerObj.K(), boxHash)) {
                 d0_2.r(boxHash, composerObj, boxHash, setHash);
             }
             t2.b_2.e(0, boxContent, new l2_2(composerObj), composerObj, 2058660585);
@@ -151,7 +155,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
             }
             a0_2.C(composerObj, columnPolicy, setMeasurePolicy);
             a0_2.C(composerObj, columnLocals, setLocals);
-            if (composerObj.O || !t9.b_2.e(composerObj.K(), columnHash)) {
+            if (composerObj.O || !Intrinsics.areEqual(composerObj.K(), columnHash)) {
                 d0_2.r(columnHash, composerObj, columnHash, setHash);
             }
             t2.b_2.e(0, columnContent, new l2_2(composerObj), composerObj, 2058660585);
@@ -232,7 +236,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
                     }
                     a0_2.C(composerObj, loadingBoxPolicy, setMeasurePolicy);
                     a0_2.C(composerObj, loadingBoxLocals, setLocals);
-                    if (composerObj.O || !t9.b_2.e(composerObj.K(), loadingBoxHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.K(), loadingBoxHash)) {
                         d0_2.r(loadingBoxHash, composerObj, loadingBoxHash, setHash);
                     }
                     t2.b_2.e(0, loadingBoxContent, new l2_2(composerObj), composerObj, 2058660585);
@@ -259,7 +263,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
                         }
                         a0_2.C(composerObj, loadingColumnPolicy, setMeasurePolicy);
                         a0_2.C(composerObj, loadingColumnLocals, setLocals);
-                        if (composerObj.O || !t9.b_2.e(composerObj.K(), loadingColumnHash)) {
+                        if (composerObj.O || !Intrinsics.areEqual(composerObj.K(), loadingColumnHash)) {
                             d0_2.r(loadingColumnHash, composerObj, loadingColumnHash, setHash);
                         }
                         t2.b_2.e(0, loadingColumnContent, new l2_2(composerObj), composerObj, 2058660585);
@@ -304,7 +308,7 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
                     }
                     a0_2.C(composerObj, plansPolicy, setMeasurePolicy);
                     a0_2.C(composerObj, plansLocals, setLocals);
-                    if (composerObj.O || !t9.b_2.e(composerObj.K(), plansHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.K(), plansHash)) {
                         d0_2.r(plansHash, composerObj, plansHash, setHash);
                     }
                     t2.b_2.e(0, plansContent, new l2_2(composerObj), composerObj, 2058660585);
@@ -417,6 +421,6 @@ public final class PaywallScreen extends va.i_2 implements ua.f_2 {
             d0_2.w(composerObj, false, false, true, false);
             composerObj.t(false);
         }
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,11 @@ import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.r1_2;
@@ -31,7 +36,7 @@ import x.x0_2;
  * Content lambda for an OutlinedCard (the receiver is checked as "$this$OutlinedCard"). The fields
  * are captured once at construction and read on every call.
  */
-public final class PlanCard extends va.i_2 implements ua.f_2 {
+public final class PlanCard extends Lambda implements Function3 {
    public final e1.m_2 modifier;
    public final boolean showBadge;
    public final String title;
@@ -39,14 +44,14 @@ public final class PlanCard extends va.i_2 implements ua.f_2 {
    public final BillingPeriod period;
    public final String price;
    public final String subtitle;
-   public final ua.a_2 onClick;
+   public final Function0 onClick;
    public final boolean disabled;
 
    /**
     * The 3 passed to super matches the three arguments f receives: card scope, composer and change
     * flags.
     */
-   public PlanCard(e1.m_2 modifier, boolean showBadge, String title, long titleColor, BillingPeriod period, String price, String subtitle, ua.a_2 onClick, boolean disabled) {
+   public PlanCard(e1.m_2 modifier, boolean showBadge, String title, long titleColor, BillingPeriod period, String price, String subtitle, Function0 onClick, boolean disabled) {
       super(3);
       this.modifier = modifier;
       this.showBadge = showBadge;
@@ -60,11 +65,11 @@ public final class PlanCard extends va.i_2 implements ua.f_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       w_2 cardScope = (w_2) scope;
       m0.n_2 composerInput = (m0.n_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      t9.b_2.m(cardScope, "$this$OutlinedCard");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
       r_2 skippingComposer;
       // Skip recomposition when nothing changed
       if ((changed & 0x51) == 16 && (skippingComposer = (r_2) composerInput).B()) {
@@ -78,7 +83,7 @@ public final class PlanCard extends va.i_2 implements ua.f_2 {
          long titleColor = this.titleColor;
          String price = this.price;
          String subtitle = this.subtitle;
-         ua.a_2 onClick = this.onClick;
+         Function0 onClick = this.onClick;
          r_2 composer = (r_2) composerInput;
          composer.U(733328855);
          y0.g_2 boxAlignment = y0.a_2.t;
@@ -110,7 +115,7 @@ public final class PlanCard extends va.i_2 implements ua.f_2 {
          t1.i_2 setKey = t1.k_2.f;
          // The key is written only when that flag is set or the stored value differs from boxKey,
          // so an unchanged key is not rewritten.
-         if (composer.O || !t9.b_2.e(composer.K(), boxKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
             d0_2.r(boxKey, composer, boxKey, setKey);
          }
          t2.b_2.e(0, boxContent, new l2_2(composer), composer, 2058660585);
@@ -146,7 +151,7 @@ public final class PlanCard extends va.i_2 implements ua.f_2 {
             }
             a0_2.C(composer, badgeBoxPolicy, setPolicy);
             a0_2.C(composer, badgeBoxLocals, setLocals);
-            if (composer.O || !t9.b_2.e(composer.K(), badgeBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeBoxKey)) {
                d0_2.r(badgeBoxKey, composer, badgeBoxKey, setKey);
             }
             t2.b_2.e(0, badgeBoxContent, new l2_2(composer), composer, 2058660585);
@@ -169,10 +174,10 @@ public final class PlanCard extends va.i_2 implements ua.f_2 {
             }
             a0_2.C(composer, rowPolicy, setPolicy);
             a0_2.C(composer, rowLocals, setLocals);
-            if (composer.O || !t9.b_2.e(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                d0_2.r(rowKey, composer, rowKey, setKey);
             }
-            rowContent.f(new l2_2(composer), composer, 0);
+            rowContent.invoke(new l2_2(composer), composer, 0);
             composer.U(2058660585);
             i1.f_2 badgeIcon = m6.a_2.f();
             long badgeContentColor = e1.r_2.b;
@@ -211,7 +216,7 @@ public final class PlanCard extends va.i_2 implements ua.f_2 {
          }
          a0_2.C(composer, columnPolicy, setPolicy);
          a0_2.C(composer, columnLocals, setLocals);
-         if (composer.O || !t9.b_2.e(composer.K(), columnKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             d0_2.r(columnKey, composer, columnKey, setKey);
          }
          t2.b_2.e(0, columnContent, new l2_2(composer), composer, 2058660585);
@@ -273,6 +278,6 @@ public final class PlanCard extends va.i_2 implements ua.f_2 {
          d0_2.w(composer, false, true, false, false);
          d0_2.w(composer, false, true, false, false);
       }
-      return ia.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,10 @@ import k0.s6_2;
 import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.n3_2;
@@ -30,7 +34,7 @@ import x.y0_2;
 /**
  * period only picks the label text; every other string, size and colour is fixed.
  */
-public final class PremiumCard extends va.i_2 implements ua.f_2 {
+public final class PremiumCard extends Lambda implements Function3 {
     public final int variant;
     public final SubscriptionTier period;
 
@@ -51,7 +55,7 @@ public final class PremiumCard extends va.i_2 implements ua.f_2 {
         switch (variant) {
             case 0:
                 {
-                    t9.b_2.m(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skips through P() only when the masked flags equal 16 and B() is true;
                     // otherwise the whole card is redrawn.
                     if ((changed & 0x51) == 16) {
@@ -95,10 +99,10 @@ public final class PremiumCard extends va.i_2 implements ua.f_2 {
                     t1.i_2 setHash = t1.k_2.f;
                     // The hash is written only when composer.O is set or K() differs from
                     // hashCode, so an unchanged value is not rewritten.
-                    if (composer.O || !t9.b_2.e(composer.K(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         d0_2.r(hashCode, composer, hashCode, setHash);
                     }
-                    composableLambda.f(new l2_2(composer), composer, zero);
+                    composableLambda.invoke(new l2_2(composer), composer, zero);
                     composer.U(2058660585);
                     i1.f_2 imageVector = m6.a_2.f();
                     long gold = SubscriptionScreens.gold;
@@ -153,7 +157,7 @@ public final class PremiumCard extends va.i_2 implements ua.f_2 {
                 }
             default:
                 {
-                    t9.b_2.m(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         r_2 composer = (r_2) rawComposer;
                         if (composer.B()) {
@@ -195,10 +199,10 @@ public final class PremiumCard extends va.i_2 implements ua.f_2 {
                     t1.i_2 setState = t1.k_2.d;
                     a0_2.C(composer, state, setState);
                     t1.i_2 setHash = t1.k_2.f;
-                    if (composer.O || !t9.b_2.e(composer.K(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         d0_2.r(hashCode, composer, hashCode, setHash);
                     }
-                    composableLambda.f(new l2_2(composer), composer, zero);
+                    composableLambda.invoke(new l2_2(composer), composer, zero);
                     composer.U(2058660585);
                     i1.f_2 imageVector = yc.f_2.z();
                     n3_2 colorScheme = u1_2.a;
@@ -227,7 +231,7 @@ public final class PremiumCard extends va.i_2 implements ua.f_2 {
                     a0_2.C(composer, columnState, setState);
                     // Same write-only-on-change rule as the row, using the column's own hash read
                     // after the row was set up.
-                    if (composer.O || !t9.b_2.e(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         d0_2.r(columnHash, composer, columnHash, setHash);
                     }
                     d0_2.v(composer, columnLambda, composer, zero, 2058660585);
@@ -262,8 +266,8 @@ public final class PremiumCard extends va.i_2 implements ua.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object num) {
-        ia.l_2 unit = ia.l_2.a;
+    public final Object invoke(Object scopeObj, Object composerObj, Object num) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((w_2) scopeObj, (m0.n_2) composerObj, ((Number) num).intValue());

@@ -1,10 +1,14 @@
 package app.subscription;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback, matching super(0). kind selects a branch, but every branch does the same
  * thing.
  */
-public final class PurchaseCallback extends va.i_2 implements ua.a_2 {
+public final class PurchaseCallback extends Lambda implements Function0 {
    public final int kind;
    public final b.o_2 activity;
    public final SubscriptionViewModel viewModel;
@@ -52,8 +56,8 @@ public final class PurchaseCallback extends va.i_2 implements ua.a_2 {
    }
 
    @Override
-   public final Object c() {
-      ia.l_2 unit = ia.l_2.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             launchOrReport();

@@ -29,6 +29,8 @@ import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y4_2;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -44,11 +46,12 @@ import u.w_2;
 
 import u1.y0_2;
 
-import ua.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.o0_2;
 
-import va.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import x.x0_2;
 
@@ -68,7 +71,7 @@ public abstract class SubscriptionScreens {
      * PremiumCard variant 0.
      */
     public static final void subscriptionBadge(SubscriptionTier subscriptionType, m0.n_2 composer, int $changed) {
-        t9.b_2.m(subscriptionType, "subscriptionType");
+        Intrinsics.checkNotNullParameter(subscriptionType, "subscriptionType");
         m0.r_2 $composer = (m0.r_2) composer;
         $composer.V(-844717538);
         int $dirty = $changed;
@@ -99,7 +102,7 @@ public abstract class SubscriptionScreens {
      * and shows PremiumCard variant 1.
      */
     public static final void typeLabel(SubscriptionTier type, m0.n_2 composer, int $changed) {
-        t9.b_2.m(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         m0.r_2 $composer = (m0.r_2) composer;
         $composer.V(-1154252587);
         int $dirty = $changed;
@@ -122,7 +125,7 @@ public abstract class SubscriptionScreens {
      * list, ahead of composer and text.
      */
     public static final void textLabel(int $changed, m0.n_2 composer, String text) {
-        t9.b_2.m(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         m0.r_2 $composer = (m0.r_2) composer;
         $composer.V(-1831087442);
         int $dirty = $changed;
@@ -159,10 +162,10 @@ public abstract class SubscriptionScreens {
             t1.i_2 setCompositeKeyHash = t1.k_2.f;
             // The key hash is written only on insert or when the stored one differs, which avoids
             // a redundant update on every pass.
-            if ($composer.O || !t9.b_2.e($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 d0_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            composable.f(new l2_2($composer), $composer, 0);
+            composable.invoke(new l2_2($composer), $composer, 0);
             $composer.U(2058660585);
             i1.f_2 icon = yc.f_2.z();
             long iconTint = gold;
@@ -188,12 +191,12 @@ public abstract class SubscriptionScreens {
      * Each parameter has one bit in $default (1, 2, 4 … 64) and a three-bit slot in $changed. A
      * defaulted slot is marked as not needing comparison.
      */
-    public static final void subscriptionCard(String title, String price, String description, boolean isPopular, a_2 onSubscribe, boolean isLoading, BillingPeriod billingPeriod, m0.n_2 composer, final int $changed, final int $default) {
+    public static final void subscriptionCard(String title, String price, String description, boolean isPopular, Function0 onSubscribe, boolean isLoading, BillingPeriod billingPeriod, m0.n_2 composer, final int $changed, final int $default) {
         int $dirty;
-        t9.b_2.m(title, "title");
-        t9.b_2.m(price, "price");
-        t9.b_2.m(description, "description");
-        t9.b_2.m(onSubscribe, "onSubscribe");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onSubscribe, "onSubscribe");
         m0.r_2 $composer = (m0.r_2) composer;
         $composer.V(-1991805311);
         int $dirty2 = $changed;
@@ -251,7 +254,7 @@ public abstract class SubscriptionScreens {
             BillingPeriod billingPeriod2 = i6 == 0 ? billingPeriod : BillingPeriod.MONTHLY;
             // Gradient, border and text colours depend on the billing period.
             int ordinal = billingPeriod2.ordinal();
-            ia.i_2 cardStyle;
+            Triple cardStyle;
             // Ordinal 1 gets a gold gradient from 30% to 10% with a solid gold border. Ordinal 2
             // uses colour c at 60% to 40% with border a. Every other ordinal uses a flat colour p
             // with border A at half alpha.
@@ -265,7 +268,7 @@ public abstract class SubscriptionScreens {
                     e1.a0_2 gradient = ac.b_2.I(s8.a_2.u0(gradientColors));
                     e1.r_2 border = new e1.r_2(e1.r_2.b(((s1_2) $composer.m(colorSchemeLocal)).A, 0.5f));
                     e1.r_2 textTint = new e1.r_2(((s1_2) $composer.m(colorSchemeLocal)).q);
-                    cardStyle = new ia.i_2(gradient, border, textTint);
+                    cardStyle = new Triple(gradient, border, textTint);
                 } else {
                     $composer.U(1762589295);
                     e1.r_2[] gradientColors = new e1.r_2[2];
@@ -275,7 +278,7 @@ public abstract class SubscriptionScreens {
                     e1.a0_2 gradient = ac.b_2.I(s8.a_2.u0(gradientColors));
                     e1.r_2 border = new e1.r_2(((s1_2) $composer.m(colorSchemeLocal)).a);
                     e1.r_2 textTint = new e1.r_2(((s1_2) $composer.m(colorSchemeLocal)).q);
-                    cardStyle = new ia.i_2(gradient, border, textTint);
+                    cardStyle = new Triple(gradient, border, textTint);
                 }
             } else {
                 $composer.U(1762589032);
@@ -286,14 +289,14 @@ public abstract class SubscriptionScreens {
                 e1.a0_2 gradient = ac.b_2.I(s8.a_2.u0(gradientColors));
                 e1.r_2 border = new e1.r_2(goldColor);
                 e1.r_2 textTint = new e1.r_2(((s1_2) $composer.m(u1_2.a)).q);
-                cardStyle = new ia.i_2(gradient, border, textTint);
+                cardStyle = new Triple(gradient, border, textTint);
             }
             // Closes the group opened by whichever branch ran. Each branch has its own key, so
             // switching period does not reuse the old branch's slots.
             $composer.t(false);
-            e1.m_2 brush = (e1.m_2) cardStyle.t;
-            long borderColor = ((e1.r_2) cardStyle.u).a;
-            long textColor = ((e1.r_2) cardStyle.v).a;
+            e1.m_2 brush = (e1.m_2) cardStyle.getFirst();
+            long borderColor = ((e1.r_2) cardStyle.getSecond()).a;
+            long textColor = ((e1.r_2) cardStyle.getThird()).a;
             y0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(y0.l_2.b, 1.0f);
             // Popular plans get a stroke argument of 2 instead of 1.
             w_2 borderStroke = androidx.compose.foundation.a_2.a(isPopular ? 2.0f : 1.0f, borderColor);
@@ -315,9 +318,9 @@ public abstract class SubscriptionScreens {
      * If the view model is defaulted, it is resolved from the current ViewModelStoreOwner. Three
      * product lookups, the premium flag and the logs-dialog flag are remembered across passes.
      */
-    public static final void subscriptionScreen(SubscriptionViewModel viewModel, a_2 onNavigateBack, m0.n_2 composer, final int $changed, final int $default) {
+    public static final void subscriptionScreen(SubscriptionViewModel viewModel, Function0 onNavigateBack, m0.n_2 composer, final int $changed, final int $default) {
         int $dirty;
-        t9.b_2.m(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         m0.r_2 $composer = (m0.r_2) composer;
         $composer.V(-473521947);
         int viewModelDefault = $default & 1;
@@ -352,7 +355,7 @@ public abstract class SubscriptionScreens {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras parameters$iv$iv = u8.g_2.u(current$iv, $composer);
                 org.koin.core.scope.Scope this_$iv$iv = (org.koin.core.scope.Scope) $composer.m(fc.b_2.a);
-                ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(u_2.a(SubscriptionViewModel.class), current$iv.getViewModelStore(),
+                ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), current$iv.getViewModelStore(),
                         null, parameters$iv$iv, null, this_$iv$iv, null);
                 $composer.t(false);
                 viewModel = (SubscriptionViewModel) resolved;
@@ -469,7 +472,7 @@ public abstract class SubscriptionScreens {
             }
             final boolean isPremium = ((Boolean) value$iv14).booleanValue();
             $composer.t(false);
-            t_2.c(ia.l_2.a, new BillingConnector(viewModel, localContext, null), $composer);
+            t_2.c(Unit.INSTANCE, new BillingConnector(viewModel, localContext, null), $composer);
             u0.b_2 topBar = yc.c_2.w($composer, -1849559127, new o0_2(onNavigateBack, 15, showLogsDialog$delegate));
             // PaywallScreen receives the state holders themselves, not their values, so those
             // values are read inside its content lambda.
@@ -493,7 +496,7 @@ public abstract class SubscriptionScreens {
             // text.
             if (offerDetails != null && !offerDetails.isEmpty()) {
                 AbstractCollection pricingPhases = ((l6.o_2) offerDetails.get(0)).b.a;
-                t9.b_2.l(pricingPhases, "getPricingPhaseList(...)");
+                Intrinsics.checkNotNullExpressionValue(pricingPhases, "getPricingPhaseList(...)");
                 if (!pricingPhases.isEmpty()) {
                     str = ((l6.m_2) ((List) pricingPhases).get(0)).a;
                 } else {
@@ -503,7 +506,7 @@ public abstract class SubscriptionScreens {
                 str = "Price not available";
             }
             String str2 = str;
-            t9.b_2.j(str2);
+            Intrinsics.checkNotNull(str2);
             return str2;
         } catch (Exception e) {
             return "Price not available";

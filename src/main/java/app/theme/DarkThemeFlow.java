@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -21,7 +22,7 @@ public final class DarkThemeFlow implements Flow {
         // Every collection builds a fresh DarkThemeCollector around the given collector.
         Object result = this.upstream.collect(new DarkThemeCollector(collector, this.dark), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other upstream
-        // result is replaced by ia.l_2.a.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : ia.l_2.a;
+        // result is replaced by Unit.INSTANCE.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import k0.s1_2;
 import k0.t6_2;
 import k0.u1_2;
 import k0.v6_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -69,8 +71,8 @@ public abstract class DynamicColorSchemes {
      * false, bit 4 marks content as defaulted; changed holds three bits per argument in 0xe, 0x70
      * and 0x380.
      */
-    public static final void DynamicMaterialTheme(boolean darkTheme, boolean dynamicColor, ua.e_2 content, n_2 composer, int changed, int defaults) {
-        t9.b_2.m(content, "content");
+    public static final void DynamicMaterialTheme(boolean darkTheme, boolean dynamicColor, Function2 content, n_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.V(1230919399);
         int dirty;

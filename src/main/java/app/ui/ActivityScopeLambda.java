@@ -7,6 +7,9 @@ import com.pridetra.fakegps.MainActivity;
 import com.pridetra.fakegps.TutorialActivity;
 
 import ads.manager.AppOpenAdManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * hides and the action screen stays up while the app-open ad shows, until it is dismissed (or none is shown). Built
  * as (scope, activity) it opens the tutorial.
  */
-public final class ActivityScopeLambda extends va.i_2 implements ua.a_2 {
+public final class ActivityScopeLambda extends Lambda implements Function0 {
     // 0: splash finished, 1: open the tutorial
     public final int mode;
     public final MainActivity activity;
@@ -36,7 +39,7 @@ public final class ActivityScopeLambda extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         MainActivity activity = this.activity;
         switch (mode) {
             case 0: {
@@ -46,14 +49,14 @@ public final class ActivityScopeLambda extends va.i_2 implements ua.a_2 {
                 AppOpenAdManager appOpenAdManager = activity.appOpenAdManager;
                 if (appOpenAdManager == null) {
                     activity.isActionScreenVisible.setValue(Boolean.FALSE);
-                    return ia.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 appOpenAdManager.showAdIfAvailable(activity, () -> activity.isActionScreenVisible.setValue(Boolean.FALSE));
-                return ia.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 activity.startActivity(new Intent(activity, TutorialActivity.class));
-                return ia.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

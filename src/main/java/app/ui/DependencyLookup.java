@@ -2,16 +2,18 @@ package app.ui;
 
 import org.koin.core.component.KoinComponent;
 
-import va.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.billing.LocationRepository;
 import app.billing.SubscriptionRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 resolves LocationRepository and any other mode resolves SubscriptionRepository. Each call
  * resolves again through getKoin()'s root scope, with no qualifier or parameters.
  */
-public final class DependencyLookup extends va.i_2 implements ua.a_2 {
+public final class DependencyLookup extends Lambda implements Function0 {
     public final int mode;
     public final KoinComponent component;
 
@@ -22,14 +24,14 @@ public final class DependencyLookup extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int mode = this.mode;
         KoinComponent component = this.component;
         switch (mode) {
             case 0:
-                return component.getKoin().getScopeRegistry().getRootScope().get(u_2.a(LocationRepository.class), null, null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
             default:
-                return component.getKoin().getScopeRegistry().getRootScope().get(u_2.a(SubscriptionRepository.class), null, null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null);
         }
     }
 }

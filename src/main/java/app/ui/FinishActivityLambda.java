@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.pridetra.fakegps.TutorialActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishActivityLambda extends va.i_2 implements ua.a_2 {
+public final class FinishActivityLambda extends Lambda implements Function0 {
     // 0: plain finish, other: return to map and finish
     public final int mode;
     public final TutorialActivity activity;
@@ -22,8 +25,8 @@ public final class FinishActivityLambda extends va.i_2 implements ua.a_2 {
      * line.
      */
     @Override
-    public final Object c() {
-        ia.l_2 unit = ia.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
         int mode = this.mode;
         switch (mode) {

@@ -35,13 +35,17 @@ import app.theme.Theme;
 import app.util.ComposableLambdas;
 import app.util.NavigationUtils;
 import app.util.UiSupportUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers three nested levels. Any mode other than 0 or 1 wraps a mode 1 instance in
  * AppTheme. Mode 1 wraps a mode 0 instance in a full-size surface coloured from the colour scheme.
  * The outermost instance is therefore built with a mode other than 0 or 1.
  */
-public final class MainContentLambda extends va.i_2 implements ua.e_2 {
+public final class MainContentLambda extends Lambda implements Function2 {
     // 0: screen content, 1: surface around the content, other: theme around the surface
     public final int mode;
     public final MainActivity activity;
@@ -118,7 +122,7 @@ public final class MainContentLambda extends va.i_2 implements ua.e_2 {
                         // given a null continuation, and r creates the instance that runs with a
                         // real one.
                         m0.t_2.c(
-                                ia.l_2.a,
+                                Unit.INSTANCE,
                                 new SplashStartupEffect(permissionHandler, activity, null),
                                 composerImpl);
                     } else if ((Boolean) activity.isActionScreenVisible.getValue()) {
@@ -148,10 +152,10 @@ public final class MainContentLambda extends va.i_2 implements ua.e_2 {
                         a0_2.C(composerImpl, measurePolicy, t1.k_2.e);
                         a0_2.C(composerImpl, localMap, t1.k_2.d);
                         t1.i_2 setCompositeKey = t1.k_2.f;
-                        if (composerImpl.O || !t9.b_2.e(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                             f0.d0_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        modifierContent.f(new l2_2(composerImpl), composerImpl, 0);
+                        modifierContent.invoke(new l2_2(composerImpl), composerImpl, 0);
                         composerImpl.U(2058660585);
                         a0_2.c(
                                 new z0_2(15, activity),
@@ -177,7 +181,7 @@ public final class MainContentLambda extends va.i_2 implements ua.e_2 {
                         // Both ad managers must be set before main content is composed. A null one
                         // ends this pass by throwing rather than showing another screen.
                         if (adMobManager == null) {
-                            t9.b_2.Z("adMobManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("adMobManager");
                             throw null;
                         }
                         AppOpenAdManager appOpenAdManager = activity.appOpenAdManager;
@@ -197,7 +201,7 @@ public final class MainContentLambda extends va.i_2 implements ua.e_2 {
                                     4616,
                                     2);
                         } else {
-                            t9.b_2.Z("appOpenAdManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                             throw null;
                         }
                     }
@@ -238,8 +242,8 @@ public final class MainContentLambda extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        ia.l_2 unit = ia.l_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((m0.n_2) composer, ((Number) changed).intValue());

@@ -1,8 +1,11 @@
 package app.ui;
 
 import app.home.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetStateLambda extends va.i_2 implements ua.a_2 {
+public final class ResetStateLambda extends Lambda implements Function0 {
     public final int mode;
     public final HomeViewModel viewModel;
 
@@ -23,20 +26,20 @@ public final class ResetStateLambda extends va.i_2 implements ua.a_2 {
                     // clear pendingAction first, so an action that stores a new pending action
                     // keeps it.
                     viewModel.isPending.setValue(Boolean.FALSE);
-                    ua.a_2 action = viewModel.pendingAction;
+                    Function0 action = viewModel.pendingAction;
                     viewModel.pendingAction = null;
                     if (action != null) {
-                        action.c();
+                        action.invoke();
                     }
                     return;
                 }
             case 2:
                 {
                     viewModel.isPending.setValue(Boolean.FALSE);
-                    ua.a_2 action = viewModel.pendingAction;
+                    Function0 action = viewModel.pendingAction;
                     viewModel.pendingAction = null;
                     if (action != null) {
-                        action.c();
+                        action.invoke();
                     }
                     return;
                 }
@@ -45,9 +48,9 @@ public final class ResetStateLambda extends va.i_2 implements ua.a_2 {
             default:
                 {
                     viewModel.isPending.setValue(Boolean.FALSE);
-                    ua.a_2 action = viewModel.pendingAction;
+                    Function0 action = viewModel.pendingAction;
                     if (action != null) {
-                        action.c();
+                        action.invoke();
                     }
                     viewModel.pendingAction = null;
                     return;
@@ -56,8 +59,8 @@ public final class ResetStateLambda extends va.i_2 implements ua.a_2 {
     }
 
     @Override
-    public final Object c() {
-        ia.l_2 unit = ia.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 reset();

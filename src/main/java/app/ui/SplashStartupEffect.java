@@ -10,6 +10,9 @@ import com.pridetra.fakegps.MainActivity;
 
 import ads.manager.AppOpenAdManager;
 import app.review.PermissionHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -21,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Startup work run while the splash is shown. It asks for location and notification permissions,
  * then starts loading the app-open ad. Nothing in the body suspends.
  */
-public final class SplashStartupEffect extends SuspendLambda implements ua.e_2 {
+public final class SplashStartupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionHandler permissionHandler;
     public final MainActivity activity;
 
@@ -32,11 +35,11 @@ public final class SplashStartupEffect extends SuspendLambda implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        // g builds a fresh copy through create with the given continuation and runs invokeSuspend on it directly,
+    public final Object invoke(Object scope, Object continuation) {
+        // invoke builds a fresh copy through create with the given continuation and runs invokeSuspend on it directly,
         // so the result is always the unit value.
         SplashStartupEffect effect = (SplashStartupEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -83,10 +86,10 @@ public final class SplashStartupEffect extends SuspendLambda implements ua.e_2 {
         AppOpenAdManager appOpenAdManager = this.activity.appOpenAdManager;
         if (appOpenAdManager != null) {
             appOpenAdManager.loadAd();
-            return ia.l_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when activity.appOpenAdManager is null; this path ends by throwing.
-        t9.b_2.Z("appOpenAdManager");
+        Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
         throw null;
     }
 }

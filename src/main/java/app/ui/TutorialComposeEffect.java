@@ -4,16 +4,18 @@ import android.content.Context;
 import android.util.Log;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Effect whose only job is to log when the tutorial surface is composed. g builds a copy through create
+ * Effect whose only job is to log when the tutorial surface is composed. invoke builds a copy through create
  * and runs invokeSuspend at once, returning unit.
  */
-public final class TutorialComposeEffect extends SuspendLambda implements ua.e_2 {
+public final class TutorialComposeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public TutorialComposeEffect(Context context, Continuation continuation) {
@@ -22,9 +24,9 @@ public final class TutorialComposeEffect extends SuspendLambda implements ua.e_2
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         TutorialComposeEffect effect = (TutorialComposeEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        ia.l_2 unit = ia.l_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class TutorialComposeEffect extends SuspendLambda implements ua.e_2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Log.d("TutorialActivity", "TutorialScreen is being composed");
-        return ia.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,20 +17,23 @@ import m0.n3_2;
 
 import u1.y0_2;
 
-import va.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import ads.manager.AdMobManager;
 import app.home.HomeViewModel;
 import app.theme.Theme;
 import app.util.ComposableLambdas;
 import app.util.UiSupportUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same three-level nesting as MainContentLambda. Any mode other than 0 or 1 wraps a mode 1
  * instance in AppTheme, and mode 1 wraps mode 0 in a surface. The outermost instance takes any
  * other mode.
  */
-public final class TutorialContentLambda extends va.i_2 implements ua.e_2 {
+public final class TutorialContentLambda extends Lambda implements Function2 {
     // 0: tutorial screen, 1: surface around the screen, other: theme around the surface
     public final int mode;
     public final TutorialActivity activity;
@@ -74,7 +77,7 @@ public final class TutorialContentLambda extends va.i_2 implements ua.e_2 {
                         // scope read from fc.b_2.a. The owner's store is used rather than anything
                         // remembered here.
                         ViewModel viewModel = GetViewModelKt.resolveViewModel(
-                                u_2.a(HomeViewModel.class),
+                                Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                                 owner.getViewModelStore(),
                                 null, extras,
                                 null, scope, null);
@@ -102,7 +105,7 @@ public final class TutorialContentLambda extends va.i_2 implements ua.e_2 {
                     Context context = (Context) composerImpl.m(localContext);
                     // The logging effect is keyed on the unit constant, which never changes across
                     // passes.
-                    m0.t_2.c(ia.l_2.a, new TutorialComposeEffect(context, null), composerImpl);
+                    m0.t_2.c(Unit.INSTANCE, new TutorialComposeEffect(context, null), composerImpl);
                     // The surface fills the screen and takes its colour from field n of the
                     // current colour scheme, as in MainContentLambda.
                     j6_2.a(androidx.compose.foundation.layout.d_2.b, null, ((s1_2) composerImpl.m(u1_2.a)).n, 0L, 0.0F,
@@ -127,8 +130,8 @@ public final class TutorialContentLambda extends va.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        ia.l_2 unit = ia.l_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((m0.n_2) composer, ((Number) changed).intValue());

@@ -7,6 +7,8 @@ import ads.manager.AppOpenAdManager;
 
 import k4.i_2;
 import k4.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's navigation: the remembered controller and the host of the routes. The host starts at the home route and
@@ -36,7 +38,7 @@ public abstract class NavigationUtils {
      * build show nothing.
      */
     public static final void AppNavHost(z_2 navController, y0.o_2 modifier, AdMobManager adMobManager,
-            AppOpenAdManager appOpenAdManager, ua.a_2 onOpenTutorial, ua.a_2 onBack, m0.n_2 composer, int changed,
+            AppOpenAdManager appOpenAdManager, Function0 onOpenTutorial, Function0 onBack, m0.n_2 composer, int changed,
             int defaults) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.V(1140582914);
@@ -59,8 +61,8 @@ public abstract class NavigationUtils {
                 androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(owner, composerImpl);
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.m(fc.b_2.a);
                 app.home.HomeViewModel viewModel = (app.home.HomeViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
-                        va.u_2.a(app.home.HomeViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
-                new app.ui.NavGraphLambda(viewModel, onOpenTutorial, adMobManager, navController).q(s.n_2.a, entry, composerImpl, 0);
+                        Reflection.getOrCreateKotlinClass(app.home.HomeViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                new app.ui.NavGraphLambda(viewModel, onOpenTutorial, adMobManager, navController).invoke(s.n_2.a, entry, composerImpl, 0);
                 break;
             }
             case PREMIUM:
@@ -72,7 +74,7 @@ public abstract class NavigationUtils {
                 androidx.lifecycle.ViewModelStoreOwner owner = i4.b_2.a(composerImpl);
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.m(fc.b_2.a);
                 app.home.HomeViewModel viewModel = (app.home.HomeViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
-                        va.u_2.a(app.home.HomeViewModel.class), owner.getViewModelStore(), null, u8.g_2.u(owner, composerImpl), null,
+                        Reflection.getOrCreateKotlinClass(app.home.HomeViewModel.class), owner.getViewModelStore(), null, u8.g_2.u(owner, composerImpl), null,
                         scope, null);
                 new app.places.PlaceItemLambda(viewModel, adMobManager, navController, 2).invoke(s.n_2.a, entry, composerImpl, 0);
                 break;

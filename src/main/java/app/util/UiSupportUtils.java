@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 import android.view.autofill.AutofillId;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.datastore.preferences.protobuf.r1_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -79,7 +79,7 @@ import u1.y0_2;
 
 import v.o0_2;
 
-import va.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import x.v_2;
 import x.x0_2;
@@ -94,6 +94,12 @@ import z.l0_2;
 import z.y_2;
 
 import app.billing.SubscriptionRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiSupportUtils {
    /**
@@ -113,7 +119,7 @@ public abstract class UiSupportUtils {
       if (key != null) {
          y.n_2 provider = (y.n_2) itemProvider;
          if (provider.c() != 0) {
-            if (index < provider.c() && t9.b_2.e(key, provider.d(index))) {
+            if (index < provider.c() && Intrinsics.areEqual(key, provider.d(index))) {
                return index;
             }
             int found = provider.d.b(key);
@@ -408,7 +414,7 @@ public abstract class UiSupportUtils {
       l2.k_2 unspecifiedForeground = l2.k_2.a;
       // An unspecified foreground takes the default color, unless that default is itself
       // unspecified.
-      if (t9.b_2.e(foreground, unspecifiedForeground)) {
+      if (Intrinsics.areEqual(foreground, unspecifiedForeground)) {
          long defaultColor = x_2.d;
          if (defaultColor != e1.r_2.i) {
             foreground = new l2.c_2(defaultColor);
@@ -466,7 +472,7 @@ public abstract class UiSupportUtils {
          int ordinal = layoutDirection.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
-               throw new r1_2(0, 0);
+               throw new NoWhenBranchMatchedException();
             }
          } else {
             textDirection = 4;
@@ -475,7 +481,7 @@ public abstract class UiSupportUtils {
          int ordinal = layoutDirection.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
-               throw new r1_2(0, 0);
+               throw new NoWhenBranchMatchedException();
             }
             textDirection = 2;
          } else {
@@ -534,7 +540,7 @@ public abstract class UiSupportUtils {
     * coordinates and, if cancel is set, given action 3 (ACTION_CANCEL). Both changes are undone
     * after block returns.
     */
-   public static final void dispatchMotionEvent(o1.j_2 pointerEvent, long offset, ua.c_2 block, boolean cancel) {
+   public static final void dispatchMotionEvent(o1.j_2 pointerEvent, long offset, Function1 block, boolean cancel) {
       o1.e_2 internalEvent = pointerEvent.b;
       MotionEvent motionEvent;
       if (internalEvent != null) {
@@ -551,7 +557,7 @@ public abstract class UiSupportUtils {
          motionEvent.setAction(3);
       }
       motionEvent.offsetLocation(-d1.c_2.d(offset), -d1.c_2.e(offset));
-      block.i(motionEvent);
+      block.invoke(motionEvent);
       motionEvent.offsetLocation(d1.c_2.d(offset), d1.c_2.e(offset));
       motionEvent.setAction(action);
    }
@@ -623,10 +629,10 @@ public abstract class UiSupportUtils {
          eb.a0_2.C(composerImpl, measurePolicy, t1.k_2.e);
          eb.a0_2.C(composerImpl, localMap, t1.k_2.d);
          t1.i_2 setCompositeKeyHash = t1.k_2.f;
-         if (composerImpl.O || !t9.b_2.e(composerImpl.K(), compositeKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
             d0_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
-         rowContent.f(new l2_2(composerImpl), composerImpl, 0);
+         rowContent.invoke(new l2_2(composerImpl), composerImpl, 0);
          composerImpl.U(2058660585);
          i1.f_2 icon = f_2.z();
          long iconTint = ((s1_2) composerImpl.m(u1_2.a)).a;
@@ -706,8 +712,8 @@ public abstract class UiSupportUtils {
     * Each parameter owns three bits of changed and dirty (0xe, 0x70, 0x380, 0x1c00). A set bit in
     * defaults means the caller left that argument out.
     */
-   public static final void lazyLayoutContent(ua.a_2 itemProvider, y0.o_2 modifier, z.b0_2 prefetchState,
-         ua.e_2 measurePolicy, m0.n_2 composer, int changed, int defaults) {
+   public static final void lazyLayoutContent(Function0 itemProvider, y0.o_2 modifier, z.b0_2 prefetchState,
+         Function2 measurePolicy, m0.n_2 composer, int changed, int defaults) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(2002163445);
       int dirty;
@@ -777,7 +783,7 @@ public abstract class UiSupportUtils {
       finishParcelSection(parcel, start);
    }
 
-   public static final void pinnableItem(Object key, int index, y_2 pinnedItemList, ua.e_2 content, m0.n_2 composer,
+   public static final void pinnableItem(Object key, int index, y_2 pinnedItemList, Function2 content, m0.n_2 composer,
          int changed) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(-2079116560);
@@ -836,7 +842,7 @@ public abstract class UiSupportUtils {
          disposeEffect = new q.x_2(16, item);
          composerImpl.g0(disposeEffect);
       }
-      ua.c_2 onDispose = (ua.c_2) disposeEffect;
+      Function1 onDispose = (Function1) disposeEffect;
       composerImpl.t(false);
       m0.t_2.a(item, onDispose, composerImpl);
       // content is parameter 3, in bits 10 to 12 of changed. Shifting by 6 and masking with 0x70
@@ -925,7 +931,7 @@ public abstract class UiSupportUtils {
       finishParcelSection(parcel, start);
    }
 
-   public static final void withSaveableStateHolder(ua.f_2 content, m0.n_2 composer, int changed) {
+   public static final void withSaveableStateHolder(Function3 content, m0.n_2 composer, int changed) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(674185128);
       if ((((changed & 0xe) == 0 ? (composerImpl.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.B()) {
@@ -960,8 +966,8 @@ public abstract class UiSupportUtils {
       return parcel.dataPosition();
    }
 
-   public static final void locationMap(org.osmdroid.util.GeoPoint primaryPoint, org.osmdroid.util.GeoPoint secondaryPoint, ua.e_2 onLocationSelected,
-         ua.c_2 onGetMapRef, y0.o_2 modifier, ua.e_2 overlay, m0.n_2 composer, int changed, int defaults) {
+   public static final void locationMap(org.osmdroid.util.GeoPoint primaryPoint, org.osmdroid.util.GeoPoint secondaryPoint, Function2 onLocationSelected,
+         Function1 onGetMapRef, y0.o_2 modifier, Function2 overlay, m0.n_2 composer, int changed, int defaults) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(1361084451);
       y0.o_2 resolvedModifier;
@@ -971,7 +977,7 @@ public abstract class UiSupportUtils {
       } else {
          resolvedModifier = modifier;
       }
-      ua.e_2 resolvedOverlay;
+      Function2 resolvedOverlay;
       if ((defaults & 0x20) != 0) {
          resolvedOverlay = w6.c_2.a;
       } else {
@@ -993,7 +999,7 @@ public abstract class UiSupportUtils {
       app.map.MapStyle defaultMapType = app.map.MapStyle.SATELLITE;
       // Reads as "satellite" until mappedFlow emits.
       m3_2 mapType = va.h_2.v(mappedFlow, "satellite", null, composerImpl, 2);
-      m0.t_2.a(ia.l_2.a, new app.tasks.MapConfigCallback(context, 3, mapRef), composerImpl);
+      m0.t_2.a(Unit.INSTANCE, new app.tasks.MapConfigCallback(context, 3, mapRef), composerImpl);
       Object mapTypeValue = mapType.getValue();
       composerImpl.U(-1760993529);
       boolean mapTypeChanged = composerImpl.g(mapType);
@@ -1032,10 +1038,10 @@ public abstract class UiSupportUtils {
       t1.i_2 setLocals = t1.k_2.d;
       eb.a0_2.C(composerImpl, boxLocals, setLocals);
       t1.i_2 setKeyHash = t1.k_2.f;
-      if (composerImpl.O || !t9.b_2.e(composerImpl.K(), boxKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
          d0_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
       }
-      boxContent.f(new l2_2(composerImpl), composerImpl, 0);
+      boxContent.invoke(new l2_2(composerImpl), composerImpl, 0);
       composerImpl.U(2058660585);
       o2.j_2.a(new t.a_2(context, mapRef, onGetMapRef, onLocationSelected, 6), fillMaxSize,
             new app.tasks.MapConfigCallback(secondaryPoint, 4, primaryPoint), composerImpl, 48, 0);
@@ -1058,13 +1064,13 @@ public abstract class UiSupportUtils {
       }
       eb.a0_2.C(composerImpl, overlayPolicy, setMeasurePolicy);
       eb.a0_2.C(composerImpl, overlayLocals, setLocals);
-      if (composerImpl.O || !t9.b_2.e(composerImpl.K(), overlayKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), overlayKeyHash)) {
          d0_2.r(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
       }
       t2.b_2.e(0, overlayContent, new l2_2(composerImpl), composerImpl, 2058660585);
       // overlay is parameter 5, in bits 16 to 18 of changed. Shifting by 15 and masking with 0xe
       // moves those bits into slot 0 for the overlay call.
-      resolvedOverlay.g(composerImpl, changed >> 15 & 0xe);
+      resolvedOverlay.invoke(composerImpl, changed >> 15 & 0xe);
       composerImpl.t(false);
       composerImpl.t(true);
       d0_2.w(composerImpl, false, false, false, true);
@@ -1152,7 +1158,7 @@ public abstract class UiSupportUtils {
       return -9223372036854775807L;
    }
 
-   public static final void splashScreen(ua.a_2 onCompleted, SubscriptionRepository repository, m0.n_2 composer,
+   public static final void splashScreen(Function0 onCompleted, SubscriptionRepository repository, m0.n_2 composer,
          int changed, int defaults) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(-283721011);
@@ -1203,7 +1209,7 @@ public abstract class UiSupportUtils {
             boolean invalid = composerImpl.g(null) | composerImpl.g(scope) | composerImpl.g(null);
             Object injected = composerImpl.K();
             if (invalid || injected == empty) {
-               injected = scope.get(u_2.a(SubscriptionRepository.class), null, null);
+               injected = scope.get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null);
                composerImpl.g0(injected);
             }
             composerImpl.t(false);
@@ -1257,7 +1263,7 @@ public abstract class UiSupportUtils {
             cachedCompletion = new t6.w_2(onCompleted, repositoryReady, delayState = delayFinished, null);
             composerImpl.g0(cachedCompletion);
          }
-         ua.e_2 completionEffect = (ua.e_2) cachedCompletion;
+         Function2 completionEffect = (Function2) cachedCompletion;
          composerImpl.t(false);
          // Keyed on both flags, so the completion effect restarts whenever either one changes.
          m0.t_2.b(readyValue, delayValue, completionEffect, composerImpl);
@@ -1268,7 +1274,7 @@ public abstract class UiSupportUtils {
             cachedStart = new t6.x_2(visible, delayState, null);
             composerImpl.g0(cachedStart);
          }
-         ua.e_2 startEffect = (ua.e_2) cachedStart;
+         Function2 startEffect = (Function2) cachedStart;
          composerImpl.t(false);
          // Keyed on a constant, so both effects start once when this call enters composition and
          // are not restarted by recomposition.
@@ -1301,7 +1307,7 @@ public abstract class UiSupportUtils {
          t1.i_2 setLocals = t1.k_2.d;
          eb.a0_2.C(composerImpl, boxLocals, setLocals);
          t1.i_2 setKeyHash = t1.k_2.f;
-         if (composerImpl.O || !t9.b_2.e(composerImpl.K(), boxKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
             d0_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
          t2.b_2.e(0, boxContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -1325,7 +1331,7 @@ public abstract class UiSupportUtils {
          }
          eb.a0_2.C(composerImpl, columnPolicy, setMeasurePolicy);
          eb.a0_2.C(composerImpl, columnLocals, setLocals);
-         if (composerImpl.O || !t9.b_2.e(composerImpl.K(), columnKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
             d0_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          t2.b_2.e(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -1363,7 +1369,7 @@ public abstract class UiSupportUtils {
    /**
     * The splash as MainContentLambda calls it.
     */
-   public static final void SplashScreen(ua.a_2 onCompleted, SubscriptionRepository repository, m0.n_2 composer,
+   public static final void SplashScreen(Function0 onCompleted, SubscriptionRepository repository, m0.n_2 composer,
          int changed, int defaults) {
       splashScreen(onCompleted, repository, composer, changed, defaults);
    }
@@ -1398,7 +1404,7 @@ public abstract class UiSupportUtils {
       return new a70(sampleNumbers, 2, offsets);
    }
 
-   public static final void subscriptionScreen(ua.a_2 onNavigateBack, ua.a_2 onSecondaryAction, u6.p_2 viewModel,
+   public static final void subscriptionScreen(Function0 onNavigateBack, Function0 onSecondaryAction, u6.p_2 viewModel,
          o6.c_2 host, m0.n_2 composer, int changed, int defaults) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(489104150);
@@ -1411,7 +1417,7 @@ public abstract class UiSupportUtils {
          dirty = changed;
       }
       int actionDefault = defaults & 2;
-      ua.a_2 resolvedSecondaryAction;
+      Function0 resolvedSecondaryAction;
       if (actionDefault != 0) {
          dirty |= 0x30;
          resolvedSecondaryAction = onSecondaryAction;
@@ -1466,7 +1472,7 @@ public abstract class UiSupportUtils {
                androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(storeOwner, composerImpl);
                Scope scope = (Scope) composerImpl.m(fc.b_2.a);
                composerImpl.U(-1614864554);
-               ViewModel created = GetViewModelKt.resolveViewModel(u_2.a(u6.p_2.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+               ViewModel created = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(u6.p_2.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                composerImpl.t(false);
                composerImpl.t(false);
                resolvedViewModel = (u6.p_2) created;
@@ -1490,7 +1496,7 @@ public abstract class UiSupportUtils {
          }
          g1_2 flagState = (g1_2) cachedFlag;
          composerImpl.t(false);
-         m0.t_2.c(ia.l_2.a, new a7.e_2(resolvedViewModel, flagState, null), composerImpl);
+         m0.t_2.c(Unit.INSTANCE, new a7.e_2(resolvedViewModel, flagState, null), composerImpl);
          y4_2.b(null, c_2.w(composerImpl, -1866652206, new t6.j_2(onNavigateBack, 7)), null, null, null, 0, 0L, 0L, null,
                c_2.w(composerImpl, 491110823, new a7.f_2(scrollState, context, isPremium, resolvedHost, resolvedViewModel,
                resolvedSecondaryAction, flagState)), composerImpl, 805306416, 509);
@@ -1514,7 +1520,7 @@ public abstract class UiSupportUtils {
    }
 
    public static final void actionCard(int iconId, String title, String description, String buttonText,
-         ua.a_2 onButtonClick, m0.n_2 composer, int changed) {
+         Function0 onButtonClick, m0.n_2 composer, int changed) {
       m0.r_2 composerImpl = (m0.r_2) composer;
       composerImpl.V(-375585893);
       int dirty;
@@ -1553,14 +1559,14 @@ public abstract class UiSupportUtils {
    public static final void showStepComposable(int step, String title, String description, String buttonText,
          kotlin.jvm.functions.Function0 onButtonClick, m0.n_2 composer, int changed) {
       actionCard(step, title, description, buttonText,
-            onButtonClick instanceof ua.a_2 ? (ua.a_2) onButtonClick : onButtonClick::invoke, composer, changed);
+            onButtonClick, composer, changed);
    }
 
    /**
     * The tutorial: its top bar ("How to Use FakeGPS", back = onBack) over the getting-started steps. "Start Spoofing
     * Now" goes through the ad gate (LaunchRouter: skipped for premium users and in developer mode), then onReturnToMap.
     */
-   public static final void TutorialScreen(ua.a_2 onBack, ua.a_2 onReturnToMap, app.home.HomeViewModel viewModel,
+   public static final void TutorialScreen(Function0 onBack, Function0 onReturnToMap, app.home.HomeViewModel viewModel,
          ads.manager.AdMobManager adMobManager, m0.n_2 composer, int changed, int defaults) {
       m0.r_2 composerImpl = ((m0.r_2) composer).V(-1369216044);
       Context context = (Context) composerImpl.m(y0_2.b);
@@ -1583,7 +1589,7 @@ public abstract class UiSupportUtils {
    }
 
    /** The tutorial route's screen: the same as TutorialScreen. */
-   public static final void showNavigableScreen(ua.a_2 onBack, ua.a_2 onReturnToMap, app.home.HomeViewModel viewModel,
+   public static final void showNavigableScreen(Function0 onBack, Function0 onReturnToMap, app.home.HomeViewModel viewModel,
          ads.manager.AdMobManager adMobManager, m0.n_2 composer, int changed, int defaults) {
       TutorialScreen(onBack, onReturnToMap, viewModel, adMobManager, composer, changed, defaults);
    }
@@ -1757,8 +1763,8 @@ public abstract class UiSupportUtils {
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             h6.e_2 originalSize = h6.e_2.c;
-            if (t_2.r(width, height, t9.b_2.e(size, originalSize) ? bitmap.getWidth() : k6.e_2.e(size.a, scale),
-                  t9.b_2.e(size, originalSize) ? bitmap.getHeight() : k6.e_2.e(size.b, scale), scale) == 1.0) {
+            if (t_2.r(width, height, Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : k6.e_2.e(size.a, scale),
+                  Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : k6.e_2.e(size.b, scale), scale) == 1.0) {
                return bitmap;
             }
          }
@@ -1799,8 +1805,8 @@ public abstract class UiSupportUtils {
          height = intrinsicHeight;
       }
       h6.e_2 originalSize = h6.e_2.c;
-      double multiplier = t_2.r(width, height, t9.b_2.e(size, originalSize) ? width : k6.e_2.e(size.a, scale),
-            t9.b_2.e(size, originalSize) ? height : k6.e_2.e(size.b, scale), scale);
+      double multiplier = t_2.r(width, height, Intrinsics.areEqual(size, originalSize) ? width : k6.e_2.e(size.a, scale),
+            Intrinsics.areEqual(size, originalSize) ? height : k6.e_2.e(size.b, scale), scale);
       // The target is the source size times the multiplier, so 100×50 with 2.0 gives 200×100.
       int targetWidth = s8.a_2.K0(width * multiplier);
       int targetHeight = s8.a_2.K0(multiplier * height);
