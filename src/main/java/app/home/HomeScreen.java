@@ -42,8 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HomeScreen extends Lambda implements Function3 {
-    public final AdMobManager navigator;
-    public final HomeViewModel router;
+    public final AdMobManager adMobManager;
+    public final HomeViewModel viewModel;
     public final Function0 onStart;
     public final g1_2 developerModeState;
     public final boolean showAds;
@@ -60,8 +60,8 @@ public final class HomeScreen extends Lambda implements Function3 {
         this.showAds = showAds;
         this.isPremium = isPremium;
         this.developerModeState = developerModeState;
-        this.navigator = adMobManager;
-        this.router = homeViewModel;
+        this.adMobManager = adMobManager;
+        this.viewModel = homeViewModel;
         this.onOpenMap = onOpenMap;
         this.onRestorePurchases = onRestorePurchases;
         this.onStart = onStart;
@@ -96,8 +96,8 @@ public final class HomeScreen extends Lambda implements Function3 {
         // stays inside the padded area.
         y0.o_2 scrolledModifier = androidx.compose.foundation.a_2.l(a_2.h(d_2.b, paddingValues), this.scrollState);
         boolean isPremium = this.isPremium;
-        AdMobManager adMobManager = this.navigator;
-        HomeViewModel homeViewModel = this.router;
+        AdMobManager adMobManager = this.adMobManager;
+        HomeViewModel homeViewModel = this.viewModel;
         Function0 onOpenMap = this.onOpenMap;
         Function0 onStart = this.onStart;
         r_2 composerImpl3 = (r_2) composer;

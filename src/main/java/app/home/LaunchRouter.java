@@ -15,8 +15,8 @@ import u.ActionLambda;
 public final class LaunchRouter extends Lambda implements Function0 {
     public final int branch;
     public final boolean skipOnboarding;
-    public final AdMobManager navigator;
-    public final HomeViewModel router;
+    public final AdMobManager adMobManager;
+    public final HomeViewModel viewModel;
     public final Function0 onContinue;
     public final g1_2 developerModeState;
 
@@ -24,8 +24,8 @@ public final class LaunchRouter extends Lambda implements Function0 {
         super(0);
         this.branch = branch;
         this.skipOnboarding = skipOnboarding;
-        this.navigator = adMobManager;
-        this.router = homeViewModel;
+        this.adMobManager = adMobManager;
+        this.viewModel = homeViewModel;
         this.onContinue = onContinue;
         this.developerModeState = developerModeState;
     }
@@ -35,9 +35,9 @@ public final class LaunchRouter extends Lambda implements Function0 {
     public final void navigate() {
         boolean skipOnboarding = this.skipOnboarding;
         m3_2 state = this.developerModeState;
-        AdMobManager adMobManager = this.navigator;
+        AdMobManager adMobManager = this.adMobManager;
         Function0 onContinue = this.onContinue;
-        HomeViewModel homeViewModel = this.router;
+        HomeViewModel homeViewModel = this.viewModel;
         // Branches 0 and 1 differ only in the showAd key ("tutorial" or "home") and the
         // ActionLambda ids; the default repeats branch 0's key with ids 17 and 18.
         switch (this.branch) {
