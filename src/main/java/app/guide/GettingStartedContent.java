@@ -54,26 +54,26 @@ import kotlin.jvm.internal.Intrinsics;
  * whose bits decide whether the body is skipped.
  */
 public final class GettingStartedContent extends Lambda implements Function3 {
-    public final p2_2 contentModifier;
+    public final p2_2 scrollState;
     public final Context context;
-    public final boolean spoofingEnabled;
-    public final AdMobManager locationController;
-    public final HomeViewModel mockLocationHelper;
-    public final Function0 onOpenSettings;
-    public final g1_2 navigator;
+    public final boolean isPremium;
+    public final AdMobManager adMobManager;
+    public final HomeViewModel viewModel;
+    public final Function0 onReturnToMap;
+    public final g1_2 developerModeState;
 
-    public GettingStartedContent(p2_2 p2_2Var, Context context,
-                                  boolean spoofingEnabled, AdMobManager locationController,
-                                  HomeViewModel mockLocationHelper, Function0 onOpenSettings,
-                                  g1_2 navigator) {
+    public GettingStartedContent(p2_2 scrollState, Context context,
+                                  boolean isPremium, AdMobManager adMobManager,
+                                  HomeViewModel viewModel, Function0 onReturnToMap,
+                                  g1_2 developerModeState) {
         super(3);
-        this.contentModifier = p2_2Var;
+        this.scrollState = scrollState;
         this.context = context;
-        this.spoofingEnabled = spoofingEnabled;
-        this.locationController = locationController;
-        this.mockLocationHelper = mockLocationHelper;
-        this.onOpenSettings = onOpenSettings;
-        this.navigator = navigator;
+        this.isPremium = isPremium;
+        this.adMobManager = adMobManager;
+        this.viewModel = viewModel;
+        this.onReturnToMap = onReturnToMap;
+        this.developerModeState = developerModeState;
     }
 
     @Override
@@ -97,20 +97,20 @@ public final class GettingStartedContent extends Lambda implements Function3 {
             }
         }
         l_2 l_2Var = l_2.b;
-        // The values from r0_2Var are applied first, then contentModifier, then a further inset of
+        // The values from r0_2Var are applied first, then scrollState, then a further inset of
         // spacing.
-        o_2 scrollModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, r0_2Var), this.contentModifier);
+        o_2 scrollModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, r0_2Var), this.scrollState);
         // spacing is also passed to the modifiers of both cards below, so changing it moves the
         // outer inset and the card spacing together.
         float spacing = 16;
         o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, spacing);
         y0.e_2 horizontalAlignment = y0.a_2.G;
-        boolean enabled = this.spoofingEnabled;
-        AdMobManager adMobManager = this.locationController;
-        HomeViewModel homeViewModel = this.mockLocationHelper;
-        Function0 settingsAction = this.onOpenSettings;
+        boolean isPremium = this.isPremium;
+        AdMobManager adMobManager = this.adMobManager;
+        HomeViewModel homeViewModel = this.viewModel;
+        Function0 onReturnToMap = this.onReturnToMap;
         // Fields are copied into locals that are captured by the LaunchRouter for step 3.
-        g1_2 navigatorState = navigator;
+        g1_2 developerModeState = this.developerModeState;
         r_2 composerImpl = (r_2) composer2;
         composerImpl.U(-483455358);
         i0 measurePolicy = v_2.a(k_2.c, horizontalAlignment, composerImpl);
@@ -149,7 +149,7 @@ public final class GettingStartedContent extends Lambda implements Function3 {
         // The elevated card sits between steps 2 and 3, and the error card comes after step 3.
         // Step numbers are passed explicitly and do not follow call order.
         vc.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(l_2.b, 1.0f), 0.0f, spacing, 1), null, null, d2_2.d(4, composerImpl, 62), ComposableSingletons.elevatedCardLambda, composerImpl, 24582, 6);
-        UiSupportUtils.showStepComposable(3, "Using FakeGPS", "Open the app, search for a location or tap on the map, then press the 'Start Spoofing' button to change your location.", "Start Spoofing Now", new LaunchRouter(enabled, adMobManager, homeViewModel, settingsAction, navigatorState, 2), composerImpl, 3510);
+        UiSupportUtils.showStepComposable(3, "Using FakeGPS", "Open the app, search for a location or tap on the map, then press the 'Start Spoofing' button to change your location.", "Start Spoofing Now", new LaunchRouter(isPremium, adMobManager, homeViewModel, onReturnToMap, developerModeState, 2), composerImpl, 3510);
         vc.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(l_2.b, 1.0f), 0.0f, spacing, 1), null, d2_2.b(e1.r_2.b(((s1_2) composerImpl.m(u1_2.a)).y, 0.3f), 0L, composerImpl, 0, 14), null, null, ComposableSingletons.errorCardLambda, composerImpl, 196614, 26);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(l_2.b, 24), composerImpl);
         // This closing sequence (false, true, false, false) matches the end of the troubleshooting
