@@ -34,7 +34,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     public final MapViewModel viewModel;
     public final m3_2 mapState;
     public final m3_2 selectedState;
-    public final g1_2 sessionState;
+    public final g1_2 mapViewState;
     public final CoroutineScope coroutineScope;
     public final m3_2 itemsState;
     public final m3_2 isLoadingState;
@@ -45,12 +45,12 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     public final m3_2 permissionState;
     public final g1_2 errorState;
 
-    public HomeScreenContent(MapViewModel viewModel, g1_2 mapState, g1_2 selectedState, g1_2 sessionState, CoroutineScope coroutineScope, g1_2 itemsState, g1_2 isLoadingState, g1_2 spoofingState, AdRequestHandler onItemClick, AdRequestHandler onAction, g1_2 trackingState, g1_2 permissionState, g1_2 errorState) {
+    public HomeScreenContent(MapViewModel viewModel, g1_2 mapState, g1_2 selectedState, g1_2 mapViewState, CoroutineScope coroutineScope, g1_2 itemsState, g1_2 isLoadingState, g1_2 spoofingState, AdRequestHandler onItemClick, AdRequestHandler onAction, g1_2 trackingState, g1_2 permissionState, g1_2 errorState) {
         super(3);
         this.viewModel = viewModel;
         this.mapState = mapState;
         this.selectedState = selectedState;
-        this.sessionState = sessionState;
+        this.mapViewState = mapViewState;
         this.coroutineScope = coroutineScope;
         this.itemsState = itemsState;
         this.isLoadingState = isLoadingState;
@@ -87,7 +87,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         y0.o_2 paddingValues2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, paddingValues);
 
         MapViewModel viewModel = this.viewModel;
-        g1_2 sessionState = this.sessionState;
+        g1_2 mapViewState = this.mapViewState;
         CoroutineScope coroutineScope = this.coroutineScope;
         Function1 onItemClick = this.onItemClick;
         Function1 onAction = this.onAction;
@@ -142,20 +142,20 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         org.osmdroid.util.GeoPoint selectedValue = (org.osmdroid.util.GeoPoint) selectedState.getValue();
         ViewModelCallback onLocationSelected = new ViewModelCallback(viewModel, 0);
         composerImpl.U(2059226994);
-        // The search callback is built only when the slot holds the empty marker, so later passes
+        // The map reference callback is built only when the slot holds the empty marker, so later passes
         // hand the child the same instance.
-        Object rememberedSearchCallback = composerImpl.K();
-        if (rememberedSearchCallback == m0.m_2.t) {
-            rememberedSearchCallback = new w0_2(sessionState, 2);
-            composerImpl.g0(rememberedSearchCallback);
+        Object rememberedMapRefCallback = composerImpl.K();
+        if (rememberedMapRefCallback == m0.m_2.t) {
+            rememberedMapRefCallback = new w0_2(mapViewState, 2);
+            composerImpl.g0(rememberedMapRefCallback);
         }
 
-        Function1 onSubscribeRequest = (Function1) rememberedSearchCallback;
+        Function1 onGetMapRef = (Function1) rememberedMapRefCallback;
         composerImpl.t(false);
 
-        app.util.UiSupportUtils.locationMap(currentValue, selectedValue, onLocationSelected, onSubscribeRequest, null,
+        app.util.UiSupportUtils.locationMap(currentValue, selectedValue, onLocationSelected, onGetMapRef, null,
                 yc.c_2.w(composerImpl, 1803545561,
-                        new MockLocationPromptLambda(coroutineScope, viewModel, mapState, sessionState, 2)), composerImpl, 199752, 16);
+                        new MockLocationPromptLambda(coroutineScope, viewModel, mapState, mapViewState, 2)), composerImpl, 199752, 16);
 
 
         ViewModelCallback onTabSelected = new ViewModelCallback(viewModel, 1);

@@ -213,16 +213,16 @@ public abstract class HomeScreenKt {
             composerImpl.t(false);
 
 
-            // This holder starts null and reaches HomeScreenContent as its sessionState.
+            // This holder starts null and reaches HomeScreenContent as its mapViewState.
             composerImpl.U(-1314631636);
-            Object rememberedSnackbar = composerImpl.K();
-            if (rememberedSnackbar == empty) {
+            Object rememberedMapView = composerImpl.K();
+            if (rememberedMapView == empty) {
                 n1_2 nullState = va.h_2.H(null, policy);
                 composerImpl.g0(nullState);
-                rememberedSnackbar = nullState;
+                rememberedMapView = nullState;
             }
 
-            g1_2 snackbarRef = (g1_2) rememberedSnackbar;
+            g1_2 mapViewState = (g1_2) rememberedMapView;
             composerImpl.t(false);
 
             // This effect restarts whenever the message string changes.
@@ -237,7 +237,7 @@ public abstract class HomeScreenKt {
             AdRequestHandler adRequestHandler = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, trialState, 0);
             AdRequestHandler adRequestHandler2 = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, trialState, 1);
             y4_2.b(null, yc.c_2.w(composerImpl, -690493680, new HomeTopBar(trialState, skipAdsFlag, backHomeAction, screenViewModel, subscriptionAction, refreshAction, premiumFlag, trialFlag)), null, null, null, 0, 0L, 0L, null, yc.c_2.w(composerImpl, -1871788763,
-                    new HomeScreenContent(screenViewModel, mapState, selectedState, snackbarRef, internalCoroutineScope, itemsState, itemsLoadingState, spoofingState, adRequestHandler2, adRequestHandler, trackingState, trialState, skipAdsFlag)), composerImpl, 805306416, 509);
+                    new HomeScreenContent(screenViewModel, mapState, selectedState, mapViewState, internalCoroutineScope, itemsState, itemsLoadingState, spoofingState, adRequestHandler2, adRequestHandler, trackingState, trialState, skipAdsFlag)), composerImpl, 805306416, 509);
             composerImpl.U(-1314619005);
             // The primary sheet is shown while premiumFlag is true. Its dismiss lambda is stored
             // once and flips that flag.
