@@ -180,7 +180,7 @@ public abstract class HomeScreenKt {
             m3_2 permissionDialogState = u2.h_2.h(screenViewModel.permissionDialogVisible, composerImpl);
 
             // Three flags start false and are kept across passes. skipAdsFlag gates ads, while
-            // premiumFlag and trialFlag open the two sheets.
+            // favoritesShown and recentShown open the two sheets.
             composerImpl.U(-1314631842);
             Object rememberedSkipAds = composerImpl.K();
             p3_2 policy = p3_2.a;
@@ -194,22 +194,22 @@ public abstract class HomeScreenKt {
 
 
             composerImpl.U(-1314631779);
-            Object rememberedPremium = composerImpl.K();
-            if (rememberedPremium == empty) {
-                rememberedPremium = va.h_2.H(Boolean.FALSE, policy);
-                composerImpl.g0(rememberedPremium);
+            Object rememberedFavoritesShown = composerImpl.K();
+            if (rememberedFavoritesShown == empty) {
+                rememberedFavoritesShown = va.h_2.H(Boolean.FALSE, policy);
+                composerImpl.g0(rememberedFavoritesShown);
             }
-            g1_2 premiumFlag = (g1_2) rememberedPremium;
+            g1_2 favoritesShown = (g1_2) rememberedFavoritesShown;
             composerImpl.t(false);
 
 
             composerImpl.U(-1314631714);
-            Object rememberedTrial = composerImpl.K();
-            if (rememberedTrial == empty) {
-                rememberedTrial = va.h_2.H(Boolean.FALSE, policy);
-                composerImpl.g0(rememberedTrial);
+            Object rememberedRecentShown = composerImpl.K();
+            if (rememberedRecentShown == empty) {
+                rememberedRecentShown = va.h_2.H(Boolean.FALSE, policy);
+                composerImpl.g0(rememberedRecentShown);
             }
-            g1_2 trialFlag = (g1_2) rememberedTrial;
+            g1_2 recentShown = (g1_2) rememberedRecentShown;
             composerImpl.t(false);
 
 
@@ -236,20 +236,20 @@ public abstract class HomeScreenKt {
             // HomeScreenContent. Both skip ads when skipAdsFlag or trialState is true.
             AdRequestHandler adRequestHandler = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, trialState, 0);
             AdRequestHandler adRequestHandler2 = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, trialState, 1);
-            y4_2.b(null, yc.c_2.w(composerImpl, -690493680, new HomeTopBar(trialState, skipAdsFlag, backHomeAction, screenViewModel, subscriptionAction, refreshAction, premiumFlag, trialFlag)), null, null, null, 0, 0L, 0L, null, yc.c_2.w(composerImpl, -1871788763,
+            y4_2.b(null, yc.c_2.w(composerImpl, -690493680, new HomeTopBar(trialState, skipAdsFlag, backHomeAction, screenViewModel, subscriptionAction, refreshAction, favoritesShown, recentShown)), null, null, null, 0, 0L, 0L, null, yc.c_2.w(composerImpl, -1871788763,
                     new HomeScreenContent(screenViewModel, mapState, selectedState, mapViewState, internalCoroutineScope, itemsState, itemsLoadingState, spoofingState, adRequestHandler2, adRequestHandler, trackingState, trialState, skipAdsFlag)), composerImpl, 805306416, 509);
             composerImpl.U(-1314619005);
-            // The primary sheet is shown while premiumFlag is true. Its dismiss lambda is stored
+            // The primary sheet is shown while favoritesShown is true. Its dismiss lambda is stored
             // once and flips that flag.
-            if ((Boolean) premiumFlag.getValue()) {
+            if ((Boolean) favoritesShown.getValue()) {
                 List list = (List) primaryItemsState.getValue();
-                SheetSelectionHandler onSelect = new SheetSelectionHandler(screenViewModel, premiumFlag, 1);
+                SheetSelectionHandler onSelect = new SheetSelectionHandler(screenViewModel, favoritesShown, 1);
                 ScopedSheetAction onConfirm = new ScopedSheetAction(internalCoroutineScope, screenViewModel, 0);
 
                 composerImpl.U(-1314618476);
                 Object rememberedDismiss = composerImpl.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateToggleLambda(premiumFlag, 1);
+                    rememberedDismiss = new StateToggleLambda(favoritesShown, 1);
                     composerImpl.g0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -260,16 +260,16 @@ public abstract class HomeScreenKt {
 
             composerImpl.t(false);
             composerImpl.U(-1314618372);
-            // The secondary sheet mirrors the primary one, driven by trialFlag and secondaryItems.
-            if ((Boolean) trialFlag.getValue()) {
+            // The secondary sheet mirrors the primary one, driven by recentShown and secondaryItems.
+            if ((Boolean) recentShown.getValue()) {
                 List list2 = (List) secondaryItemsState.getValue();
-                SheetSelectionHandler onSelect = new SheetSelectionHandler(screenViewModel, trialFlag, 0);
+                SheetSelectionHandler onSelect = new SheetSelectionHandler(screenViewModel, recentShown, 0);
                 ScopedSheetAction onConfirm = new ScopedSheetAction(internalCoroutineScope, screenViewModel, 1);
 
                 composerImpl.U(-1314617833);
                 Object rememberedDismiss = composerImpl.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateToggleLambda(trialFlag, 2);
+                    rememberedDismiss = new StateToggleLambda(recentShown, 2);
                     composerImpl.g0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
