@@ -42,10 +42,10 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     public final Function1 onItemClick;
     public final Function1 onAction;
     public final m3_2 trackingState;
-    public final m3_2 permissionState;
-    public final g1_2 errorState;
+    public final m3_2 premiumState;
+    public final g1_2 skipAdsFlag;
 
-    public HomeScreenContent(MapViewModel viewModel, g1_2 mapState, g1_2 selectedState, g1_2 mapViewState, CoroutineScope coroutineScope, g1_2 itemsState, g1_2 isLoadingState, g1_2 spoofingState, AdRequestHandler onItemClick, AdRequestHandler onAction, g1_2 trackingState, g1_2 permissionState, g1_2 errorState) {
+    public HomeScreenContent(MapViewModel viewModel, g1_2 mapState, g1_2 selectedState, g1_2 mapViewState, CoroutineScope coroutineScope, g1_2 itemsState, g1_2 isLoadingState, g1_2 spoofingState, AdRequestHandler onItemClick, AdRequestHandler onAction, g1_2 trackingState, g1_2 premiumState, g1_2 skipAdsFlag) {
         super(3);
         this.viewModel = viewModel;
         this.mapState = mapState;
@@ -58,8 +58,8 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         this.onItemClick = onItemClick;
         this.onAction = onAction;
         this.trackingState = trackingState;
-        this.permissionState = permissionState;
-        this.errorState = errorState;
+        this.premiumState = premiumState;
+        this.skipAdsFlag = skipAdsFlag;
     }
 
     @Override
@@ -92,8 +92,8 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         Function1 onItemClick = this.onItemClick;
         Function1 onAction = this.onAction;
         m3_2 trackingState = this.trackingState;
-        m3_2 permissionState = this.permissionState;
-        g1_2 errorState = this.errorState;
+        m3_2 premiumState = this.premiumState;
+        g1_2 skipAdsFlag = this.skipAdsFlag;
 
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.U(733328855);
@@ -202,7 +202,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // permission and error states.
             y2_2.a(yc.c_2.w(composerImpl, -1514573606, new p2.c_2(isSpoofing, 3)),
                     HomeScreenSingletons.fabIcon,
-                    new TutorialLauncher(onItemClick, viewModel, onAction, isSpoofing, trackingState, permissionState, errorState),
+                    new TutorialLauncher(onItemClick, viewModel, onAction, isSpoofing, trackingState, premiumState, skipAdsFlag),
                     baseModifier,
                     true,
                     null,

@@ -168,7 +168,7 @@ public abstract class HomeScreenKt {
             g1_2 mapState = u2.h_2.h(screenViewModel.mapData, composerImpl);
             g1_2 selectedState = u2.h_2.h(screenViewModel.selectedData, composerImpl);
             g1_2 spoofingState = u2.h_2.h(screenViewModel.spoofingActive, composerImpl);
-            g1_2 trialState = u2.h_2.h(screenViewModel.trialActive, composerImpl);
+            g1_2 premiumState = u2.h_2.h(screenViewModel.trialActive, composerImpl);
             m3_2 primaryItemsState = u2.h_2.h(screenViewModel.primaryItems, composerImpl);
             m3_2 secondaryItemsState = u2.h_2.h(screenViewModel.secondaryItems, composerImpl);
             g1_2 itemsState = u2.h_2.h(screenViewModel.items, composerImpl);
@@ -229,15 +229,15 @@ public abstract class HomeScreenKt {
             m0.t_2.c((String) messageState.getValue(), new MessageEffect(messageState, context, screenViewModel, null), composerImpl);
             // Keyed on the constant unit value, so it starts once and keeps running while this
             // call stays in composition.
-            m0.t_2.c(Unit.INSTANCE, new StartupEffect(screenViewModel, skipAdsFlag, trialState, trackingState, null), composerImpl);
+            m0.t_2.c(Unit.INSTANCE, new StartupEffect(screenViewModel, skipAdsFlag, premiumState, trackingState, null), composerImpl);
 
 
             // The mode 0 handler becomes onAction and the mode 1 handler onItemClick in
-            // HomeScreenContent. Both skip ads when skipAdsFlag or trialState is true.
-            AdRequestHandler adRequestHandler = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, trialState, 0);
-            AdRequestHandler adRequestHandler2 = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, trialState, 1);
-            y4_2.b(null, yc.c_2.w(composerImpl, -690493680, new HomeTopBar(trialState, skipAdsFlag, backHomeAction, screenViewModel, subscriptionAction, refreshAction, favoritesShown, recentShown)), null, null, null, 0, 0L, 0L, null, yc.c_2.w(composerImpl, -1871788763,
-                    new HomeScreenContent(screenViewModel, mapState, selectedState, mapViewState, internalCoroutineScope, itemsState, itemsLoadingState, spoofingState, adRequestHandler2, adRequestHandler, trackingState, trialState, skipAdsFlag)), composerImpl, 805306416, 509);
+            // HomeScreenContent. Both skip ads when skipAdsFlag or premiumState is true.
+            AdRequestHandler adRequestHandler = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, premiumState, 0);
+            AdRequestHandler adRequestHandler2 = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, premiumState, 1);
+            y4_2.b(null, yc.c_2.w(composerImpl, -690493680, new HomeTopBar(premiumState, skipAdsFlag, backHomeAction, screenViewModel, subscriptionAction, refreshAction, favoritesShown, recentShown)), null, null, null, 0, 0L, 0L, null, yc.c_2.w(composerImpl, -1871788763,
+                    new HomeScreenContent(screenViewModel, mapState, selectedState, mapViewState, internalCoroutineScope, itemsState, itemsLoadingState, spoofingState, adRequestHandler2, adRequestHandler, trackingState, premiumState, skipAdsFlag)), composerImpl, 805306416, 509);
             composerImpl.U(-1314619005);
             // The primary sheet is shown while favoritesShown is true. Its dismiss lambda is stored
             // once and flips that flag.
@@ -282,7 +282,7 @@ public abstract class HomeScreenKt {
             composerImpl.U(-1314617729);
             if ((Boolean) permissionDialogState.getValue()) {
                 yc.f_2.e(new s0_2(context, 21, screenViewModel),
-                        new TutorialLauncher(screenViewModel, context, screenAdManager, trialState, skipAdsFlag, settingsAction, screenNavController),
+                        new TutorialLauncher(screenViewModel, context, screenAdManager, premiumState, skipAdsFlag, settingsAction, screenNavController),
                         new MapViewModelActions(screenViewModel, 0), null, composerImpl, 0, 8);
             }
             composerImpl.t(false);
