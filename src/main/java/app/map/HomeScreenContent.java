@@ -100,8 +100,8 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         r1.i0 columnMeasurePolicy = x.p_2.c(y0.a_2.t, false, composerImpl);
         composerImpl.U(-1323940314);
 
-        int compositionLocalMap = composerImpl.P;
-        r1_2 currentCompositeKeyHash = composerImpl.p();
+        int compositeKeyHash = composerImpl.P;
+        r1_2 localMap = composerImpl.p();
 
         t1.l_2.n.getClass();
         t1.j_2 constructor = t1.k_2.b;
@@ -124,13 +124,13 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         }
 
         eb.a0_2.C(composerImpl, columnMeasurePolicy, t1.k_2.e);
-        eb.a0_2.C(composerImpl, currentCompositeKeyHash, t1.k_2.d);
+        eb.a0_2.C(composerImpl, localMap, t1.k_2.d);
 
         t1.i_2 setCompositeKeyHash = t1.k_2.f;
         // The key hash is written only on insertion or when the stored value differs from
-        // compositionLocalMap.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositionLocalMap))) {
-            f0.d0_2.r(compositionLocalMap, composerImpl, compositionLocalMap, setCompositeKeyHash);
+        // compositeKeyHash.
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+            f0.d0_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
 
         t2.b_2.e(0, materializerOf, new l2_2(composerImpl), composerImpl, 2058660585);
