@@ -21,17 +21,17 @@ import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.views.MapView;
 
 /**
- * Applies the style name in styleSetting to the MapView held in styleState. The body has no
+ * Applies the style name in styleSetting to the MapView held in mapViewState. The body has no
  * suspension point.
  */
 public final class MapStyleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final g1_2 styleState;
+    public final g1_2 mapViewState;
     public final m3_2 styleSetting;
 
-    public MapStyleUpdater(g1_2 state, m3_2 mutableValue, Continuation parent) {
+    public MapStyleUpdater(g1_2 mapViewState, m3_2 styleSetting, Continuation parent) {
         super(2, parent);
-        this.styleState = state;
-        this.styleSetting = mutableValue;
+        this.mapViewState = mapViewState;
+        this.styleSetting = styleSetting;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation parent) {
-        return new MapStyleUpdater(this.styleState, this.styleSetting, parent);
+        return new MapStyleUpdater(this.mapViewState, this.styleSetting, parent);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MapView mapView = (MapView) this.styleState.getValue();
+        MapView mapView = (MapView) this.mapViewState.getValue();
         // If no MapView is held yet, nothing happens.
         if (mapView != null) {
             m3_2 mutableValue = this.styleSetting;
