@@ -80,7 +80,7 @@ public final class PlaceItemLambda extends Lambda implements Function4 {
                         callbackStart = new BillingStateListener(listener, place2, 0);
                         location.g0(callbackStart);
                     }
-                    Function0 onDelete = (Function0) callbackStart;
+                    Function0 onSelect = (Function0) callbackStart;
                     location.t(false);
                     location.U(-1560896557);
                     Function1 listener1 = (Function1) this.onSecondAction;
@@ -90,9 +90,9 @@ public final class PlaceItemLambda extends Lambda implements Function4 {
                         callbackEnd = new BillingStateListener(listener1, place2, 1);
                         location.g0(callbackEnd);
                     }
-                    Function0 onClick = (Function0) callbackEnd;
+                    Function0 onToggleFavorite = (Function0) callbackEnd;
                     location.t(false);
-                    t9.b_2.b(place2, onDelete, onClick, null, location, (i >> 3) & 0x0e, 8);
+                    t9.b_2.b(place2, onSelect, onToggleFavorite, null, location, (i >> 3) & 0x0e, 8);
                     return;
                 }
                 ((ComposerImpl) composer).P();
@@ -120,7 +120,7 @@ public final class PlaceItemLambda extends Lambda implements Function4 {
                         callbackStart = new BillingStateListener(listener, place3, 2);
                         location.g0(callbackStart);
                     }
-                    Function0 onDelete = (Function0) callbackStart;
+                    Function0 onSelect = (Function0) callbackStart;
                     location.t(false);
                     location.U(864266405);
                     Function1 listener1 = (Function1) this.onSecondAction;
@@ -130,9 +130,9 @@ public final class PlaceItemLambda extends Lambda implements Function4 {
                         callbackEnd = new BillingStateListener(listener1, place3, 3);
                         location.g0(callbackEnd);
                     }
-                    Function0 onClick = (Function0) callbackEnd;
+                    Function0 onToggleFavorite = (Function0) callbackEnd;
                     location.t(false);
-                    t9.b_2.b(place3, onDelete, onClick, null, location, (i >> 3) & 0x0e, 8);
+                    t9.b_2.b(place3, onSelect, onToggleFavorite, null, location, (i >> 3) & 0x0e, 8);
                     return;
                 }
                 ((ComposerImpl) composer).P();
@@ -161,8 +161,8 @@ public final class PlaceItemLambda extends Lambda implements Function4 {
                 // are used.
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navScope, "it");
-                z_2 placeList = (z_2) this.onSecondAction;
-                UiSupportUtils.showNavigableScreen(new NavCallback(placeList, 10), new NavCallback(placeList, 11), (HomeViewModel) this.places, (AdMobManager) this.onFirstAction, composer, 4608, 0);
+                z_2 navController = (z_2) this.onSecondAction;
+                UiSupportUtils.showNavigableScreen(new NavCallback(navController, 10), new NavCallback(navController, 11), (HomeViewModel) this.places, (AdMobManager) this.onFirstAction, composer, 4608, 0);
                 return Unit.INSTANCE;
             }
         }
