@@ -125,7 +125,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Context context = (Context) composerImpl.m(localContext);
                     g6.g_2 requestBuilder = new g6.g_2(context);
                     requestBuilder.c = R.raw.tutorial;
-                    h6.e_2 defaultSize = h6.e_2.c;
                     requestBuilder.G = new h6.d_2();
                     requestBuilder.H = null;
                     requestBuilder.I = null;
@@ -159,7 +158,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         }
                     }
                     composerImpl.U(-2020614074);
-                    int filterQuality = p_2.a;
                     Object requestData = imageRequest.b;
                     // Passing the unbuilt builder, an ImageBitmap, an ImageVector or a Painter as
                     // data fails here, before any painter is remembered. A request with a non-null
@@ -280,7 +278,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // first calls may each build one.
                     if (errorIcon == null) {
                         i1.e_2 iconBuilder = new i1.e_2("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = h0.a;
                         n0_2 fillBrush = new n0_2(e1.r_2.b);
                         s5.f_2 pathBuilder = new s5.f_2(6);
                         // All coordinates lie between 2 and 22, inside the 24.0f sizes given to

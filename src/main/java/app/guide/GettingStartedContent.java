@@ -96,7 +96,6 @@ public final class GettingStartedContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        l_2 l_2Var = l_2.b;
         // The values from r0_2Var are applied first, then scrollState, then a further inset of
         // spacing.
         o_2 scrollModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, r0_2Var), this.scrollState);

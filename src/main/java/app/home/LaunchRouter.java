@@ -43,7 +43,6 @@ public final class LaunchRouter extends Lambda implements Function0 {
         switch (this.branch) {
             case 0:
                 if (!skipOnboarding) {
-                    int zero = HomeComposablesKt.Zero;
                     // A null state value throws NullPointerException on booleanValue(), so the
                     // state must always hold a Boolean.
                     if (!((Boolean) state.getValue()).booleanValue()) {
@@ -64,7 +63,6 @@ public final class LaunchRouter extends Lambda implements Function0 {
                 return;
             case 1:
                 if (!skipOnboarding) {
-                    int zero = HomeComposablesKt.Zero;
                     if (!((Boolean) state.getValue()).booleanValue()) {
                         if (adMobManager != null) {
                             adMobManager.showAd("home", new ActionLambda(onContinue, 12));

@@ -240,7 +240,6 @@ public final class ProductCardContent extends Lambda implements Function3 {
                             // cache is empty.
                             i1.e_2 iconBuilder = new i1.e_2("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int defaultFillType = h0.a;
                             n0_2 fill = new n0_2(e1.r_2.b);
                             s5.f_2 path = new s5.f_2(6);
                             path.v(16.5F, 3.0F);
@@ -352,7 +351,6 @@ public final class ProductCardContent extends Lambda implements Function3 {
                             null, titleStyle, impl, 196614, 0, 65502);
                     float spacing = 8;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), impl);
-                    int stable = SubscriptionScreens.none;
                     // productsState must hold a non-null List. A null value throws
                     // NullPointerException on size().
                     s6_2.b(d0_2.f("Total products: ", ((List) productsState.getValue()).size()), null, 0L, 0L, null, null, null,

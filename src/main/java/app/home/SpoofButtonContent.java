@@ -50,7 +50,6 @@ public final class SpoofButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                int zero = HomeComposablesKt.Zero;
                 // True shows "Resume Spoofing", false "Start Spoofing"; the same state drives both
                 // texts.
                 String label = ((Boolean) spoofingState.getValue()).booleanValue() ? "Resume Spoofing" : "Start Spoofing";
@@ -66,7 +65,6 @@ public final class SpoofButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                int none = SubscriptionScreens.none;
                 // Auto-unboxing a null value here throws NullPointerException, so the state must
                 // never hold null.
                 boolean processing = (Boolean) spoofingState.getValue();

@@ -44,7 +44,6 @@ public final class ToastEffect extends SuspendLambda implements Function2<Object
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      int stable = HomeComposablesKt.Zero;
       String message = (String)this.$messageState.getValue();
       if (message != null) {
          // Duration 0 is Toast.LENGTH_SHORT.

@@ -59,7 +59,6 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2<Ob
             try {
                 ITileSource tileSource;
                 String mapStyle = (String) mutableValue.getValue();
-                MapStyle style = MapStyle.SATELLITE;
                 // Any name other than "transport" or "topo" ends up with the default source, the same source
                 // that "satellite" uses.
                 if (Intrinsics.areEqual(mapStyle, "satellite")) {
