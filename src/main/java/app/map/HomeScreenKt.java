@@ -164,7 +164,7 @@ public abstract class HomeScreenKt {
             composerImpl.t(false);
             CoroutineScope internalCoroutineScope = ((m0.d0_2) rememberedScope).t;
             composerImpl.t(false);
-            k5_2 dismissalSnackbarHostState = vc.a_2.E(composerImpl);
+            k5_2 sheetState = vc.a_2.E(composerImpl);
             g1_2 mapState = u2.h_2.h(screenViewModel.mapData, composerImpl);
             g1_2 selectedState = u2.h_2.h(screenViewModel.selectedData, composerImpl);
             g1_2 spoofingState = u2.h_2.h(screenViewModel.spoofingActive, composerImpl);
@@ -255,7 +255,7 @@ public abstract class HomeScreenKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.t(false);
 
-                app.util.PlaceUiUtils.favoritesSheet(dismissalSnackbarHostState, list, onSelect, onConfirm, onDismiss, composerImpl, 24640);
+                app.util.PlaceUiUtils.favoritesSheet(sheetState, list, onSelect, onConfirm, onDismiss, composerImpl, 24640);
             }
 
             composerImpl.t(false);
@@ -275,7 +275,7 @@ public abstract class HomeScreenKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.t(false);
 
-                app.util.PlaceUiUtils.recentLocationsSheet(dismissalSnackbarHostState, list2, onSelect, onConfirm, onDismiss, composerImpl, 24640);
+                app.util.PlaceUiUtils.recentLocationsSheet(sheetState, list2, onSelect, onConfirm, onDismiss, composerImpl, 24640);
             }
 
             composerImpl.t(false);
