@@ -244,7 +244,7 @@ public abstract class HomeScreenKt {
             if ((Boolean) favoritesShown.getValue()) {
                 List list = (List) primaryItemsState.getValue();
                 SheetSelectionHandler onSelect = new SheetSelectionHandler(screenViewModel, favoritesShown, 1);
-                ScopedSheetAction onConfirm = new ScopedSheetAction(internalCoroutineScope, screenViewModel, 0);
+                ScopedSheetAction onToggleFavorite = new ScopedSheetAction(internalCoroutineScope, screenViewModel, 0);
 
                 composerImpl.U(-1314618476);
                 Object rememberedDismiss = composerImpl.K();
@@ -255,7 +255,7 @@ public abstract class HomeScreenKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.t(false);
 
-                app.util.PlaceUiUtils.favoritesSheet(sheetState, list, onSelect, onConfirm, onDismiss, composerImpl, 24640);
+                app.util.PlaceUiUtils.favoritesSheet(sheetState, list, onSelect, onToggleFavorite, onDismiss, composerImpl, 24640);
             }
 
             composerImpl.t(false);
@@ -264,7 +264,7 @@ public abstract class HomeScreenKt {
             if ((Boolean) recentShown.getValue()) {
                 List list2 = (List) secondaryItemsState.getValue();
                 SheetSelectionHandler onSelect = new SheetSelectionHandler(screenViewModel, recentShown, 0);
-                ScopedSheetAction onConfirm = new ScopedSheetAction(internalCoroutineScope, screenViewModel, 1);
+                ScopedSheetAction onToggleFavorite = new ScopedSheetAction(internalCoroutineScope, screenViewModel, 1);
 
                 composerImpl.U(-1314617833);
                 Object rememberedDismiss = composerImpl.K();
@@ -275,7 +275,7 @@ public abstract class HomeScreenKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.t(false);
 
-                app.util.PlaceUiUtils.recentLocationsSheet(sheetState, list2, onSelect, onConfirm, onDismiss, composerImpl, 24640);
+                app.util.PlaceUiUtils.recentLocationsSheet(sheetState, list2, onSelect, onToggleFavorite, onDismiss, composerImpl, 24640);
             }
 
             composerImpl.t(false);
