@@ -144,8 +144,8 @@ public final class PlaceSheetContent extends Lambda implements Function3 {
                     b3_2.b(favoriteIcon, null, androidx.compose.foundation.layout.d_2.i(modifier, 28), iconColor, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 8), composerImpl);
                     n3_2 typographyLocal = w6_2.a;
-                    b0_2 iconColor4 = ((v6_2) composerImpl.m(typographyLocal)).g;
-                    s6_2.b("Favorites", null, 0L, 0L, null, f2.n_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconColor4, composerImpl, 196614, 0, 65502);
+                    b0_2 titleStyle = ((v6_2) composerImpl.m(typographyLocal)).g;
+                    s6_2.b("Favorites", null, 0L, 0L, null, f2.n_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
                     d0_2.w(composerImpl, false, true, false, false);
                     // An empty list shows a message with padding arguments 0 and 32, and no
                     // PlaceListBuilder is created at all.
@@ -153,13 +153,13 @@ public final class PlaceSheetContent extends Lambda implements Function3 {
                         // The empty and non-empty branches open different U keys, and each branch
                         // ends its own with t(false).
                         composerImpl.U(1724193384);
-                        b0_2 selectorColor = ((v6_2) composerImpl.m(typographyLocal)).k;
+                        b0_2 bodyStyle = ((v6_2) composerImpl.m(typographyLocal)).k;
                         long v22 = ((s1_2) composerImpl.m(u1_2.a)).s;
                         String label2 = "No favorite locations";
                         s6_2.b(label2,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, 32, 1), v22, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0,
                                 null,
-                                selectorColor, composerImpl,
+                                bodyStyle, composerImpl,
                                 54, 0, 65016);
                         composerImpl.t(false);
                     } else {
@@ -253,18 +253,18 @@ public final class PlaceSheetContent extends Lambda implements Function3 {
                     b3_2.b(recentIcon, null, androidx.compose.foundation.layout.d_2.i(modifier, 28), iconColor, composerImpl, 432, 0);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 8), composerImpl);
                     n3_2 typographyLocal = w6_2.a;
-                    b0_2 panelBg = ((v6_2) composerImpl.m(typographyLocal)).g;
-                    s6_2.b("Recent Locations", null, 0L, 0L, null, f2.n_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, panelBg, composerImpl, 196614, 0, 65502);
+                    b0_2 titleStyle = ((v6_2) composerImpl.m(typographyLocal)).g;
+                    s6_2.b("Recent Locations", null, 0L, 0L, null, f2.n_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
                     d0_2.w(composerImpl, false, true, false, false);
                     if (this.places.isEmpty()) {
                         composerImpl.U(1223686718);
-                        b0_2 islandBg = ((v6_2) composerImpl.m(typographyLocal)).k;
+                        b0_2 bodyStyle = ((v6_2) composerImpl.m(typographyLocal)).k;
                         long accentColor = ((s1_2) composerImpl.m(colorSchemeLocal)).s;
                         String label6 = "No recent locations";
                         s6_2.b(label6,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, 32, 1), accentColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0,
                                 null,
-                                islandBg, composerImpl,
+                                bodyStyle, composerImpl,
                                 54, 0, 65016);
                         composerImpl.t(false);
                     } else {
