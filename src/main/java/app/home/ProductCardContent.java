@@ -263,7 +263,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                             path.m(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
                             path.m(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
                             path.k();
-                            i1.e_2.a(iconBuilder, (ArrayList) path.t, fill);
+                            i1.e_2.a(iconBuilder, path.t, fill);
                             favoriteIcon = iconBuilder.b();
                             yc.c_2.d = favoriteIcon;
                         }
@@ -355,7 +355,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                     // NullPointerException on size().
                     s6_2.b(d0_2.f("Total products: ", ((List) productsState.getValue()).size()), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((v6_2) impl.m(typographyLocal)).l, impl, 0, 0, 65534);
-                    Iterable products = (Iterable) (List) productsState.getValue();
+                    Iterable products = (List) productsState.getValue();
                     ArrayList subscriptions = new ArrayList<>();
                     // Counts products whose type equals "subs". For example, three products with
                     // one "subs" type give a count of 1.

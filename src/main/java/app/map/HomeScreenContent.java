@@ -175,7 +175,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         composerImpl.U(-2108973988);
         // The action button exists only while a selection is present. The group around it is
         // opened either way.
-        if ((org.osmdroid.util.GeoPoint) selectedState.getValue() != null) {
+        if (selectedState.getValue() != null) {
 
             m3_2 isSpoofing = spoofingState;
             long buttonColor;
