@@ -131,7 +131,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     requestBuilder.O = 0;
                     // The decoder choice depends only on the device's API level: level 28 and
                     // above gets t_2, lower levels get q_2.
-                    requestBuilder.k = Build.VERSION.SDK_INT >= 28 ? new t_2() : new q_2();
+                    requestBuilder.k = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new t_2() : new q_2();
                     g6.i_2 imageRequest = requestBuilder.a();
                     // Remember an async painter backed by the shared image loader
                     composerImpl.U(-1494234083);

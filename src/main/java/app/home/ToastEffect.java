@@ -46,8 +46,7 @@ public final class ToastEffect extends SuspendLambda implements Function2<Object
       ResultKt.throwOnFailure(result);
       String message = (String)this.$messageState.getValue();
       if (message != null) {
-         // Duration 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(this.$context, message, 0).show();
+         Toast.makeText(this.$context, message, Toast.LENGTH_SHORT).show();
          this.$viewModel.message.setValue(null);
       }
 

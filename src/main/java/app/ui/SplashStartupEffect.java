@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -56,8 +57,8 @@ public final class SplashStartupEffect extends SuspendLambda implements Function
         Context context = permissionHandler.context;
         // Location access is requested when either location permission is missing
         boolean locationMissing =
-                ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0
-                        || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0;
+                ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                        || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED;
         // A null launcher skips the request silently. When either permission is missing, both
         // names are asked for in one request.
         c.m_2 locationLauncher = permissionHandler.locationPermissionLauncher;
@@ -71,10 +72,10 @@ public final class SplashStartupEffect extends SuspendLambda implements Function
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older versions this
         // request is never made.
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 33
-                && sdkInt >= 33
-                && sdkInt >= 33
-                && ContextCompat.checkSelfPermission(permissionHandler.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU
+                && sdkInt >= Build.VERSION_CODES.TIRAMISU
+                && sdkInt >= Build.VERSION_CODES.TIRAMISU
+                && ContextCompat.checkSelfPermission(permissionHandler.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             c.m_2 notificationLauncher = permissionHandler.notificationPermissionLauncher;
             if (notificationLauncher != null) {
                 notificationLauncher.E("android.permission.POST_NOTIFICATIONS");
