@@ -234,10 +234,10 @@ public abstract class HomeScreenKt {
 
             // The mode 0 handler becomes onAction and the mode 1 handler onItemClick in
             // HomeScreenContent. Both skip ads when skipAdsFlag or premiumState is true.
-            AdRequestHandler adRequestHandler = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, premiumState, 0);
-            AdRequestHandler adRequestHandler2 = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, premiumState, 1);
+            AdRequestHandler stopSpoofingHandler = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, premiumState, 0);
+            AdRequestHandler startSpoofingHandler = new AdRequestHandler(screenAdManager, screenViewModel, skipAdsFlag, premiumState, 1);
             y4_2.b(null, yc.c_2.w(composerImpl, -690493680, new HomeTopBar(premiumState, skipAdsFlag, backHomeAction, screenViewModel, subscriptionAction, refreshAction, favoritesShown, recentShown)), null, null, null, 0, 0L, 0L, null, yc.c_2.w(composerImpl, -1871788763,
-                    new HomeScreenContent(screenViewModel, mapState, selectedState, mapViewState, internalCoroutineScope, itemsState, itemsLoadingState, spoofingState, adRequestHandler2, adRequestHandler, trackingState, premiumState, skipAdsFlag)), composerImpl, 805306416, 509);
+                    new HomeScreenContent(screenViewModel, mapState, selectedState, mapViewState, internalCoroutineScope, itemsState, itemsLoadingState, spoofingState, startSpoofingHandler, stopSpoofingHandler, trackingState, premiumState, skipAdsFlag)), composerImpl, 805306416, 509);
             composerImpl.U(-1314619005);
             // The primary sheet is shown while favoritesShown is true. Its dismiss lambda is stored
             // once and flips that flag.
