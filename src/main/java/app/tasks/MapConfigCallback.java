@@ -149,8 +149,8 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                 onFailure((Throwable) input);
                 break;
             case 3:
-                DisposableEffectScope sharedPreference2 = (DisposableEffectScope) input;
-                Intrinsics.checkNotNullParameter(sharedPreference2, "$this$DisposableEffect");
+                DisposableEffectScope scope = (DisposableEffectScope) input;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Loads or stores the map configuration from the same file that default shared
                 // preferences use, then fits the cache limits to the disk.
                 MapConfiguration sharedPreference = MapConfigHolder.get();
@@ -167,26 +167,26 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                 } catch (PackageManager.NameNotFoundException e) {
                 }
                 sharedPreference.userAgentPackageVersion = name;
-                String string = sharedPreferences.getString("osmdroid.basePath", null);
+                String storedBasePath = sharedPreferences.getString("osmdroid.basePath", null);
                 HashMap hashMap = sharedPreference.additionalHeaders;
                 // Stored settings are used only when the stored base path still exists on disk.
                 // Otherwise current values are written back.
-                if (string == null || !new File(string).exists()) {
-                    File mapViewRecycler = sharedPreference.getDefaultBasePath(context);
-                    File defaultCachePath2 = sharedPreference.getDefaultCachePath(context);
+                if (storedBasePath == null || !new File(storedBasePath).exists()) {
+                    File basePath = sharedPreference.getDefaultBasePath(context);
+                    File cachePath = sharedPreference.getDefaultCachePath(context);
                     // If the default base path is missing or not writable, tiles go under
                     // app-private files in osmdroid/tiles, created here.
-                    if (!mapViewRecycler.exists() || !StorageUtils.isWritable(mapViewRecycler)) {
-                        mapViewRecycler = new File(context.getFilesDir(), "osmdroid");
-                        defaultCachePath2 = new File(mapViewRecycler, "tiles");
-                        defaultCachePath2.mkdirs();
+                    if (!basePath.exists() || !StorageUtils.isWritable(basePath)) {
+                        basePath = new File(context.getFilesDir(), "osmdroid");
+                        cachePath = new File(basePath, "tiles");
+                        cachePath.mkdirs();
                     }
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    edit.putString("osmdroid.basePath", mapViewRecycler.getAbsolutePath());
-                    edit.putString("osmdroid.cachePath", defaultCachePath2.getAbsolutePath());
+                    edit.putString("osmdroid.basePath", basePath.getAbsolutePath());
+                    edit.putString("osmdroid.cachePath", cachePath.getAbsolutePath());
                     edit.apply();
-                    sharedPreference.basePath = mapViewRecycler;
-                    sharedPreference.cachePath = defaultCachePath2;
+                    sharedPreference.basePath = basePath;
+                    sharedPreference.cachePath = cachePath;
                     sharedPreference.userAgentValue = context.getPackageName();
                     SharedPreferences.Editor defaultEditor = sharedPreferences.edit();
                     defaultEditor.putString("osmdroid.basePath",
@@ -342,59 +342,59 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                 update = new ConfigResult(10, mutableState);
                 break;
             case 4:
-                MapView dialog = (MapView) input;
-                Intrinsics.checkNotNullParameter(dialog, "map");
-                GeoPoint dialog2 = (GeoPoint) target;
+                MapView map = (MapView) input;
+                Intrinsics.checkNotNullParameter(map, "map");
+                GeoPoint point = (GeoPoint) target;
                 // Gives the point to the first Marker already on the map. With no such
                 // overlay, nothing is added.
-                if (dialog2 != null) {
-                    List<Overlay> overlay = dialog.getOverlays();
+                if (point != null) {
+                    List<Overlay> overlays = map.getOverlays();
                     Intrinsics.checkNotNullExpressionValue(
-                            overlay, "getOverlays(...)");
-                    Iterable iterable = (Iterable) overlay;
-                    ArrayList progressBarWidth = new ArrayList();
+                            overlays, "getOverlays(...)");
+                    Iterable iterable = (Iterable) overlays;
+                    ArrayList markers = new ArrayList();
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         if (next instanceof Marker) {
-                            progressBarWidth.add(next);
+                            markers.add(next);
                         }
                     }
-                    Marker overlay2 =
-                            (Marker) CollectionsKt.firstOrNull(progressBarWidth);
-                    if (overlay2 != null) {
-                        overlay2.setPosition(dialog2);
+                    Marker marker =
+                            (Marker) CollectionsKt.firstOrNull(markers);
+                    if (marker != null) {
+                        marker.setPosition(point);
                         try {
-                            overlay2.setAlpha(1.0f);
+                            marker.setAlpha(1.0f);
                         } catch (Exception unused) {
-                            if (!dialog.getOverlays().contains(overlay2)) {
-                                dialog.getOverlays().add(overlay2);
+                            if (!map.getOverlays().contains(marker)) {
+                                map.getOverlays().add(marker);
                             }
                         }
                     }
                 }
                 // The controller gets target when it is set, else argument when that is non-null.
                 // Otherwise it gets nothing.
-                if (dialog2 == null) {
-                    GeoPoint dialog3 = (GeoPoint) argument;
-                    if (dialog3 != null) {
-                        MapController controller = (MapController) dialog.getController();
-                        controller.setCenter(dialog3);
+                if (point == null) {
+                    GeoPoint fallbackPoint = (GeoPoint) argument;
+                    if (fallbackPoint != null) {
+                        MapController controller = (MapController) map.getController();
+                        controller.setCenter(fallbackPoint);
                     }
                 } else {
-                    MapController controller2 = (MapController) dialog.getController();
-                    controller2.setCenter(dialog2);
+                    MapController controller2 = (MapController) map.getController();
+                    controller2.setCenter(point);
                 }
                 // Redraws the map so the overlay and controller changes show.
-                dialog.invalidate();
+                map.invalidate();
                 break;
             case 5:
-                String contentDescription = (String) input;
-                Intrinsics.checkNotNullParameter(contentDescription, "it");
-                ((MutableState) target).setValue(contentDescription);
+                String text = (String) input;
+                Intrinsics.checkNotNullParameter(text, "it");
+                ((MutableState) target).setValue(text);
                 // The flag is cleared only for text that is not blank. Blank text is stored but
                 // leaves the flag as it is.
-                if (!StringsKt.isBlank(contentDescription)) {
+                if (!StringsKt.isBlank(text)) {
                     StateUtils.setFlag((MutableState) argument, false);
                 }
                 break;
