@@ -370,14 +370,14 @@ public final class PaywallScreen extends Lambda implements Function3 {
             }
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing),
                     composerObj);
-            z0_2 onSubscribe = new z0_2(17, viewModel);
+            z0_2 onRestore = new z0_2(17, viewModel);
             y0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), spacing, 0.0F, 2);
             // The button is disabled while a purchase is running. This unboxing has the same
             // non-null rule as the cards.
             boolean buttonEnabled = !(Boolean) isPurchasing.getValue();
             n3_2 colorScheme = u1_2.a;
-            a0_2.h(onSubscribe, buttonModifier, buttonEnabled, null, null, null,
+            a0_2.h(onRestore, buttonModifier, buttonEnabled, null, null, null,
                     androidx.compose.foundation.a_2.a(1, e1.r_2.b(((s1_2) composerObj.m(colorScheme)).A, 0.5F)), null,
                     null, yc.c_2.w(composerObj, 69168198, new SpoofButtonContent(isPurchasing, 1)), composerObj, 805306416,
                     440);

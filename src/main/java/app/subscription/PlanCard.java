@@ -37,7 +37,7 @@ import x.x0_2;
  * are captured once at construction and read on every call.
  */
 public final class PlanCard extends Lambda implements Function3 {
-   public final e1.m_2 modifier;
+   public final e1.m_2 brush;
    public final boolean showBadge;
    public final String title;
    public final long titleColor;
@@ -51,9 +51,9 @@ public final class PlanCard extends Lambda implements Function3 {
     * The 3 passed to super matches the three arguments f receives: card scope, composer and change
     * flags.
     */
-   public PlanCard(e1.m_2 modifier, boolean showBadge, String title, long titleColor, BillingPeriod period, String price, String subtitle, Function0 onClick, boolean disabled) {
+   public PlanCard(e1.m_2 brush, boolean showBadge, String title, long titleColor, BillingPeriod period, String price, String subtitle, Function0 onClick, boolean disabled) {
       super(3);
-      this.modifier = modifier;
+      this.brush = brush;
       this.showBadge = showBadge;
       this.title = title;
       this.titleColor = titleColor;
@@ -76,9 +76,8 @@ public final class PlanCard extends Lambda implements Function3 {
          skippingComposer.P();
       } else {
          y0.l_2 emptyModifier = y0.l_2.b;
-         // The caller's modifier is combined with the full-width (1.0F) modifier, so it always
-         // applies on top of that fill.
-         y0.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), modifier);
+         // The caller's brush paints the background of the full-width (1.0F) modifier.
+         y0.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), brush);
          String title = this.title;
          long titleColor = this.titleColor;
          String price = this.price;

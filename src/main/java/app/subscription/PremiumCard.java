@@ -32,16 +32,16 @@ import x.x0_2;
 import x.y0_2;
 
 /**
- * period only picks the label text; every other string, size and colour is fixed.
+ * tier only picks the label text; every other string, size and colour is fixed.
  */
 public final class PremiumCard extends Lambda implements Function3 {
     public final int variant;
-    public final SubscriptionTier period;
+    public final SubscriptionTier tier;
 
-    public PremiumCard(SubscriptionTier period, int variant) {
+    public PremiumCard(SubscriptionTier tier, int variant) {
         super(3);
         this.variant = variant;
-        this.period = period;
+        this.tier = tier;
     }
 
     // Variant 0 draws the full premium status card, any other variant the compact active subscription row.
@@ -51,7 +51,7 @@ public final class PremiumCard extends Lambda implements Function3 {
         int variant = this.variant;
         // Default label, kept only when the tier ordinal is 3, in either variant.
         String label = "Lifetime Access";
-        SubscriptionTier period = this.period;
+        SubscriptionTier tier = this.tier;
         switch (variant) {
             case 0:
                 {
@@ -118,7 +118,7 @@ public final class PremiumCard extends Lambda implements Function3 {
                     // Tier ordinal 1 gives "Monthly Subscription", 2 "Yearly Subscription", 3
                     // keeps "Lifetime Access"; any other ordinal, including 0, gets "Premium
                     // Subscription".
-                    int ordinal = period.ordinal();
+                    int ordinal = tier.ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
@@ -241,7 +241,7 @@ public final class PremiumCard extends Lambda implements Function3 {
                             false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     // Ordinal 1 gives "Monthly Premium", 2 "Yearly Premium", 3 keeps "Lifetime
                     // Access", any other ordinal "Unknown".
-                    int ordinal = period.ordinal();
+                    int ordinal = tier.ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {

@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Lambda;
 import m0.t_2;
 
 /**
- * Variant 0 draws the subscription badge for period, any other value the type label.
+ * Variant 0 draws the subscription badge for tier, any other value the type label.
  */
 public final class PremiumScreenWrapper extends Lambda implements Function2 {
     public final int variant;
-    public final SubscriptionTier period;
+    public final SubscriptionTier tier;
     public final int $p$changed;
 
     /**
-     * Argument order is period, changed, variant, unlike PremiumCard's period, variant.
+     * Argument order is tier, changed, variant, unlike PremiumCard's tier, variant.
      */
-    public PremiumScreenWrapper(SubscriptionTier period, int changed, int variant) {
+    public PremiumScreenWrapper(SubscriptionTier tier, int changed, int variant) {
         super(2);
         this.variant = variant;
-        this.period = period;
+        this.tier = tier;
         this.$p$changed = changed;
     }
 
@@ -31,7 +31,7 @@ public final class PremiumScreenWrapper extends Lambda implements Function2 {
         // Bit 0 is forced on in these stored flags before t_2.m, on every call and for both
         // variants.
         int changed = this.$p$changed;
-        SubscriptionTier period = this.period;
+        SubscriptionTier tier = this.tier;
         int variant = this.variant;
         switch (variant) {
             case 0:
@@ -42,10 +42,10 @@ public final class PremiumScreenWrapper extends Lambda implements Function2 {
                     // only from case 0 above.
                     switch (variant) {
                         case 0:
-                            SubscriptionScreens.subscriptionBadge(period, composer, t_2.m(changed | 1));
+                            SubscriptionScreens.subscriptionBadge(tier, composer, t_2.m(changed | 1));
                             break;
                         default:
-                            SubscriptionScreens.typeLabel(period, composer, t_2.m(changed | 1));
+                            SubscriptionScreens.typeLabel(tier, composer, t_2.m(changed | 1));
                             break;
                     }
                     return unit;
@@ -56,10 +56,10 @@ public final class PremiumScreenWrapper extends Lambda implements Function2 {
                     ((Number) num).intValue();
                     switch (variant) {
                         case 0:
-                            SubscriptionScreens.subscriptionBadge(period, composer, t_2.m(changed | 1));
+                            SubscriptionScreens.subscriptionBadge(tier, composer, t_2.m(changed | 1));
                             break;
                         default:
-                            SubscriptionScreens.typeLabel(period, composer, t_2.m(changed | 1));
+                            SubscriptionScreens.typeLabel(tier, composer, t_2.m(changed | 1));
                             break;
                     }
                     return unit;
