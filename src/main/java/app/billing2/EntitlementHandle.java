@@ -3,12 +3,12 @@ package app.billing2;
 public final class EntitlementHandle implements ClosableHandle {
     public final BillingStateListener entry;
 
-    public EntitlementHandle(BillingStateListener connectionHandler) {
-        this.entry = connectionHandler;
+    public EntitlementHandle(BillingStateListener snapshot) {
+        this.entry = snapshot;
     }
 
     /**
-     * Closing the handle closes the wrapped listener; the handle holds no other state.
+     * Closing the handle closes the wrapped snapshot; the handle holds no other state.
      */
     @Override
     public final void close() {

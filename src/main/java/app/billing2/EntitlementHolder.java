@@ -10,18 +10,18 @@ public final class EntitlementHolder {
 
     // Completes the pending edit and reopens the entry while holding the cache lock.
     public final EntitlementHandle acquire() {
-        BillingStateListener billingStateListener;
+        BillingStateListener snapshot;
         EntryEditor store = this.store;
         EntryCache cache = store.cache;
         // Holding the cache lock across both steps keeps other code synchronized on the same cache
         // from acting between the completion and the lookup.
         synchronized (cache) {
             store.complete(true);
-            billingStateListener = cache.get(store.entry.key);
+            snapshot = cache.get(store.entry.key);
         }
         // Null when the cache holds nothing under the entry's key after completion.
-        if (billingStateListener != null) {
-            return new EntitlementHandle(billingStateListener);
+        if (snapshot != null) {
+            return new EntitlementHandle(snapshot);
         }
         return null;
     }

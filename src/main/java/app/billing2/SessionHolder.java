@@ -9,10 +9,10 @@ public final class SessionHolder implements CacheStore {
     public final FileSystem storage;
     public final EntryCache cache;
 
-    public SessionHolder(long timeoutMs, Path directory, FileSystem storage, CoroutineDispatcher parent) {
+    public SessionHolder(long maxSize, Path directory, FileSystem storage, CoroutineDispatcher cleanupDispatcher) {
         this.storage = storage;
         // The cache is built on the same storage object kept in the field above.
-        this.cache = new EntryCache(storage, directory, parent, timeoutMs);
+        this.cache = new EntryCache(storage, directory, cleanupDispatcher, maxSize);
     }
 
 }
