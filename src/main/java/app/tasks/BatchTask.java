@@ -52,18 +52,17 @@ public final class BatchTask implements CriticalSection {
                 }
                 return null;
             default:
-                EventStoreHolder record = (EventStoreHolder) owner;
-                Map payloadType = (Map) payload;
-                record.getClass();
-                for (Map.Entry entry : (Set<Map.Entry>) payloadType.entrySet()) {
+                EventStoreHolder store = (EventStoreHolder) owner;
+                Map counts = (Map) payload;
+                store.getClass();
+                for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
                     // Each value must be an Integer, or the cast fails. Every row gets one count,
                     // its key and INVALID_PAYLOD.
                     long count = ((Integer) entry.getValue()).intValue();
-                    PayloadType payloadType2 = PayloadType.INVALID_PAYLOD;
                     String key = (String) entry.getKey();
-                    EventDao dao = (EventDao) record.insertDao;
+                    EventDao dao = (EventDao) store.insertDao;
                     dao.getClass();
-                    dao.insert(new EventRecord(count, key, payloadType2));
+                    dao.insert(new EventRecord(count, key, PayloadType.INVALID_PAYLOD));
                 }
                 return null;
         }
