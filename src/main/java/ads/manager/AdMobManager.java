@@ -70,28 +70,27 @@ public final class AdMobManager implements DefaultLifecycleObserver {
             // Stored so reloads after dismissal, failure or resume reuse this context.
             this.adContext = adContext;
 
-            String resId;
+            String adUnitId;
             // A null adContext throws NullPointerException here. Unknown contexts fall back to the
             // home ad unit.
             switch (adContext) {
                 case "start_spoof":
-                    resId = "<START_SPOOF_AD_UNIT_ID>";
+                    adUnitId = "<START_SPOOF_AD_UNIT_ID>";
                     break;
                 case "stop_spoof":
-                    resId = "<STOP_SPOOF_AD_UNIT_ID>";
+                    adUnitId = "<STOP_SPOOF_AD_UNIT_ID>";
                     break;
                 case "tutorial":
-                    resId = "<TUTORIAL_AD_UNIT_ID>";
+                    adUnitId = "<TUTORIAL_AD_UNIT_ID>";
                     break;
                 case "home":
-                    resId = "<HOME_AD_UNIT_ID>";
+                    adUnitId = "<HOME_AD_UNIT_ID>";
                     break;
                 default:
-                    resId = "<HOME_AD_UNIT_ID>";
+                    adUnitId = "<HOME_AD_UNIT_ID>";
                     break;
             }
 
-            String adUnitId = resId;
             Log.d("AdMobManager", "Starting to load interstitial ad for context: " + adContext + " with ID: " + adUnitId);
 
             TextBuilder builder = new TextBuilder(16);
