@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class AdUtils {
-    public static final UiHandler uiHandler = new UiHandler();
     public static final List<String> sentPings = new ArrayList<>();
     public static final Set<String> restrictedPackages = new HashSet<>();
 

@@ -103,7 +103,6 @@ public final class BackgroundTask extends n_2 {
                 // IllegalArgumentException is logged and skipped.
                 synchronized (reporterConfig.a) {
                     try {
-                        com.google.android.gms.internal.ads.h_2 reporter = w7.m_2.A.l;
                         com.google.android.gms.internal.ads.h_2.i(reporterConfig.h, csiConfig);
                     } catch (IllegalArgumentException e) {
                         gs.h("Cannot config CSI reporter.", e);

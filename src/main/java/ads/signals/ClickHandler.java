@@ -1,7 +1,6 @@
 package ads.signals;
 
 import adutil.AdUtils;
-import ads.AdServices;
 
 import android.content.Context;
 import android.net.Uri;
@@ -49,7 +48,6 @@ public final class ClickHandler {
                             // The navigation URL is encoded before it replaces the placeholder in
                             // each non-empty ping URL.
                             String pingUrl = clickUrl.replace("{NAVIGATION_URL}", Uri.encode(url));
-                            AdUtils utils = AdServices.instance.utils;
                             AdUtils.sendPing(this.context, "", pingUrl);
                         }
                     }

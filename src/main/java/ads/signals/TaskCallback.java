@@ -103,7 +103,6 @@ public final class TaskCallback implements g11 {
                 bp bpVar = (bp) obj;
                 ao0Var.getClass();
                 String str = bpVar.w;
-                AdUtils utils = AdServices.instance.utils;
                 PendingResult pendingResult;
                 // Restricted requests fail at once without running the work.
                 if (AdUtils.isRestricted(str)) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.ads.dt0;
 import com.google.android.gms.internal.ads.hk1;
 import com.google.android.gms.internal.ads.nj0;
 import com.google.android.gms.internal.ads.q0_2;
@@ -76,7 +75,6 @@ public final class TaskRunnable implements Runnable {
             default: {
                 nj0 nj0Var = (nj0) payload;
                 nj0Var.getClass();
-                int sdkLevel = dt0.a;
                 vh1 vh1Var = ((rh1) ((hk1) nj0Var.v)).t;
                 // The event is queued and flushed only when the value actually changes.
                 if (vh1Var.M != flag) {

@@ -505,9 +505,8 @@ public abstract class SubscriptionScreens {
             } else {
                 str = "Price not available";
             }
-            String str2 = str;
-            Intrinsics.checkNotNull(str2);
-            return str2;
+            Intrinsics.checkNotNull(str);
+            return str;
         } catch (Exception e) {
             return "Price not available";
         }

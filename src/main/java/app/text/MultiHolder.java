@@ -33,8 +33,6 @@ import app.util.UiSupportUtils;
 
 import adutil.AdUtils;
 import adutil.ResultCallback;
-import adutil.UiHandler;
-import ads.AdServices;
 import backend.BackendRegistry;
 import backend.ContextFactory;
 import billing.Product;
@@ -356,8 +354,6 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
      */
     @Override
     public final boolean c(String url) {
-        UiHandler handler = AdUtils.uiHandler;
-        AdUtils utils = AdServices.instance.utils;
         AdUtils.dispatch((Context) primary, (String) secondary, url);
         return true;
     }
@@ -673,7 +669,6 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
 
     public final void notifyFlagG(final boolean isEnabled) {
         final FragmentManager manager = (FragmentManager) this.secondary;
-        Context context = manager.host.context;
         Fragment parent = manager.parent;
         if (parent != null) {
             parent.getParentManager().callbacks.notifyFlagG(true);
@@ -735,7 +730,6 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
 
     public final void notifyFlagL(final boolean isEnabled) {
         final FragmentManager manager = (FragmentManager) this.secondary;
-        Context context = manager.host.context;
         Fragment parent = manager.parent;
         if (parent != null) {
             parent.getParentManager().callbacks.notifyFlagL(true);

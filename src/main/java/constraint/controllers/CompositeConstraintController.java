@@ -31,8 +31,7 @@ public final class CompositeConstraintController extends ConstraintController {
         ConstraintTrackers trackers = ConstraintTrackers.getInstance(context, taskExecutor);
         // Types 2 and 3 share the network state tracker. Any type outside 1 to 4, including 0,
         // gets the charging tracker.
-        ConstraintsTracker constraintsTracker = constraintType != 1 ? (constraintType != 2 ? (constraintType != 3 ? (constraintType != 4 ? trackers.batteryChargingTracker : trackers.storageNotLowTracker) : trackers.networkStateTracker) : trackers.networkStateTracker) : trackers.batteryNotLowTracker;
-        return constraintsTracker;
+        return constraintType != 1 ? (constraintType != 2 ? (constraintType != 3 ? (constraintType != 4 ? trackers.batteryChargingTracker : trackers.storageNotLowTracker) : trackers.networkStateTracker) : trackers.networkStateTracker) : trackers.batteryNotLowTracker;
     }
 
     /**
