@@ -351,7 +351,7 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                     List<Overlay> overlays = map.getOverlays();
                     Intrinsics.checkNotNullExpressionValue(
                             overlays, "getOverlays(...)");
-                    Iterable iterable = (Iterable) overlays;
+                    Iterable iterable = overlays;
                     ArrayList markers = new ArrayList();
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {

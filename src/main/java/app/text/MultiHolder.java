@@ -337,7 +337,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
     @Override
     public final String toString() {
         return switch (kind) {
-            case 8 -> "Bounds{lower=" + (Insets) primary + " upper=" + (Insets) secondary + "}";
+            case 8 -> "Bounds{lower=" + primary + " upper=" + secondary + "}";
             // May be null when the URL could not be read at construction.
             case 25 -> (String) primary;
             default -> super.toString();
@@ -390,7 +390,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
     public final void e(g6_2 code) {
         String description = code.toString();
         gs.g("Failed to load URL: " +
-                (String) this.primary + "\n" + description);
+                this.primary + "\n" + description);
         ((ResultCallback) this.secondary).onResult(null);
     }
 
@@ -559,7 +559,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
      * map in secondary.
      */
     public final CctBackendFactory createBackend(final String backendName) {
-        if ((Map) secondary == null) {
+        if (secondary == null) {
             final Context context = (Context) primary;
             BaseBundle bundle;
             try {

@@ -25,7 +25,6 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
     @Override
     public final boolean matchesState(Object object) {
-        object = (NetworkState)object;
         return !((NetworkState)object).connected || !((NetworkState)object).notRoaming;
     }
 }
