@@ -13,7 +13,7 @@ import m0.t_2;
 public final class PremiumScreenWrapper extends Lambda implements Function2 {
     public final int variant;
     public final SubscriptionTier tier;
-    public final int $p$changed;
+    public final int changed;
 
     /**
      * Argument order is tier, changed, variant, unlike PremiumCard's tier, variant.
@@ -22,7 +22,7 @@ public final class PremiumScreenWrapper extends Lambda implements Function2 {
         super(2);
         this.variant = variant;
         this.tier = tier;
-        this.$p$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PremiumScreenWrapper extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Bit 0 is forced on in these stored flags before t_2.m, on every call and for both
         // variants.
-        int changed = this.$p$changed;
+        int changed = this.changed;
         SubscriptionTier tier = this.tier;
         int variant = this.variant;
         switch (variant) {

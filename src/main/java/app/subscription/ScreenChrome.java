@@ -24,12 +24,12 @@ public final class ScreenChrome extends Lambda implements Function2 {
         this.variant = variant;
     }
 
-    public final void render(m0.n_2 composer, int intValue) {
+    public final void render(m0.n_2 composer, int changed) {
         switch (variant) {
             case 0:
                 // Drawing is skipped through P() only when the masked flags equal 2 and B() is
                 // true; otherwise the content is drawn.
-                if ((intValue & 11) == 2 && ((r_2) composer).B()) {
+                if ((changed & 11) == 2 && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                     return;
                 } else {
@@ -37,7 +37,7 @@ public final class ScreenChrome extends Lambda implements Function2 {
                     return;
                 }
             case 1:
-                if ((intValue & 11) == 2 && ((r_2) composer).B()) {
+                if ((changed & 11) == 2 && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                     return;
                 } else {
@@ -45,7 +45,7 @@ public final class ScreenChrome extends Lambda implements Function2 {
                     return;
                 }
             default:
-                if ((intValue & 11) == 2 && ((r_2) composer).B()) {
+                if ((changed & 11) == 2 && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                     return;
                 } else {

@@ -349,14 +349,14 @@ public abstract class SubscriptionScreens {
             } else if (viewModelDefault != 0) {
                 // No view model passed: resolve it from the current ViewModelStoreOwner.
                 $composer.U(-1614864554);
-                ViewModelStoreOwner current$iv = i4.b_2.a($composer);
-                if (current$iv == null) {
+                ViewModelStoreOwner owner = i4.b_2.a($composer);
+                if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.viewmodel.CreationExtras parameters$iv$iv = u8.g_2.u(current$iv, $composer);
-                org.koin.core.scope.Scope this_$iv$iv = (org.koin.core.scope.Scope) $composer.m(fc.b_2.a);
-                ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), current$iv.getViewModelStore(),
-                        null, parameters$iv$iv, null, this_$iv$iv, null);
+                androidx.lifecycle.viewmodel.CreationExtras extras = u8.g_2.u(owner, $composer);
+                org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) $composer.m(fc.b_2.a);
+                ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), owner.getViewModelStore(),
+                        null, extras, null, koinScope, null);
                 $composer.t(false);
                 viewModel = (SubscriptionViewModel) resolved;
             }
@@ -488,10 +488,10 @@ public abstract class SubscriptionScreens {
      * Returns the first pricing phase of the first offer. For a multi-phase offer this is the
      * earliest phase, not necessarily the recurring price.
      */
-    public static final String formatPrice(l6.p_2 $this$formatPrice) {
+    public static final String formatPrice(l6.p_2 product) {
         String str;
         try {
-            ArrayList offerDetails = $this$formatPrice.h;
+            ArrayList offerDetails = product.h;
             // Null or empty offers, empty phases and any exception all produce the same fallback
             // text.
             if (offerDetails != null && !offerDetails.isEmpty()) {
