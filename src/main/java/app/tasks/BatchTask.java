@@ -32,10 +32,10 @@ public final class BatchTask implements CriticalSection {
 
     @Override
     public final Object execute() {
-        int i = this.kind;
+        int kind = this.kind;
         Object payload = this.payload;
         Object owner = this.owner;
-        switch (i) {
+        switch (kind) {
             case 1:
                 EventStoreHolder eventRecordDao = (EventStoreHolder) owner;
                 Iterable<Long> list = (Iterable) payload;

@@ -78,10 +78,10 @@ public final class MapConfigCallback extends Lambda implements Function1 {
      * Kind 6 removes the callback from the handler. Any other kind dispatches the argument.
      */
     public final void onFailure(Throwable error) {
-        int i = this.kind;
+        int kind = this.kind;
         Object argument = this.argument;
         Object target = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 if (error == null) {
                     CompletionHolder completionHolder = (CompletionHolder) target;
@@ -141,10 +141,10 @@ public final class MapConfigCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         Object update = Unit.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         Object argument = this.argument;
         Object target = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 onFailure((Throwable) input);
                 break;

@@ -363,13 +363,13 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
      */
     public final void setState(State state) {
         final d0_2 liveData = (d0_2) primary;
-        boolean prev;
+        boolean schedulePost;
         // A post to the main thread is only scheduled when none is pending.
         synchronized (liveData.a) {
-            prev = (liveData.f == d0_2.k);
+            schedulePost = (liveData.f == d0_2.k);
             liveData.f = state;
         }
-        if (prev) {
+        if (schedulePost) {
             ArchTaskExecutor.getInstance().postToMainThread(liveData.j);
         }
 
@@ -452,9 +452,9 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
      */
     public final InputConnection wrapInputConnection(
             InputConnection inputConnection, EditorInfo outAttrs) {
-        final EmojiEditTextHelper _b = (EmojiEditTextHelper) secondary;
+        final EmojiEditTextHelper helper = (EmojiEditTextHelper) secondary;
         return (inputConnection == null) ? null : ((
-                EmojiHelper) _b.emojiHelper).onCreateInputConnection(inputConnection, outAttrs);
+                EmojiHelper) helper.emojiHelper).onCreateInputConnection(inputConnection, outAttrs);
     }
 
     /**
