@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class a_2 {
     public static boolean p0(android.graphics.Bitmap.Config config) {
-        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
     public static void f(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,

@@ -167,8 +167,7 @@ public final class TagHolder implements FailureCallback, ResultCallback {
         }
         Thread thread = new Thread(new SwitchTask(29, this));
         thread.setName("GarbageCollector");
-        // Priority 1 is Thread.MIN_PRIORITY.
-        thread.setPriority(1);
+        thread.setPriority(Thread.MIN_PRIORITY);
         thread.start();
     }
 

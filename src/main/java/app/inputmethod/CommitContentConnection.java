@@ -26,7 +26,7 @@ public final class CommitContentConnection extends InputConnectionWrapper {
         // Below API 25, or for null info, the callback gets null. If it returns true, the wrapped
         // connection is never called.
         if (callback.onCommitContent(
-                inputContentInfo == null ? null : Build.VERSION.SDK_INT >= 25 ?
+                inputContentInfo == null ? null : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ?
                         new ContentInfoCompat(7, new InputContentInfoImpl(inputContentInfo)) :
                         null, i, bundle)) {
             return true;

@@ -16,11 +16,11 @@ public abstract class EditorInfoHelper {
      */
     public static void setSurroundingText(EditorInfo editorInfo, CharSequence charSequence) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             EditorInfoApi30.setSurroundingText(editorInfo, charSequence);
         } else {
             charSequence.getClass();
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 EditorInfoApi30.setSurroundingText(editorInfo, charSequence);
             } else {
                 int selStart = editorInfo.initialSelStart;

@@ -156,14 +156,14 @@ public final class MapConfigCallback extends Lambda implements Function1 {
                 MapConfiguration sharedPreference = MapConfigHolder.get();
                 Context context = (Context) target;
                 SharedPreferences sharedPreferences = context.getSharedPreferences(
-                        context.getPackageName() + "_preferences", 0);
+                        context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
                 sharedPreference.getClass();
                 String name = context.getPackageName();
                 // The user agent is the package name plus "/" and the version code. If the package
                 // lookup fails, the bare package name stays.
                 try {
                     name = name + "/"
-                            + context.getPackageManager().getPackageInfo(name, 128).versionCode;
+                            + context.getPackageManager().getPackageInfo(name, PackageManager.GET_META_DATA).versionCode;
                 } catch (PackageManager.NameNotFoundException e) {
                 }
                 sharedPreference.userAgentPackageVersion = name;

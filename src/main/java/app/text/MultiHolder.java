@@ -569,7 +569,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
                     bundle = null;
                 } else {
                     ServiceInfo serviceInfo = packageManager.getServiceInfo(
-                            new ComponentName(context, TransportBackendDiscovery.class), 128);
+                            new ComponentName(context, TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo != null) {
                         bundle = serviceInfo.metaData;
                     } else {

@@ -44,7 +44,7 @@ public final class CompositeConstraintController extends ConstraintController {
         boolean constrained = true;
         switch (type) {
             case 2: {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     if (networkState.connected && networkState.validated) {
                         constrained = false;
                     }
@@ -77,7 +77,7 @@ public final class CompositeConstraintController extends ConstraintController {
                 // TEMPORARILY_UNMETERED counts only from API 30. Before that, such work is not
                 // tracked here.
                 return networkType == NetworkType.UNMETERED
-                        || (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED);
+                        || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && networkType == NetworkType.TEMPORARILY_UNMETERED);
             }
             default: {
                 return workSpec.constraints.storageNotLow;

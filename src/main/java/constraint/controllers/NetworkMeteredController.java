@@ -35,7 +35,7 @@ public final class NetworkMeteredController extends ConstraintController {
         NetworkState networkState = (NetworkState)object;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean constrained = true;
-        if (sdkInt < 26) {
+        if (sdkInt < Build.VERSION_CODES.O) {
             Logger logger = Logger.getInstance();
             Throwable[] throwables = new Throwable[0];
             logger.debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", throwables);
