@@ -33,8 +33,6 @@ import app.util.UiSupportUtils;
 
 import adutil.AdUtils;
 import adutil.ResultCallback;
-import adutil.UiHandler;
-import ads.AdServices;
 import backend.BackendRegistry;
 import backend.ContextFactory;
 import billing.Product;
@@ -339,7 +337,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
     @Override
     public final String toString() {
         return switch (kind) {
-            case 8 -> "Bounds{lower=" + (Insets) primary + " upper=" + (Insets) secondary + "}";
+            case 8 -> "Bounds{lower=" + primary + " upper=" + secondary + "}";
             // May be null when the URL could not be read at construction.
             case 25 -> (String) primary;
             default -> super.toString();
@@ -356,8 +354,6 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
      */
     @Override
     public final boolean c(String url) {
-        UiHandler handler = AdUtils.uiHandler;
-        AdUtils utils = AdServices.instance.utils;
         AdUtils.dispatch((Context) primary, (String) secondary, url);
         return true;
     }
@@ -367,13 +363,13 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
      */
     public final void setState(State state) {
         final d0_2 liveData = (d0_2) primary;
-        boolean prev;
+        boolean schedulePost;
         // A post to the main thread is only scheduled when none is pending.
         synchronized (liveData.a) {
-            prev = (liveData.f == d0_2.k);
+            schedulePost = (liveData.f == d0_2.k);
             liveData.f = state;
         }
-        if (prev) {
+        if (schedulePost) {
             ArchTaskExecutor.getInstance().postToMainThread(liveData.j);
         }
 
@@ -394,7 +390,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
     public final void e(g6_2 code) {
         String description = code.toString();
         gs.g("Failed to load URL: " +
-                (String) this.primary + "\n" + description);
+                this.primary + "\n" + description);
         ((ResultCallback) this.secondary).onResult(null);
     }
 
@@ -456,9 +452,9 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
      */
     public final InputConnection wrapInputConnection(
             InputConnection inputConnection, EditorInfo outAttrs) {
-        final EmojiEditTextHelper _b = (EmojiEditTextHelper) secondary;
+        final EmojiEditTextHelper helper = (EmojiEditTextHelper) secondary;
         return (inputConnection == null) ? null : ((
-                EmojiHelper) _b.emojiHelper).onCreateInputConnection(inputConnection, outAttrs);
+                EmojiHelper) helper.emojiHelper).onCreateInputConnection(inputConnection, outAttrs);
     }
 
     /**
@@ -563,7 +559,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
      * map in secondary.
      */
     public final CctBackendFactory createBackend(final String backendName) {
-        if ((Map) secondary == null) {
+        if (secondary == null) {
             final Context context = (Context) primary;
             BaseBundle bundle;
             try {
@@ -573,7 +569,7 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
                     bundle = null;
                 } else {
                     ServiceInfo serviceInfo = packageManager.getServiceInfo(
-                            new ComponentName(context, TransportBackendDiscovery.class), 128);
+                            new ComponentName(context, TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo != null) {
                         bundle = serviceInfo.metaData;
                     } else {
@@ -673,7 +669,6 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
 
     public final void notifyFlagG(final boolean isEnabled) {
         final FragmentManager manager = (FragmentManager) this.secondary;
-        Context context = manager.host.context;
         Fragment parent = manager.parent;
         if (parent != null) {
             parent.getParentManager().callbacks.notifyFlagG(true);
@@ -735,7 +730,6 @@ public final class MultiHolder implements Releasable, Operation, ProductBuilder,
 
     public final void notifyFlagL(final boolean isEnabled) {
         final FragmentManager manager = (FragmentManager) this.secondary;
-        Context context = manager.host.context;
         Fragment parent = manager.parent;
         if (parent != null) {
             parent.getParentManager().callbacks.notifyFlagL(true);

@@ -31,8 +31,7 @@ public final class CompositeConstraintController extends ConstraintController {
         ConstraintTrackers trackers = ConstraintTrackers.getInstance(context, taskExecutor);
         // Types 2 and 3 share the network state tracker. Any type outside 1 to 4, including 0,
         // gets the charging tracker.
-        ConstraintsTracker constraintsTracker = constraintType != 1 ? (constraintType != 2 ? (constraintType != 3 ? (constraintType != 4 ? trackers.batteryChargingTracker : trackers.storageNotLowTracker) : trackers.networkStateTracker) : trackers.networkStateTracker) : trackers.batteryNotLowTracker;
-        return constraintsTracker;
+        return constraintType != 1 ? (constraintType != 2 ? (constraintType != 3 ? (constraintType != 4 ? trackers.batteryChargingTracker : trackers.storageNotLowTracker) : trackers.networkStateTracker) : trackers.networkStateTracker) : trackers.batteryNotLowTracker;
     }
 
     /**
@@ -45,7 +44,7 @@ public final class CompositeConstraintController extends ConstraintController {
         boolean constrained = true;
         switch (type) {
             case 2: {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     if (networkState.connected && networkState.validated) {
                         constrained = false;
                     }
@@ -78,7 +77,7 @@ public final class CompositeConstraintController extends ConstraintController {
                 // TEMPORARILY_UNMETERED counts only from API 30. Before that, such work is not
                 // tracked here.
                 return networkType == NetworkType.UNMETERED
-                        || (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED);
+                        || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && networkType == NetworkType.TEMPORARILY_UNMETERED);
             }
             default: {
                 return workSpec.constraints.storageNotLow;
