@@ -52,10 +52,10 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
      * Each field's meaning depends on kind. The constructors below show which argument lands in
      * which field.
      */
-    public final Object $fusedLocationProvider;
-    public final Object $locationUpdateJob;
-    public final Object $scanProgress;
-    public final Object $showMockPrompt;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
+    public final Object first;
 
     /**
      * Kind 3 has no case of its own in renderContent, so it renders through the default branch,
@@ -64,10 +64,10 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
     public MockLocationPromptLambda(CoroutineScope scope, Function0 onClick, u5_2 hostState, g1_2 state) {
         super(2);
         this.kind = 3;
-        this.$showMockPrompt = onClick;
-        this.$scanProgress = hostState;
-        this.$fusedLocationProvider = state;
-        this.$locationUpdateJob = scope;
+        this.first = onClick;
+        this.third = hostState;
+        this.fourth = state;
+        this.second = scope;
     }
 
     public final void renderContent(m0.n_2 composer, int flags) {
@@ -75,10 +75,10 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
         Integer zero = 0;
         y0.l_2 modifier = y0.l_2.b;
         int kindValue = kind;
-        Object contextValue = $fusedLocationProvider;
-        Object hostValue = $scanProgress;
-        Object callbackValue = $showMockPrompt;
-        Object stateValue = $locationUpdateJob;
+        Object fourthValue = fourth;
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
         switch (kindValue) {
             case 0: {
                 // B() is consulted only when flags & 0xb is exactly 2. Any other flag value always
@@ -92,10 +92,10 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 }
                 // The casts must match the field assignments in the kind 0 constructor, or a
                 // ClassCastException follows.
-                Function0 onDismiss = (Function0) callbackValue;
-                Function0 onSettings = (Function0) stateValue;
-                Context context = (Context) contextValue;
-                Function0 onHelp = (Function0) hostValue;
+                Function0 onDismiss = (Function0) firstValue;
+                Function0 onSettings = (Function0) secondValue;
+                Context context = (Context) fourthValue;
+                Function0 onHelp = (Function0) thirdValue;
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 composerImpl.U(-483455358);
                 i0 columnMeasure = x.v_2.a(x.k_2.c, y0.a_2.F, composerImpl);
@@ -184,10 +184,10 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 }
                 y0.f_2 horizontal = y0.a_2.D;
                 // Again, these casts must line up with the kind 1 constructor's field assignments.
-                m3_2 stateFlow = (m3_2) stateValue;
-                g1_2 mutableState = (g1_2) hostValue;
-                Function0 onClose = (Function0) callbackValue;
-                MapViewModel mapViewModel = (MapViewModel) contextValue;
+                m3_2 stateFlow = (m3_2) secondValue;
+                g1_2 mutableState = (g1_2) thirdValue;
+                Function0 onClose = (Function0) firstValue;
+                MapViewModel mapViewModel = (MapViewModel) fourthValue;
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 composerImpl.U(693286680);
                 i0 rowMeasure = x.x0_2.a(x.k_2.a, horizontal, composerImpl);
@@ -236,9 +236,9 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                     }
                 }
                 g1_2 mutableStateValue;
-                // contextValue is cast once and shared by the dialog content and both remembered
+                // fourthValue is cast once and shared by the dialog content and both remembered
                 // actions.
-                CapturingAction promptContent = new CapturingAction((CoroutineScope) callbackValue, (MapViewModel) stateValue, (m3_2) hostValue, mutableStateValue = (g1_2) contextValue, 4);
+                CapturingAction promptContent = new CapturingAction((CoroutineScope) firstValue, (MapViewModel) secondValue, (m3_2) thirdValue, mutableStateValue = (g1_2) fourthValue, 4);
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 composerImpl.U(1129046912);
                 // There is no key here, so both actions are created once for this slot and keep
@@ -271,7 +271,7 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 }
                 // Used by kind 3 and any other unknown kind. It casts the fields to the kind 3
                 // constructor's parameter types.
-                a0_2.c(new CapturingAction((CoroutineScope) stateValue, (Function0) callbackValue, (u5_2) hostValue, (g1_2) contextValue, 7), null, false, null, null, null, null, null, null, ComposableLambdas.settingsTitleLambda, composer, 805306368, 510);
+                a0_2.c(new CapturingAction((CoroutineScope) secondValue, (Function0) firstValue, (u5_2) thirdValue, (g1_2) fourthValue, 7), null, false, null, null, null, null, null, null, ComposableLambdas.settingsTitleLambda, composer, 805306368, 510);
                 return;
         }
     }
@@ -306,9 +306,9 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                         if (dataSize < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        // Here $showMockPrompt holds the reader. The three other fields receive
+                        // Here first holds the reader. The three other fields receive
                         // the modified, access and create times.
-                        okio.BufferedSource reader = (okio.BufferedSource) this.$showMockPrompt;
+                        okio.BufferedSource reader = (okio.BufferedSource) this.first;
                         byte timestampFlags = reader.readByte();
                         int hasCreateTime = 1;
                         // Flag bit 0 means a modified time is present, bit 1 an access time, and
@@ -334,13 +334,13 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                         // Reads happen in modified, access, create order, matching the field
                         // layout. Reordering these reads assigns the wrong times.
                         if (hasModifiedTime != 0) {
-                            ((Ref.ObjectRef) this.$locationUpdateJob).element = reader.readIntLe() * 1000L;
+                            ((Ref.ObjectRef) this.second).element = reader.readIntLe() * 1000L;
                         }
                         if (hasAccessTime != 0) {
-                            ((Ref.ObjectRef) this.$scanProgress).element = reader.readIntLe() * 1000L;
+                            ((Ref.ObjectRef) this.third).element = reader.readIntLe() * 1000L;
                         }
                         if (hasCreateTime != 0) {
-                            ((Ref.ObjectRef) this.$fusedLocationProvider).element = reader.readIntLe() * 1000L;
+                            ((Ref.ObjectRef) this.fourth).element = reader.readIntLe() * 1000L;
                         }
                     }
                     // Header IDs other than 0x5455 return without reading anything.
@@ -355,34 +355,34 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
     }
 
     /**
-     * The argument order here differs from the named constructors. For example, second goes to
-     * $locationUpdateJob, not $showMockPrompt.
+     * Each argument lands in the field of its name; the named constructors fill the same fields in
+     * their own order.
      */
     public MockLocationPromptLambda(Object first, Object second, Object third, Object fourth, int kind) {
         super(2);
         this.kind = kind;
-        this.$showMockPrompt = first;
-        this.$locationUpdateJob = second;
-        this.$scanProgress = third;
-        this.$fusedLocationProvider = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     public MockLocationPromptLambda(m3_2 stateFlow, g1_2 mutableState, Function0 onClose, MapViewModel mapViewModel) {
         super(2);
         this.kind = 1;
-        this.$locationUpdateJob = stateFlow;
-        this.$scanProgress = mutableState;
-        this.$showMockPrompt = onClose;
-        this.$fusedLocationProvider = mapViewModel;
+        this.second = stateFlow;
+        this.third = mutableState;
+        this.first = onClose;
+        this.fourth = mapViewModel;
     }
 
     public MockLocationPromptLambda(Function0 onDismiss, Function0 onSettings, Context context, Function0 onHelp) {
         super(2);
         this.kind = 0;
-        this.$showMockPrompt = onDismiss;
-        this.$locationUpdateJob = onSettings;
-        this.$fusedLocationProvider = context;
-        this.$scanProgress = onHelp;
+        this.first = onDismiss;
+        this.second = onSettings;
+        this.fourth = context;
+        this.third = onHelp;
     }
 
     /**
