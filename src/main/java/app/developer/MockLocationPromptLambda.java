@@ -148,12 +148,12 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 }
                 Function0 settingsAction = (Function0) rememberedValue;
                 composerImpl.t(false);
-                a0_2.c(settingsAction, buttonModifier, false, null, buttonColors, null, null, null, null, ThemeTextStyles.tertiaryStyle, composerImpl, 805306416, 492);
+                a0_2.c(settingsAction, buttonModifier, false, null, buttonColors, null, null, null, null, ThemeTextStyles.openDeveloperSettingsButtonContent, composerImpl, 805306416, 492);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
                 x0_2 outlinedColors = y0_2.a(d2_2.f(composerImpl).h, d2_2.f(composerImpl).i, composerImpl);
                 y0.o_2 outlinedModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                a0_2.c(new DialogActionTask(onDismiss, context, onHelp, 6), outlinedModifier, false, null, outlinedColors, null, null, null, null, ThemeTextStyles.captionStyle, composerImpl, 805306416, 492);
+                a0_2.c(new DialogActionTask(onDismiss, context, onHelp, 6), outlinedModifier, false, null, outlinedColors, null, null, null, null, ThemeTextStyles.viewTutorialButtonContent, composerImpl, 805306416, 492);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
                 x0_2 textButtonColors = y0_2.d(e1.r_2.b(d2_2.f(composerImpl).a, 0.8F), d2_2.f(composerImpl).b, composerImpl, 12);
                 y0.o_2 textButtonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -168,7 +168,7 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 }
                 Function0 dismissAction = (Function0) dismissValue;
                 composerImpl.t(false);
-                a0_2.i(dismissAction, textButtonModifier, false, null, textButtonColors, null, null, null, null, ThemeTextStyles.headingStyle, composerImpl, 805306416, 492);
+                a0_2.i(dismissAction, textButtonModifier, false, null, textButtonColors, null, null, null, null, ThemeTextStyles.dismissButtonContent, composerImpl, 805306416, 492);
                 // Closes the column groups opened above. Adding or removing a group means updating
                 // this call.
                 d0_2.w(composerImpl, false, true, false, false);

@@ -55,9 +55,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // Case 1 passes d_2.c(y0.l_2.b, 1.0F), the same call DeveloperModeScreen names
-                // fullWidth, together with subheadingStyle, which wraps DialogButtonContent.ok.
+                // fullWidth, together with okButtonContent, which wraps DialogButtonContent.ok.
                 a0_2.c(this.onClick, androidx.compose.foundation.layout.d_2.c(y0.l_2.b, 1.0F), false, null, null,
-                        null, null, null, null, ThemeTextStyles.subheadingStyle, composer, 805306416, 508);
+                        null, null, null, null, ThemeTextStyles.okButtonContent, composer, 805306416, 508);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {

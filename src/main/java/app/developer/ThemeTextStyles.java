@@ -3,17 +3,17 @@ package app.developer;
 /**
  * Each static field is built once, when the class is first initialised, by wrapping one content
  * constant with a fixed integer key and false. The field name does not describe the content:
- * headingStyle wraps DialogButtonContent.dismiss, and subheadingStyle wraps
- * DialogButtonContent.ok.
+ * secondaryStyle wraps SettingsScreenContent.mockLocationRequired, and bodyStyle wraps
+ * SettingsScreenContent.aboutFakeGps.
  */
 public abstract class ThemeTextStyles {
     public static final u0.b_2 baseStyle;
     public static final u0.b_2 primaryStyle;
     public static final u0.b_2 secondaryStyle;
-    public static final u0.b_2 tertiaryStyle;
-    public static final u0.b_2 captionStyle;
-    public static final u0.b_2 headingStyle;
-    public static final u0.b_2 subheadingStyle;
+    public static final u0.b_2 openDeveloperSettingsButtonContent;
+    public static final u0.b_2 viewTutorialButtonContent;
+    public static final u0.b_2 dismissButtonContent;
+    public static final u0.b_2 okButtonContent;
     public static final u0.b_2 bodyStyle;
     public static final u0.b_2 footerStyle;
 
@@ -26,13 +26,13 @@ public abstract class ThemeTextStyles {
         SettingsScreenContent mockLocationRequired = SettingsScreenContent.mockLocationRequired;
         secondaryStyle = new u0.b_2(-917593637, mockLocationRequired, false);
         DialogButtonContent openDeveloperSettings = DialogButtonContent.openDeveloperSettings;
-        tertiaryStyle = new u0.b_2(-1798468652, openDeveloperSettings, false);
+        openDeveloperSettingsButtonContent = new u0.b_2(-1798468652, openDeveloperSettings, false);
         DialogButtonContent viewTutorial = DialogButtonContent.viewTutorial;
-        captionStyle = new u0.b_2(1519305277, viewTutorial, false);
+        viewTutorialButtonContent = new u0.b_2(1519305277, viewTutorial, false);
         DialogButtonContent dismiss = DialogButtonContent.dismiss;
-        headingStyle = new u0.b_2(-1987581593, dismiss, false);
+        dismissButtonContent = new u0.b_2(-1987581593, dismiss, false);
         DialogButtonContent ok = DialogButtonContent.ok;
-        subheadingStyle = new u0.b_2(514580069, ok, false);
+        okButtonContent = new u0.b_2(514580069, ok, false);
         SettingsScreenContent aboutApp = SettingsScreenContent.aboutFakeGps;
         bodyStyle = new u0.b_2(314775929, aboutApp, false);
         SettingsScreenContent aboutBody = SettingsScreenContent.aboutBody;
