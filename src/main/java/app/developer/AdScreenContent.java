@@ -37,14 +37,14 @@ import u1.z0_2;
  */
 public final class AdScreenContent extends Lambda implements Function2 {
     public final int kind;
-    public final d1_2 onSkip;
+    public final d1_2 progress;
     public final m0.g1_2 readyState;
     public final e1_2 countdown;
     public final String message;
     public final Function0 onClick;
     public final boolean countdownEnabled;
 
-    public AdScreenContent(String message, Function0 onClick, boolean countdownEnabled, m0.g1_2 readyState, e1_2 countdown, d1_2 onSkip, int kind) {
+    public AdScreenContent(String message, Function0 onClick, boolean countdownEnabled, m0.g1_2 readyState, e1_2 countdown, d1_2 progress, int kind) {
         super(2);
         this.kind = kind;
         this.message = message;
@@ -52,7 +52,7 @@ public final class AdScreenContent extends Lambda implements Function2 {
         this.countdownEnabled = countdownEnabled;
         this.readyState = readyState;
         this.countdown = countdown;
-        this.onSkip = onSkip;
+        this.progress = progress;
     }
 
     /**
@@ -225,16 +225,16 @@ public final class AdScreenContent extends Lambda implements Function2 {
                         composerImpl.U(-2114379753);
                         // Remembered progress provider
                         Object remembered = composerImpl.K();
-                        // A new z0_2 wrapping onSkip is built and stored with g0 only when K()
+                        // A new z0_2 wrapping progress is built and stored with g0 only when K()
                         // returns the m0.m_2.t marker. On later passes the stored object is
-                        // reused, so a different onSkip in a later instance does not replace it.
+                        // reused, so a different progress in a later instance does not replace it.
                         if (remembered == m0.m_2.t) {
-                            remembered = new z0_2(16, this.onSkip);
+                            remembered = new z0_2(16, this.progress);
                             composerImpl.g0(remembered);
                         }
-                        Function0 skipAction = (Function0) remembered;
+                        Function0 progressProvider = (Function0) remembered;
                         composerImpl.t(false);
-                        n4_2.a(skipAction, androidx.compose.foundation.layout.d_2.i(modifier, 48), 0L, 0.0F, 0L, 0, composerImpl, 54, 60);
+                        n4_2.a(progressProvider, androidx.compose.foundation.layout.d_2.i(modifier, 48), 0L, 0.0F, 0L, 0, composerImpl, 54, 60);
                         composerImpl.t(false);
                     } else {
                         composerImpl.U(-2114379604);
@@ -285,7 +285,7 @@ public final class AdScreenContent extends Lambda implements Function2 {
                 }
                 // Wraps the kind 0 content
                 j6_2.a(androidx.compose.foundation.layout.d_2.b, null, e1.r_2.c, 0L, 0.0F, 0.0F, null,
-                        yc.c_2.w(composer, -984297995, new AdScreenContent(this.message, this.onClick, this.countdownEnabled, this.readyState, this.countdown, this.onSkip, 0)), composer, 12583302, 122);
+                        yc.c_2.w(composer, -984297995, new AdScreenContent(this.message, this.onClick, this.countdownEnabled, this.readyState, this.countdown, this.progress, 0)), composer, 12583302, 122);
                 return;
         }
     }
