@@ -267,20 +267,20 @@ public final class DialogActionTask extends Lambda implements Function0 {
                     ComponentCallbacks callbacks = (ComponentCallbacks) owner;
                     org.koin.core.qualifier.Qualifier qualifier = (org.koin.core.qualifier.Qualifier) state;
                     Function0 parameters = (Function0) argument;
-                    Object koin;
+                    org.koin.core.registry.ScopeRegistry scopeRegistry;
                     // Components implementing KoinComponent resolve from their own container. Others use
                     // the global application in GlobalContext, which must be started first or this
                     // throws.
                     if (callbacks instanceof org.koin.core.component.KoinComponent) {
-                        koin = ((org.koin.core.component.KoinComponent) callbacks).getKoin().getScopeRegistry();
+                        scopeRegistry = ((org.koin.core.component.KoinComponent) callbacks).getKoin().getScopeRegistry();
                     } else {
                         org.koin.core.KoinApplication koinApp = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
                         if (koinApp == null) {
                             throw new IllegalStateException("KoinApplication has not been started".toString());
                         }
-                        koin = koinApp.getKoin().getScopeRegistry();
+                        scopeRegistry = koinApp.getKoin().getScopeRegistry();
                     }
-                    return ((org.koin.core.registry.ScopeRegistry) koin).getRootScope().get(Reflection.getOrCreateKotlinClass(ads.manager.AdMobManager.class), qualifier,
+                    return scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(ads.manager.AdMobManager.class), qualifier,
                             (kotlin.jvm.functions.Function0) parameters);
                 }
             case 6:
