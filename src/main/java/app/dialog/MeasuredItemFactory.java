@@ -22,7 +22,7 @@ public final class MeasuredItemFactory {
     public final long contentOffset;
     public final g0 placementScope;
     public final l_2 itemsProvider;
-    public final z.u_2 scopeCopy;
+    public final z.u_2 layoutMeasureScope;
     public final long packedConstraints;
 
     public MeasuredItemFactory(
@@ -52,7 +52,7 @@ public final class MeasuredItemFactory {
         this.placementScope = placementScope;
         this.itemsProvider = itemsProvider;
         // Same reference as measureScope, not a separate copy.
-        this.scopeCopy = measureScope;
+        this.layoutMeasureScope = measureScope;
         // When vertical, the first size comes from the constraints and the second is
         // Integer.MAX_VALUE. Horizontal swaps them, so items are unbounded along the main axis.
         this.packedConstraints = yc.t_2.b(
@@ -65,8 +65,8 @@ public final class MeasuredItemFactory {
         n_2 provider = (n_2) itemsProvider;
         Object key = provider.d(index);
         Object contentType = provider.b(index);
-        z.v_2 copy = (z.v_2) scopeCopy;
-        HashMap cache = copy.w;
+        z.v_2 layoutScope = (z.v_2) layoutMeasureScope;
+        HashMap cache = layoutScope.w;
         // Keyed by the boxed index. Nothing here evicts entries, so a later call for the same
         // index returns the placeables measured the first time.
         List list = (List) cache.get(index);
@@ -74,11 +74,11 @@ public final class MeasuredItemFactory {
         if (list == null) {
             // Key and content type are looked up again through the scope's own provider for the
             // same index.
-            n_2 copyProvider = (n_2) copy.v;
-            Object copyKey = copyProvider.d(index);
-            Object copyType = copyProvider.b(index);
-            Function2 block = copy.t.a(copyKey, index, copyType);
-            List items = copy.u.s(copyKey, block);
+            n_2 scopeProvider = (n_2) layoutScope.v;
+            Object scopeKey = scopeProvider.d(index);
+            Object scopeType = scopeProvider.b(index);
+            Function2 block = layoutScope.t.a(scopeKey, index, scopeType);
+            List items = layoutScope.u.s(scopeKey, block);
             int size = items.size();
             ArrayList measured = new ArrayList<>(size);
             for (int j = 0; j < size; j++) {
