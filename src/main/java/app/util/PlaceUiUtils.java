@@ -80,9 +80,9 @@ public abstract class PlaceUiUtils {
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.V(-1916128410);
         eb.a0_2.i(onClick, androidx.compose.foundation.layout.d_2.c(y0.l_2.b, 1.0F), false, null, null, null, null, null,
-                null, c_2.w(composerImpl, 1032811543, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+                null, c_2.w(composerImpl, 1032811543, (kotlin.jvm.functions.Function3) (scope, labelComposer, flags) -> {
                     k0.s6_2.b(section.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (m0.n_2) content, 0, 0, 131070);
+                            (m0.n_2) labelComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }), composerImpl, 805306368, 508);
         composerImpl.v();
