@@ -2,7 +2,6 @@ package app.developer;
 
 import m0.g1_2;
 
-import app.map.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -38,13 +37,11 @@ public final class StateToggleLambda extends Lambda implements Function0 {
                 return;
             case 1:
                 {
-                    int stable = HomeScreenKt.stable;
                     state.setValue(Boolean.FALSE);
                     return;
                 }
             case 2:
                 {
-                    int stable = HomeScreenKt.stable;
                     state.setValue(Boolean.FALSE);
                     return;
                 }
@@ -59,13 +56,11 @@ public final class StateToggleLambda extends Lambda implements Function0 {
                         IMapController controller = mapView.getController();
                         if (controller != null) {
                             MapController zoomController = (MapController) controller;
-                            // The controller's own map: the map view builds its controller on itself.
-                            MapView controlledMap = mapView;
                             // The pivot is the view centre using integer division, so a width of
                             // 1081 gives 540. The target is the current level plus 1.0, for
                             // example 12.0 to 13.0.
-                            zoomController.zoomToFixing(controlledMap.getZoomLevelDouble() + 1.0, controlledMap.getWidth() / 2,
-                                    controlledMap.getHeight() / 2);
+                            zoomController.zoomToFixing(mapView.getZoomLevelDouble() + 1.0, mapView.getWidth() / 2,
+                                    mapView.getHeight() / 2);
                         }
                     }
                     return;
@@ -78,11 +73,10 @@ public final class StateToggleLambda extends Lambda implements Function0 {
                         IMapController controller = mapView.getController();
                         if (controller != null) {
                             MapController zoomController = (MapController) controller;
-                            MapView controlledMap = mapView;
                             // This uses the same centre pivot but one level lower, for example
                             // 12.0 to 11.0.
-                            zoomController.zoomToFixing(controlledMap.getZoomLevelDouble() - 1.0, controlledMap.getWidth() / 2,
-                                    controlledMap.getHeight() / 2);
+                            zoomController.zoomToFixing(mapView.getZoomLevelDouble() - 1.0, mapView.getWidth() / 2,
+                                    mapView.getHeight() / 2);
                         }
                     }
                     return;

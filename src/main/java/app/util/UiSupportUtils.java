@@ -45,8 +45,6 @@ import f0.d0_2;
 
 import g2.z_2;
 
-import i1.h0;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -150,7 +148,6 @@ public abstract class UiSupportUtils {
          return cached;
       }
       i1.e_2 builder = new i1.e_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int defaultFillType = h0.a;
       n0_2 fill = new n0_2(e1.r_2.b);
       s5.f_2 path = new s5.f_2(6);
       path.v(12.0F, 21.35F);
@@ -182,7 +179,6 @@ public abstract class UiSupportUtils {
          return cached;
       }
       i1.e_2 builder = new i1.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int defaultFillType = h0.a;
       n0_2 fill = new n0_2(e1.r_2.b);
       s5.f_2 path = new s5.f_2(6);
       path.v(18.0F, 16.08F);
@@ -294,7 +290,6 @@ public abstract class UiSupportUtils {
    }
 
    public static final boolean isSpecified(long offset) {
-      int companionValue = d1.c_2.e;
       return offset != d1.c_2.d;
    }
 
@@ -407,9 +402,7 @@ public abstract class UiSupportUtils {
     * unspecified value.
     */
    public static final b0_2 resolveDefaults(b0_2 style, m2.l_2 layoutDirection) {
-      Object defaultStyle = b0_2.d;
       w_2 spanStyle = style.a;
-      int spanDefaults = x_2.e;
       l2.l_2 foreground = spanStyle.a;
       l2.k_2 unspecifiedForeground = l2.k_2.a;
       // An unspecified foreground takes the default color, unless that default is itself
@@ -459,7 +452,6 @@ public abstract class UiSupportUtils {
             resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, resolvedLetterSpacing,
             resolvedBaselineShift, resolvedGeometricTransform, resolvedLocaleList, resolvedBackground,
             resolvedDecoration, resolvedShadow, resolvedDrawStyle);
-      int paragraphDefaults = a2.q_2.b;
       a2.p_2 paragraphStyle = style.b;
       boolean alignUnspecified = l2.h_2.a(paragraphStyle.a, Integer.MIN_VALUE);
       int textDirection = 5;
@@ -695,7 +687,6 @@ public abstract class UiSupportUtils {
     * 0x00000001FFFFFFFF, while without it the result would be -1.
     */
    public static final long intOffset(int x, int y) {
-      int companionValue = m2.i_2.c;
       return y & 0xffffffffL | (long) x << 32;
    }
 
@@ -996,7 +987,6 @@ public abstract class UiSupportUtils {
       composerImpl.t(false);
       kotlinx.coroutines.flow.Flow mapTypeFlow = n6.f_2.a(context).a.b();
       u3.w_2 mappedFlow = new u3.w_2(mapTypeFlow, 4);
-      app.map.MapStyle defaultMapType = app.map.MapStyle.SATELLITE;
       // Reads as "satellite" until mappedFlow emits.
       m3_2 mapType = va.h_2.v(mappedFlow, "satellite", null, composerImpl, 2);
       m0.t_2.a(Unit.INSTANCE, new app.tasks.MapConfigCallback(context, 3, mapRef), composerImpl);
@@ -1084,7 +1074,6 @@ public abstract class UiSupportUtils {
    }
 
    public static void updateAdDebugLogging(Context context) {
-      Object lock = fs.b;
       // Runs only when pf.a is on and developer options are enabled. A missing setting reads as 0,
       // and a failure to read it is logged and ends the call.
       if ((Boolean) pf.a.j()) {
@@ -1118,7 +1107,6 @@ public abstract class UiSupportUtils {
       long xBits = Float.floatToRawIntBits(x);
       // Masking y keeps a negative y from sign-extending over x's bits.
       long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-      int companionValue = d1.c_2.e;
       return packed;
    }
 
@@ -1609,7 +1597,6 @@ public abstract class UiSupportUtils {
    public static final long packFloats(float first, float second) {
       long firstBits = Float.floatToRawIntBits(first);
       long packed = Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
-      int companionValue = m2.p_2.c;
       return packed;
    }
 
