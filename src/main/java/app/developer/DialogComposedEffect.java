@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Each run logs "Dialog composed" and returns Unit.INSTANCE. invoke builds a fresh instance through create and
  * calls invokeSuspend on it directly with Unit.INSTANCE.
@@ -17,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DialogComposedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        DialogComposedEffect effect = (DialogComposedEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        DialogComposedEffect effect = (DialogComposedEffect) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,6 @@ package app.developer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m0.o0_2;
 
 /**
  * This is one shared instance. Every call checks its scope with Intrinsics.checkNotNullParameter and returns a new
@@ -14,7 +13,7 @@ public final class EmptyDisposableEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((o0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         return new d0.p_2(2);
     }
 

@@ -9,8 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import m0.g1_2;
 
 /**
@@ -31,7 +29,7 @@ public final class SplashRefreshJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SplashRefreshJob job = (SplashRefreshJob) create((CoroutineScope) scope, (Continuation) continuation);
+        SplashRefreshJob job = (SplashRefreshJob) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -71,7 +71,7 @@ public final class DialogActionTask extends Lambda implements Function0 {
                     }
                     // If the store is absent or its call returns null, the incoming chain is used
                     // unchanged.
-                    Iterable iterable = (Iterable) (list == null ? (List) state : list);
+                    Iterable iterable = list == null ? (List) state : list;
                     ArrayList certificates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Certificate certificate : (Iterable<Certificate>) iterable) {
                         // Every element must be an X509Certificate. Any other Certificate type
@@ -281,7 +281,7 @@ public final class DialogActionTask extends Lambda implements Function0 {
                         scopeRegistry = koinApp.getKoin().getScopeRegistry();
                     }
                     return scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(ads.manager.AdMobManager.class), qualifier,
-                            (kotlin.jvm.functions.Function0) parameters);
+                            parameters);
                 }
             case 6:
                 executeAction();

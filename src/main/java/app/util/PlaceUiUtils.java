@@ -4,7 +4,6 @@ import app.places.PlaceScreenWrapper;
 import app.places.PlaceSheetContent;
 import app.sections.PlaceSection;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import k0.k5_2;
@@ -69,7 +68,7 @@ public abstract class PlaceUiUtils {
         path.t(20.0F, 20.0F);
         path.t(4.0F, 20.0F);
         path.k();
-        i1.e_2.a(builder, (ArrayList) path.t, new e1.n0_2(e1.r_2.b));
+        i1.e_2.a(builder, path.t, new e1.n0_2(e1.r_2.b));
         return cachedRecentIcon = builder.b();
     }
 

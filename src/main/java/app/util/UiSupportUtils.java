@@ -160,7 +160,7 @@ public abstract class UiSupportUtils {
       path.m(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
       path.t(12.0F, 21.35F);
       path.k();
-      i1.e_2.a(builder, (ArrayList) path.t, fill);
+      i1.e_2.a(builder, path.t, fill);
       return cachedFavoriteIcon = builder.b();
    }
 
@@ -203,7 +203,7 @@ public abstract class UiSupportUtils {
       path.m(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
       path.y(-1.31F, -2.92F, -2.92F, -2.92F);
       path.k();
-      i1.e_2.a(builder, (ArrayList) path.t, fill);
+      i1.e_2.a(builder, path.t, fill);
       return cachedShareIcon = builder.b();
    }
 
