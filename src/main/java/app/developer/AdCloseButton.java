@@ -48,9 +48,9 @@ public final class AdCloseButton extends Lambda implements Function3 {
                 // returns.
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((flags & 81) == 16) {
-                    m0.r_2 composerImpl2 = (m0.r_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                    m0.r_2 composerImpl = (m0.r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
                         return;
                     }
                     return;

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ModifiedContent extends Lambda implements Function2 {
-    public final int $changed;
-    public final int $default;
-    public final y0.o_2 $modifier;
+    public final int changed;
+    public final int defaultFlags;
+    public final y0.o_2 modifier;
 
     public ModifiedContent(y0.o_2 modifier, int changed, int defaultFlags) {
         super(2);
-        this.$modifier = modifier;
-        this.$changed = changed;
-        this.$default = defaultFlags;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // Function2
@@ -22,7 +22,7 @@ public final class ModifiedContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Bit 1 is forced into the stored flags before m0.t_2.m. The changed value passed to invoke is
         // unboxed and then ignored.
-        s8.a_2.h(this.$modifier, composerArg, m0.t_2.m(this.$changed | 1), this.$default);
+        s8.a_2.h(this.modifier, composerArg, m0.t_2.m(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

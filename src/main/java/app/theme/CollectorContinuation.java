@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DarkThemeCollector $this_unsafeFlow;
+    public final DarkThemeCollector darkThemeCollector;
 
     public CollectorContinuation(DarkThemeCollector darkThemeCollector, Continuation continuation) {
         super(continuation);
-        this.$this_unsafeFlow = darkThemeCollector;
+        this.darkThemeCollector = darkThemeCollector;
     }
 
     /**
@@ -21,6 +21,6 @@ public final class CollectorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.$this_unsafeFlow.emit(null, this);
+        return this.darkThemeCollector.emit(null, this);
     }
 }

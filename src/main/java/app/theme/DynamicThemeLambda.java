@@ -11,19 +11,19 @@ import m0.t_2;
  * on every call.
  */
 public final class DynamicThemeLambda extends Lambda implements Function2 {
-    public final int $$changed;
-    public final int $$default;
-    public final Function2 $content;
-    public final boolean $darkTheme;
-    public final boolean $dynamicColor;
+    public final int changed;
+    public final int defaults;
+    public final Function2 content;
+    public final boolean darkTheme;
+    public final boolean dynamicColor;
 
     public DynamicThemeLambda(boolean darkTheme, boolean dynamicColor, Function2 content, int changed, int defaults) {
         super(2);
-        this.$darkTheme = darkTheme;
-        this.$dynamicColor = dynamicColor;
-        this.$content = content;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // Function2
@@ -31,7 +31,7 @@ public final class DynamicThemeLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced into changed on each replay; obj is the composer and the int in obj2 is
         // not used.
-        DynamicColorSchemes.DynamicMaterialTheme(this.$darkTheme, this.$dynamicColor, this.$content, (n_2) obj, t_2.m(this.$$changed | 1), this.$$default);
+        DynamicColorSchemes.DynamicMaterialTheme(this.darkTheme, this.dynamicColor, this.content, (n_2) obj, t_2.m(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
