@@ -118,7 +118,7 @@ public abstract class DynamicColorSchemes {
             } else {
                 if ((defaults & 1) != 0) {
                     // Default follows the system night mode
-                    if ((((Configuration) composerImpl.m(y0_2.a)).uiMode & 0x30) == 32) {
+                    if ((((Configuration) composerImpl.m(y0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                         darkTheme = true;
                     } else {
                         darkTheme = false;
@@ -149,13 +149,13 @@ public abstract class DynamicColorSchemes {
             int sdk;
             s1_2 colorScheme;
             // Dynamic colors need API 31 or later
-            if (dynamicColor && (sdk = Build.VERSION.SDK_INT) >= 31) {
+            if (dynamicColor && (sdk = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S) {
                 Context context = (Context) composerImpl.m(localContext);
                 r1_2 colorResources = r1_2.a;
                 if (useDarkTheme) {
                     // The role-named system color resources exist only from API 34; on 31 to 33
                     // the scheme is taken from the palette returned by h_2.A instead.
-                    if (sdk >= 34) {
+                    if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = colorResources.a(context, android.R.color.system_primary_dark);
                         long onPrimary = colorResources.a(context, android.R.color.system_on_primary_dark);
                         long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_dark);
@@ -227,7 +227,7 @@ public abstract class DynamicColorSchemes {
                                 0L, palette.j, surfaceVariant, palette.u, palette.m, palette.q, palette.p, palette.n,
                                 palette.r, palette.t, background, 62914560, 0);
                     }
-                } else if (sdk >= 34) {
+                } else if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     long primary = colorResources.a(context, android.R.color.system_primary_light);
                     long onPrimary = colorResources.a(context, android.R.color.system_on_primary_light);
                     long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_light);

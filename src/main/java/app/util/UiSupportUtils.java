@@ -131,7 +131,7 @@ public abstract class UiSupportUtils {
 
    public static androidx.core.view.autofill.AutofillIdCompat toAutofillWrapper(View view) {
       // AutofillId exists only from API 26, so older devices get null.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          AutofillId id = w1.d_2.a(view);
          return androidx.core.view.autofill.AutofillIdCompat.toAutofillIdCompat(id);
       }
@@ -268,11 +268,11 @@ public abstract class UiSupportUtils {
    }
 
    public static boolean isApi26OrAbove() {
-      return Build.VERSION.SDK_INT >= 26;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
    }
 
    public static boolean isApi30OrAbove() {
-      return Build.VERSION.SDK_INT >= 30;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
    }
 
    /**
@@ -516,7 +516,7 @@ public abstract class UiSupportUtils {
     * after which later calls in the process do nothing.
     */
    public static void suppressLayoutCompat(ViewGroup group, boolean suppress) {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          group.suppressLayout(suppress);
       } else if (suppressLayoutAvailable) {
          try {
@@ -546,7 +546,7 @@ public abstract class UiSupportUtils {
       // The original action is saved before cancel overwrites it, so it can be restored.
       int action = motionEvent.getAction();
       if (cancel) {
-         motionEvent.setAction(3);
+         motionEvent.setAction(MotionEvent.ACTION_CANCEL);
       }
       motionEvent.offsetLocation(-d1.c_2.d(offset), -d1.c_2.e(offset));
       block.invoke(motionEvent);
@@ -1815,7 +1815,7 @@ public abstract class UiSupportUtils {
    public static final f2.h_2 createFontFamilyResolver(Context context) {
       ac.b_2 fontLoader = new ac.b_2(context.getApplicationContext());
       // fontWeightAdjustment exists only from API 31; older devices use 0.
-      int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
+      int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
       f2.b_2 weightAdapter = new f2.b_2(weightAdjustment);
       return new f2.h_2(fontLoader, weightAdapter);
    }
