@@ -18,8 +18,8 @@ public final class CollectorContinuation extends ContinuationImpl {
      * with this same continuation instead of a new one.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.darkThemeCollector.emit(null, this);
     }

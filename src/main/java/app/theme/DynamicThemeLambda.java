@@ -27,11 +27,11 @@ public final class DynamicThemeLambda extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        // Bit 0 is forced into changed on each replay; obj is the composer and the int in obj2 is
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // Bit 0 is forced into changed on each replay; the int in changedArg is
         // not used.
-        DynamicColorSchemes.DynamicMaterialTheme(this.darkTheme, this.dynamicColor, this.content, (n_2) obj, t_2.m(this.changed | 1), this.defaults);
+        DynamicColorSchemes.DynamicMaterialTheme(this.darkTheme, this.dynamicColor, this.content, (n_2) composer, t_2.m(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
