@@ -45,8 +45,6 @@ import f0.d0_2;
 
 import g2.z_2;
 
-import i1.h0;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -133,7 +131,7 @@ public abstract class UiSupportUtils {
 
    public static androidx.core.view.autofill.AutofillIdCompat toAutofillWrapper(View view) {
       // AutofillId exists only from API 26, so older devices get null.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          AutofillId id = w1.d_2.a(view);
          return androidx.core.view.autofill.AutofillIdCompat.toAutofillIdCompat(id);
       }
@@ -150,7 +148,6 @@ public abstract class UiSupportUtils {
          return cached;
       }
       i1.e_2 builder = new i1.e_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int defaultFillType = h0.a;
       n0_2 fill = new n0_2(e1.r_2.b);
       s5.f_2 path = new s5.f_2(6);
       path.v(12.0F, 21.35F);
@@ -163,7 +160,7 @@ public abstract class UiSupportUtils {
       path.m(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
       path.t(12.0F, 21.35F);
       path.k();
-      i1.e_2.a(builder, (ArrayList) path.t, fill);
+      i1.e_2.a(builder, path.t, fill);
       return cachedFavoriteIcon = builder.b();
    }
 
@@ -182,7 +179,6 @@ public abstract class UiSupportUtils {
          return cached;
       }
       i1.e_2 builder = new i1.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int defaultFillType = h0.a;
       n0_2 fill = new n0_2(e1.r_2.b);
       s5.f_2 path = new s5.f_2(6);
       path.v(18.0F, 16.08F);
@@ -207,7 +203,7 @@ public abstract class UiSupportUtils {
       path.m(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
       path.y(-1.31F, -2.92F, -2.92F, -2.92F);
       path.k();
-      i1.e_2.a(builder, (ArrayList) path.t, fill);
+      i1.e_2.a(builder, path.t, fill);
       return cachedShareIcon = builder.b();
    }
 
@@ -272,11 +268,11 @@ public abstract class UiSupportUtils {
    }
 
    public static boolean isApi26OrAbove() {
-      return Build.VERSION.SDK_INT >= 26;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
    }
 
    public static boolean isApi30OrAbove() {
-      return Build.VERSION.SDK_INT >= 30;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
    }
 
    /**
@@ -294,7 +290,6 @@ public abstract class UiSupportUtils {
    }
 
    public static final boolean isSpecified(long offset) {
-      int companionValue = d1.c_2.e;
       return offset != d1.c_2.d;
    }
 
@@ -407,9 +402,7 @@ public abstract class UiSupportUtils {
     * unspecified value.
     */
    public static final b0_2 resolveDefaults(b0_2 style, m2.l_2 layoutDirection) {
-      Object defaultStyle = b0_2.d;
       w_2 spanStyle = style.a;
-      int spanDefaults = x_2.e;
       l2.l_2 foreground = spanStyle.a;
       l2.k_2 unspecifiedForeground = l2.k_2.a;
       // An unspecified foreground takes the default color, unless that default is itself
@@ -459,7 +452,6 @@ public abstract class UiSupportUtils {
             resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, resolvedLetterSpacing,
             resolvedBaselineShift, resolvedGeometricTransform, resolvedLocaleList, resolvedBackground,
             resolvedDecoration, resolvedShadow, resolvedDrawStyle);
-      int paragraphDefaults = a2.q_2.b;
       a2.p_2 paragraphStyle = style.b;
       boolean alignUnspecified = l2.h_2.a(paragraphStyle.a, Integer.MIN_VALUE);
       int textDirection = 5;
@@ -524,7 +516,7 @@ public abstract class UiSupportUtils {
     * after which later calls in the process do nothing.
     */
    public static void suppressLayoutCompat(ViewGroup group, boolean suppress) {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          group.suppressLayout(suppress);
       } else if (suppressLayoutAvailable) {
          try {
@@ -554,7 +546,7 @@ public abstract class UiSupportUtils {
       // The original action is saved before cancel overwrites it, so it can be restored.
       int action = motionEvent.getAction();
       if (cancel) {
-         motionEvent.setAction(3);
+         motionEvent.setAction(MotionEvent.ACTION_CANCEL);
       }
       motionEvent.offsetLocation(-d1.c_2.d(offset), -d1.c_2.e(offset));
       block.invoke(motionEvent);
@@ -695,7 +687,6 @@ public abstract class UiSupportUtils {
     * 0x00000001FFFFFFFF, while without it the result would be -1.
     */
    public static final long intOffset(int x, int y) {
-      int companionValue = m2.i_2.c;
       return y & 0xffffffffL | (long) x << 32;
    }
 
@@ -996,7 +987,6 @@ public abstract class UiSupportUtils {
       composerImpl.t(false);
       kotlinx.coroutines.flow.Flow mapTypeFlow = n6.f_2.a(context).a.b();
       u3.w_2 mappedFlow = new u3.w_2(mapTypeFlow, 4);
-      app.map.MapStyle defaultMapType = app.map.MapStyle.SATELLITE;
       // Reads as "satellite" until mappedFlow emits.
       m3_2 mapType = va.h_2.v(mappedFlow, "satellite", null, composerImpl, 2);
       m0.t_2.a(Unit.INSTANCE, new app.tasks.MapConfigCallback(context, 3, mapRef), composerImpl);
@@ -1084,7 +1074,6 @@ public abstract class UiSupportUtils {
    }
 
    public static void updateAdDebugLogging(Context context) {
-      Object lock = fs.b;
       // Runs only when pf.a is on and developer options are enabled. A missing setting reads as 0,
       // and a failure to read it is logged and ends the call.
       if ((Boolean) pf.a.j()) {
@@ -1118,7 +1107,6 @@ public abstract class UiSupportUtils {
       long xBits = Float.floatToRawIntBits(x);
       // Masking y keeps a negative y from sign-extending over x's bits.
       long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-      int companionValue = d1.c_2.e;
       return packed;
    }
 
@@ -1609,7 +1597,6 @@ public abstract class UiSupportUtils {
    public static final long packFloats(float first, float second) {
       long firstBits = Float.floatToRawIntBits(first);
       long packed = Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
-      int companionValue = m2.p_2.c;
       return packed;
    }
 
@@ -1828,7 +1815,7 @@ public abstract class UiSupportUtils {
    public static final f2.h_2 createFontFamilyResolver(Context context) {
       ac.b_2 fontLoader = new ac.b_2(context.getApplicationContext());
       // fontWeightAdjustment exists only from API 31; older devices use 0.
-      int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
+      int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
       f2.b_2 weightAdapter = new f2.b_2(weightAdjustment);
       return new f2.h_2(fontLoader, weightAdapter);
    }
