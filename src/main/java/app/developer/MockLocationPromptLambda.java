@@ -39,8 +39,6 @@ import m0.r1_2;
 
 import r1.i0;
 
-import x.s0_2;
-
 // Several lambdas merged into one class; kind selects which body runs.
 public final class MockLocationPromptLambda extends Lambda implements Function2 {
     /**
@@ -132,7 +130,6 @@ public final class MockLocationPromptLambda extends Lambda implements Function2 
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 16), composerImpl);
                 s6_2.b("You can either go directly to settings to enable this, or follow our step-by-step tutorial.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d2_2.h(composerImpl).k, composerImpl, 6, 0, 65534);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 24), composerImpl);
-                s0_2 buttonStyle = y0_2.a;
                 // The first and third buttons use the same 0.8-scaled color pair. The tutorial
                 // button takes its pair from fields h and i.
                 x0_2 buttonColors = y0_2.a(e1.r_2.b(d2_2.f(composerImpl).a, 0.8F), d2_2.f(composerImpl).b, composerImpl);

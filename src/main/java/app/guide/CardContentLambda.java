@@ -14,8 +14,6 @@ import eb.a0_2;
 
 import f0.d0_2;
 
-import i1.h0;
-
 import java.util.ArrayList;
 
 import k0.b3_2;
@@ -42,8 +40,6 @@ import ub.u_2;
 
 import va.h_2;
 import kotlin.jvm.internal.Lambda;
-
-import w5.p_2;
 
 import x.k_2;
 import x.v_2;

@@ -53,7 +53,6 @@ import x.v_2;
 import x.x0_2;
 
 public abstract class HomeComposablesKt {
-    public static final int Zero = 0;
     // Gold accent color (#FFD700)
     public static final long GoldColor = androidx.compose.ui.graphics.a_2.c(4294956800L);
 
@@ -132,7 +131,6 @@ public abstract class HomeComposablesKt {
                 cachedScope = scopeHolder;
             }
             composerImpl.t(false);
-            CoroutineScope coroutineScope = ((m0.d0_2) cachedScope).t;
             composerImpl.t(false);
             m3_2 subscription = u2.h_2.h(viewModel.subscription, composerImpl);
             g1_2 spoofingState = u2.h_2.h(viewModel.spoofingState, composerImpl);

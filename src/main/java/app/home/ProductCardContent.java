@@ -2,8 +2,6 @@ package app.home;
 
 import a2.b0_2;
 
-import app.subscription.SubscriptionScreens;
-
 import app.model.LocationItem;
 
 import l6.p_2;
@@ -14,8 +12,6 @@ import e1.n0_2;
 import eb.a0_2;
 
 import f0.d0_2;
-
-import i1.h0;
 
 import k0.b3_2;
 import k0.d2_2;

@@ -3,8 +3,6 @@ package app.home;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
-import app.subscription.SubscriptionScreens;
-
 import k0.b3_2;
 import k0.n4_2;
 import k0.s6_2;

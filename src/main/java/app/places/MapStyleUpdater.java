@@ -2,8 +2,6 @@ package app.places;
 
 import android.util.Log;
 
-import app.map.MapStyle;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

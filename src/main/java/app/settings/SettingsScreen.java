@@ -7,7 +7,6 @@ import app.developer.DeveloperModeScreen;
 import app.developer.DialogContents;
 import app.developer.ScreenContentLambda;
 import app.developer.StateToggleLambda;
-import app.developer.ThemeTextStyles;
 import app.review.DeveloperSettings;
 
 import eb.a0_2;

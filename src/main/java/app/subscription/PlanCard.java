@@ -27,7 +27,6 @@ import m0.r_2;
 
 import r1.i0;
 
-import x.s0_2;
 import x.v_2;
 import x.w_2;
 import x.x0_2;
@@ -243,7 +242,6 @@ public final class PlanCard extends Lambda implements Function3 {
          y0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
          boolean disabled = this.disabled;
          boolean enabled = !disabled;
-         s0_2 buttonDefaults = y0_2.a;
          // period must not be null, because ordinal() is called on it directly.
          int ordinal = period.ordinal();
          long containerColor;

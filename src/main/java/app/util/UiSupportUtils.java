@@ -934,7 +934,6 @@ public abstract class UiSupportUtils {
          inputs[0] = registry;
          z.k0_2 saveLambda = z.k0_2.u;
          j0_2 restoreLambda = new j0_2(registry, 1);
-         v0.q_2 defaultSaver = v0.r_2.a;
          l0_2 holder = (l0_2) t9.b_2.N(inputs, new v0.q_2(saveLambda, restoreLambda), new t.k0_2(7, registry), composerImpl, 4);
          eb.a0_2.d(localRegistry.b(holder), c_2.w(composerImpl, 1863926504, new o0_2(holder, 6, content)), composerImpl, 56);
       }
@@ -1757,7 +1756,6 @@ public abstract class UiSupportUtils {
          }
       }
       Drawable mutated = drawable.mutate();
-      Bitmap.Config[] supportedConfigs = k6.e_2.a;
       boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
       BitmapDrawable heightSource = null;
       BitmapDrawable widthSource;

@@ -10,7 +10,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import okio.FileSystem;
-import okio.Okio;
 import okio.Path;
 import org.junit.Rule;
 import org.junit.Test;

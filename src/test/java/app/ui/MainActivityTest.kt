@@ -2,7 +2,6 @@ package app.ui
 
 import android.Manifest
 import android.app.Application
-import android.util.Log
 import androidx.datastore.preferences.core.edit
 import app.theme.DarkThemeCollector
 import app.theme.DynamicColorSchemes

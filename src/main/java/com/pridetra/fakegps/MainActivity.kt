@@ -2,7 +2,6 @@ package com.pridetra.fakegps
 
 import android.os.Bundle
 import android.util.Log
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import ads.manager.AdMobManager
