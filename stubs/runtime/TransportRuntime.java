@@ -5,6 +5,7 @@ package runtime;
 import android.content.Context;
 
 import cct.Destination;
+
 import com.google.android.datatransport.Encoding;
 
 import java.util.ArrayList;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.core.view.WindowCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

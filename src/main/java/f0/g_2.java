@@ -1,6 +1,7 @@
 package f0;
 
 import app.subscription.BillingPeriod;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

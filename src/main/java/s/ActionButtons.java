@@ -1,6 +1,7 @@
 package s;
 
 import eb.a0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

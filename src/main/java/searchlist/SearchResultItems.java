@@ -3,8 +3,8 @@ package searchlist;
 import app.map.SearchResult;
 
 import java.util.List;
-import kotlin.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

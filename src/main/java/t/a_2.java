@@ -1,6 +1,7 @@
 package t;
 
 import android.content.Context;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

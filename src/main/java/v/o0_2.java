@@ -2,6 +2,7 @@ package v;
 
 import app.subscription.ScreenChrome;
 import app.subscription.ScreenLambdas;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -3,8 +3,8 @@ package yc;
 import app.places.SearchResultsContent;
 
 import java.util.List;
-import kotlin.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -9,6 +9,7 @@ import app.developer.ScreenContentLambda;
 import app.developer.SettingsClickAction;
 import app.developer.ThemeLabelStyles;
 import app.developer.ThemeTextStyles;
+
 import kotlin.jvm.functions.Function0;
 
 import m0.x1_2;

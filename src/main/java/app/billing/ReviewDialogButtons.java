@@ -3,6 +3,7 @@ package app.billing;
 import app.developer.ThemeLabelStyles;
 
 import eb.a0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

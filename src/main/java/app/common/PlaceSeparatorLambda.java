@@ -1,9 +1,9 @@
 package app.common;
 
 import app.sections.PlaceSection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

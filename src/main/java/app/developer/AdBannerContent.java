@@ -17,6 +17,7 @@ import k0.s6_2;
 import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -13,6 +13,7 @@ import k0.d2_2;
 import k0.j6_2;
 import k0.n4_2;
 import k0.s6_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

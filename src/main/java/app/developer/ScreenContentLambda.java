@@ -3,6 +3,7 @@ package app.developer;
 import eb.a0_2;
 
 import k0.t0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

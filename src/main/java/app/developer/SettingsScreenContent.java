@@ -9,6 +9,7 @@ import f0.d0_2;
 import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,6 +16,7 @@ import java.util.List;
 import k0.k5_2;
 import k0.l5_2;
 import k0.s3_2;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -23,6 +23,11 @@ import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.m_2;
 import m0.n3_2;
 import m0.n_2;
@@ -39,7 +44,6 @@ import u1.y0_2;
 import ub.u_2;
 
 import va.h_2;
-import kotlin.jvm.internal.Lambda;
 
 import x.k_2;
 import x.v_2;
@@ -53,9 +57,6 @@ import y0.l_2;
 import y0.o_2;
 
 import app.util.UiSupportUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the elevated "Visual Guide" card with the tutorial animation; any other value

@@ -17,6 +17,12 @@ import k0.w6_2;
 
 import app.actions.ContextActionLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.g1_2;
 import m0.l2_2;
 import m0.n_2;
@@ -34,7 +40,6 @@ import app.home.LaunchRouter;
 import ads.manager.AdMobManager;
 
 import va.h_2;
-import kotlin.jvm.internal.Lambda;
 
 import x.k_2;
 import x.r0_2;
@@ -44,10 +49,6 @@ import y0.l_2;
 import y0.o_2;
 
 import app.util.UiSupportUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the getting-started screen. super(3) matches f's three arguments, the last a boxed int

@@ -6,6 +6,7 @@ import f0.d0_2;
 
 import k0.b3_2;
 import k0.s6_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -28,6 +28,7 @@ import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y4_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

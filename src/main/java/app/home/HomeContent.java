@@ -3,11 +3,11 @@ package app.home;
 import ads.manager.AdMobManager;
 
 import eb.a0_2;
-import kotlin.Unit;
 
 import m0.g1_2;
 import m0.r_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,6 +4,12 @@ import a2.b0_2;
 
 import app.model.LocationItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l6.p_2;
 
 import e1.g0;
@@ -37,11 +43,6 @@ import x.y0_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /** Index 0: app bar settings action, 1: saved location card, otherwise: billing debug card. */
 public final class ProductCardContent extends Lambda implements Function3 {

@@ -2,6 +2,7 @@ package app.home;
 
 import k0.b3_2;
 import k0.s6_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,7 @@
 package app.map;
 
 import ads.manager.AdMobManager;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

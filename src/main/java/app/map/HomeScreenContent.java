@@ -9,6 +9,7 @@ import java.util.List;
 import k0.s1_2;
 import k0.u1_2;
 import k0.y2_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -2,15 +2,16 @@ package app.map;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import ads.manager.AdMobManager;
 import app.developer.StateToggleLambda;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
 import k0.k5_2;
 import k0.y4_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;

@@ -3,8 +3,8 @@ package app.map;
 import app.developer.StateToggleLambda;
 import app.util.PlaceUiUtils;
 import app.util.UiSupportUtils;
-import kotlin.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -5,11 +5,11 @@ import android.content.Context;
 import ads.manager.AdMobManager;
 
 import app.dialog.DialogActionTask;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
 
 import m0.g1_2;
 import m0.m3_2;

@@ -3,6 +3,7 @@ package app.navigation;
 import app.util.NavigationUtils;
 
 import k4.z_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -6,8 +6,6 @@ import billing.BillingCoroutines;
 
 import cards.Cards;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import common.ComposableLambdas;
 
 import composable.ComposableLambda;
@@ -18,13 +16,14 @@ import content.ContentHelpers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Shape;
 import graphics.Shapes;
 
 import helpers.Helpers;
 
-import kotlin.jvm.internal.Lambda;
 import internal.Errors;
 
 import java.util.List;

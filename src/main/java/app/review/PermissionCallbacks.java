@@ -3,6 +3,7 @@ package app.review;
 import android.util.Log;
 
 import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -12,6 +12,7 @@ import app.review.DeveloperSettings;
 import eb.a0_2;
 
 import f0.d0_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

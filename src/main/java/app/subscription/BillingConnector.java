@@ -6,12 +6,12 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.pj0;
 
 import ja.r_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

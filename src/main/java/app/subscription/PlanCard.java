@@ -15,6 +15,7 @@ import k0.s6_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,7 @@
 package app.subscription;
 
 import app.model.SubscriptionTier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -3,12 +3,13 @@ package app.subscription;
 import k0.b3_2;
 import k0.s6_2;
 
-import m0.r_2;
-
-import app.util.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import m0.r_2;
+
+import app.util.t_2;
 
 /**
  * Variant picks the content: 0 the "Premium Features" title, 1 the "Back" item, any other value

@@ -29,8 +29,12 @@ import k0.u1_2;
 import k0.v6_2;
 import k0.w6_2;
 import k0.y4_2;
+
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -46,12 +50,7 @@ import u.w_2;
 
 import u1.y0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-
 import v.o0_2;
-
-import kotlin.jvm.internal.Reflection;
 
 import x.x0_2;
 

@@ -43,7 +43,6 @@ import capture.ContentCaptureSupport;
 import cct.Destination;
 import dispatch.StatusRunnable;
 import emoji.EmojiHelper;
-import com.google.android.datatransport.Encoding;
 import fragment.Fragment;
 import fragment.FragmentManager;
 import fragment.State;
@@ -63,6 +62,7 @@ import runtime.TransportRuntime;
 import tasks.Task;
 import widget.EmojiEditTextHelper;
 
+import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.internal.ads.cs;

@@ -17,6 +17,7 @@ import k0.s1_2;
 import k0.t6_2;
 import k0.u1_2;
 import k0.v6_2;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

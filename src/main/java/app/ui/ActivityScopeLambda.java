@@ -7,6 +7,7 @@ import com.pridetra.fakegps.MainActivity;
 import com.pridetra.fakegps.TutorialActivity;
 
 import ads.manager.AppOpenAdManager;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

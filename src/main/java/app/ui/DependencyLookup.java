@@ -1,13 +1,13 @@
 package app.ui;
 
-import org.koin.core.component.KoinComponent;
-
-import kotlin.jvm.internal.Reflection;
-
 import app.billing.LocationRepository;
 import app.billing.SubscriptionRepository;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.component.KoinComponent;
 
 /**
  * Mode 0 resolves LocationRepository and any other mode resolves SubscriptionRepository. Each call

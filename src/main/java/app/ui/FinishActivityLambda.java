@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.pridetra.fakegps.TutorialActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

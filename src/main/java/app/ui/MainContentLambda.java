@@ -15,6 +15,11 @@ import k0.u1_2;
 
 import k4.g0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import m0.d0_2;
@@ -35,10 +40,6 @@ import app.theme.Theme;
 import app.util.ComposableLambdas;
 import app.util.NavigationUtils;
 import app.util.UiSupportUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers three nested levels. Any mode other than 0 or 1 wraps a mode 1 instance in

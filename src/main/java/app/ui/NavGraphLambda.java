@@ -5,6 +5,7 @@ import k4.z_2;
 import ads.manager.AdMobManager;
 import app.home.HomeComposablesKt;
 import app.home.HomeViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

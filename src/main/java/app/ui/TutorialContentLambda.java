@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import org.koin.core.scope.Scope;
-import org.koin.viewmodel.GetViewModelKt;
 
 import com.pridetra.fakegps.TutorialActivity;
 
@@ -13,20 +11,23 @@ import k0.j6_2;
 import k0.s1_2;
 import k0.u1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 import m0.n3_2;
 
-import u1.y0_2;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
 
-import kotlin.jvm.internal.Reflection;
+import u1.y0_2;
 
 import ads.manager.AdMobManager;
 import app.home.HomeViewModel;
 import app.theme.Theme;
 import app.util.ComposableLambdas;
 import app.util.UiSupportUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Same three-level nesting as MainContentLambda. Any mode other than 0 or 1 wraps a mode 1

@@ -7,6 +7,7 @@ import ads.manager.AppOpenAdManager;
 
 import k4.i_2;
 import k4.z_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 

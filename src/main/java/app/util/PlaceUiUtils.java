@@ -7,8 +7,8 @@ import app.sections.PlaceSection;
 import java.util.List;
 
 import k0.k5_2;
-import kotlin.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

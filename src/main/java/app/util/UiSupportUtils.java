@@ -23,13 +23,9 @@ import android.view.ViewGroup;
 import android.view.autofill.AutofillId;
 
 import androidx.compose.foundation.layout.FillElement;
-import kotlin.NoWhenBranchMatchedException;
 import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import org.koin.core.scope.Scope;
-import org.koin.viewmodel.GetViewModelKt;
 
 import com.google.android.gms.internal.ads.a70;
 import com.google.android.gms.internal.ads.fs;
@@ -59,6 +55,15 @@ import k0.v6_2;
 import k0.w6_2;
 import k0.y4_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import m0.g1_2;
 import m0.l2_2;
 import m0.m3_2;
@@ -66,6 +71,9 @@ import m0.p3_2;
 import m0.u2_2;
 import m0.x1_2;
 import m0.y2_2;
+
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
 
 import r1.f1_2;
 import r1.i0;
@@ -76,8 +84,6 @@ import u.p2_2;
 import u1.y0_2;
 
 import v.o0_2;
-
-import kotlin.jvm.internal.Reflection;
 
 import x.v_2;
 import x.x0_2;
@@ -92,12 +98,6 @@ import z.l0_2;
 import z.y_2;
 
 import app.billing.SubscriptionRepository;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiSupportUtils {
    /**

@@ -1,5 +1,7 @@
 package ads.signals;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,7 +20,6 @@ import ads.AdServices;
 import adutil.AdPreferences;
 import adutil.AdUtils;
 import adutil.EventReporter;
-import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.internal.ads.ao0;
 import com.google.android.gms.internal.ads.bp;
 import com.google.android.gms.internal.ads.le0;

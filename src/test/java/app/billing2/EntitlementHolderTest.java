@@ -1,5 +1,7 @@
 package app.billing2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -7,7 +9,6 @@ import java.io.File;
 import java.nio.file.Files;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import okio.FileSystem;
 import okio.Path;

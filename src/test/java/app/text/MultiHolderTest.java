@@ -1,5 +1,7 @@
 package app.text;
 
+import androidx.core.content.res.ResourcesCompat.FontCallback;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -19,8 +21,6 @@ import android.text.method.DigitsKeyListener;
 import android.text.method.TextKeyListener;
 import android.view.WindowInsetsAnimation;
 import android.widget.EditText;
-
-import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 import adutil.AdUtils;
 import billing.ProductDetails;
