@@ -87,8 +87,8 @@ public final class f_2 {
         m0.r_2 composerImpl = ((m0.r_2) composer).V(-1553283005);
         android.content.Context context = (android.content.Context) composerImpl.m(u1.y0_2.b);
         m0.t_2.c(Unit.INSTANCE, new app.developer.DialogComposedEffect(2, null), composerImpl);
-        material.Dialogs.alertDialog(onDismiss, app.developer.ThemeTextStyles.baseStyle, (defaults & 8) != 0 ? y0.l_2.b : modifier,
-                app.developer.ThemeTextStyles.primaryStyle, app.developer.ThemeTextStyles.secondaryStyle,
+        material.Dialogs.alertDialog(onDismiss, app.developer.ThemeTextStyles.placeholderOneContent, (defaults & 8) != 0 ? y0.l_2.b : modifier,
+                app.developer.ThemeTextStyles.placeholderTwoContent, app.developer.ThemeTextStyles.mockLocationRequiredContent,
                 c_2.w(composerImpl, 1276419911, new app.developer.MockLocationPromptLambda(onDismiss, onOpenSettings, context,
                         onTutorial)), composerImpl);
         composerImpl.v();

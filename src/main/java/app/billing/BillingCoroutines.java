@@ -37,7 +37,7 @@ public abstract class BillingCoroutines {
         composerImpl.t(false);
         material.Dialogs.alertDialog(onDismiss,
                 yc.c_2.w(composerImpl, 1660398611, new ReviewDialogButtons(onRate, onDismiss, onNeverAskAgain)), null,
-                null, yc.c_2.w(composerImpl, -1452318540, new LoadingDotsContent(STAR_COLOR)), ThemeLabelStyles.errorStyle,
+                null, yc.c_2.w(composerImpl, -1452318540, new LoadingDotsContent(STAR_COLOR)), ThemeLabelStyles.feedbackTextContent,
                 composerImpl);
         x1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -49,7 +49,7 @@ public abstract class BillingCoroutines {
     public static final void ConfirmPrompt(Function0 onDismiss, Function0 onOk, m0.n_2 composer, int changed) {
         m0.r_2 composerImpl = ((m0.r_2) composer).V(-1195335306);
         material.Dialogs.alertDialog(onDismiss, yc.c_2.w(composerImpl, 286430637, new ScreenContentLambda(onOk, 1)), null,
-                null, ThemeTextStyles.bodyStyle, ThemeTextStyles.footerStyle, composerImpl);
+                null, ThemeTextStyles.aboutFakeGpsContent, ThemeTextStyles.aboutBodyContent, composerImpl);
         x1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ConfirmButtonsContent(onDismiss, onOk, changed, 1);

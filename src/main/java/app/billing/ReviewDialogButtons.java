@@ -34,11 +34,11 @@ public final class ReviewDialogButtons extends Lambda implements Function2 {
         }
         y0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(y0.l_2.b, 1.0F);
         composerImpl.U(-1140366312);
-        a0_2.c(onRate, fullWidth, false, null, null, null, null, null, null, ThemeLabelStyles.titleStyle, composerImpl,
+        a0_2.c(onRate, fullWidth, false, null, null, null, null, null, null, ThemeLabelStyles.rateUsNowButtonContent, composerImpl,
                 805306416, 508);
-        a0_2.i(onDismiss, fullWidth, false, null, null, null, null, null, null, ThemeLabelStyles.subtitleStyle,
+        a0_2.i(onDismiss, fullWidth, false, null, null, null, null, null, null, ThemeLabelStyles.maybeLaterButtonContent,
                 composerImpl, 805306416, 508);
-        a0_2.i(onNeverAskAgain, fullWidth, false, null, null, null, null, null, null, ThemeLabelStyles.hintStyle,
+        a0_2.i(onNeverAskAgain, fullWidth, false, null, null, null, null, null, null, ThemeLabelStyles.dontAskAgainButtonContent,
                 composerImpl, 805306416, 508);
         composerImpl.t(false);
         return Unit.INSTANCE;

@@ -5,19 +5,19 @@ package app.developer;
  * three from DialogButtonContent and one from SettingsScreenContent.
  */
 public abstract class ThemeLabelStyles {
-    public static final u0.b_2 titleStyle;
-    public static final u0.b_2 subtitleStyle;
-    public static final u0.b_2 hintStyle;
-    public static final u0.b_2 errorStyle;
+    public static final u0.b_2 rateUsNowButtonContent;
+    public static final u0.b_2 maybeLaterButtonContent;
+    public static final u0.b_2 dontAskAgainButtonContent;
+    public static final u0.b_2 feedbackTextContent;
 
     static {
         DialogButtonContent rateUsNow = DialogButtonContent.rateUsNow;
-        titleStyle = new u0.b_2(718278850, rateUsNow, false);
+        rateUsNowButtonContent = new u0.b_2(718278850, rateUsNow, false);
         DialogButtonContent maybeLater = DialogButtonContent.maybeLater;
-        subtitleStyle = new u0.b_2(967066909, maybeLater, false);
+        maybeLaterButtonContent = new u0.b_2(967066909, maybeLater, false);
         DialogButtonContent dontAskAgain = DialogButtonContent.dontAskAgain;
-        hintStyle = new u0.b_2(110470150, dontAskAgain, false);
+        dontAskAgainButtonContent = new u0.b_2(110470150, dontAskAgain, false);
         SettingsScreenContent feedbackText = SettingsScreenContent.feedbackText;
-        errorStyle = new u0.b_2(-1105144307, feedbackText, false);
+        feedbackTextContent = new u0.b_2(-1105144307, feedbackText, false);
     }
 }

@@ -2,29 +2,27 @@ package app.developer;
 
 /**
  * Each static field is built once, when the class is first initialised, by wrapping one content
- * constant with a fixed integer key and false. The field name does not describe the content:
- * secondaryStyle wraps SettingsScreenContent.mockLocationRequired, and bodyStyle wraps
- * SettingsScreenContent.aboutFakeGps.
+ * constant with a fixed integer key and false. Each field is named for the content it wraps.
  */
 public abstract class ThemeTextStyles {
-    public static final u0.b_2 baseStyle;
-    public static final u0.b_2 primaryStyle;
-    public static final u0.b_2 secondaryStyle;
+    public static final u0.b_2 placeholderOneContent;
+    public static final u0.b_2 placeholderTwoContent;
+    public static final u0.b_2 mockLocationRequiredContent;
     public static final u0.b_2 openDeveloperSettingsButtonContent;
     public static final u0.b_2 viewTutorialButtonContent;
     public static final u0.b_2 dismissButtonContent;
     public static final u0.b_2 okButtonContent;
-    public static final u0.b_2 bodyStyle;
-    public static final u0.b_2 footerStyle;
+    public static final u0.b_2 aboutFakeGpsContent;
+    public static final u0.b_2 aboutBodyContent;
 
     static {
         SettingsScreenContent placeholderOne = SettingsScreenContent.placeholderOne;
         // All nine integer keys in this block are distinct; a new entry should get its own key.
-        baseStyle = new u0.b_2(304944479, placeholderOne, false);
+        placeholderOneContent = new u0.b_2(304944479, placeholderOne, false);
         SettingsScreenContent placeholderTwo = SettingsScreenContent.placeholderTwo;
-        primaryStyle = new u0.b_2(-306324579, placeholderTwo, false);
+        placeholderTwoContent = new u0.b_2(-306324579, placeholderTwo, false);
         SettingsScreenContent mockLocationRequired = SettingsScreenContent.mockLocationRequired;
-        secondaryStyle = new u0.b_2(-917593637, mockLocationRequired, false);
+        mockLocationRequiredContent = new u0.b_2(-917593637, mockLocationRequired, false);
         DialogButtonContent openDeveloperSettings = DialogButtonContent.openDeveloperSettings;
         openDeveloperSettingsButtonContent = new u0.b_2(-1798468652, openDeveloperSettings, false);
         DialogButtonContent viewTutorial = DialogButtonContent.viewTutorial;
@@ -34,8 +32,8 @@ public abstract class ThemeTextStyles {
         DialogButtonContent ok = DialogButtonContent.ok;
         okButtonContent = new u0.b_2(514580069, ok, false);
         SettingsScreenContent aboutApp = SettingsScreenContent.aboutFakeGps;
-        bodyStyle = new u0.b_2(314775929, aboutApp, false);
+        aboutFakeGpsContent = new u0.b_2(314775929, aboutApp, false);
         SettingsScreenContent aboutBody = SettingsScreenContent.aboutBody;
-        footerStyle = new u0.b_2(1391329338, aboutBody, false);
+        aboutBodyContent = new u0.b_2(1391329338, aboutBody, false);
     }
 }

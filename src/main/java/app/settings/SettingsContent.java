@@ -25,7 +25,7 @@ public final class SettingsContent extends Lambda implements Function3 {
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.U(-1106307216);
         SettingsScreen.row(onDeveloperMode, DialogContents.developerModeTitleContent, composerImpl);
-        SettingsScreen.row(onAbout, ThemeTextStyles.bodyStyle, composerImpl);
+        SettingsScreen.row(onAbout, ThemeTextStyles.aboutFakeGpsContent, composerImpl);
         composerImpl.t(false);
         return Unit.INSTANCE;
     }
