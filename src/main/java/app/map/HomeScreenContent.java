@@ -28,8 +28,8 @@ import u1.w0_2;
 import x.r0_2;
 
 /**
- * Content slot of the home scaffold; the 3 passed to super matches the three arguments f receives.
- * It lays out the map, the tab strip and an optional action button inside one box.
+ * Content slot of the home scaffold; the 3 passed to super matches the three arguments invoke receives.
+ * It lays out the map, the search bar and an optional action button inside one box.
  */
 public final class HomeScreenContent extends Lambda implements Function3 {
     public final MapViewModel viewModel;
@@ -40,13 +40,13 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     public final m3_2 itemsState;
     public final m3_2 isLoadingState;
     public final m3_2 spoofingState;
-    public final Function1 onItemClick;
-    public final Function1 onAction;
+    public final Function1 onStart;
+    public final Function1 onStop;
     public final m3_2 trackingState;
     public final m3_2 premiumState;
     public final g1_2 skipAdsFlag;
 
-    public HomeScreenContent(MapViewModel viewModel, g1_2 mapState, g1_2 selectedState, g1_2 mapViewState, CoroutineScope coroutineScope, g1_2 itemsState, g1_2 isLoadingState, g1_2 spoofingState, AdRequestHandler onItemClick, AdRequestHandler onAction, g1_2 trackingState, g1_2 premiumState, g1_2 skipAdsFlag) {
+    public HomeScreenContent(MapViewModel viewModel, g1_2 mapState, g1_2 selectedState, g1_2 mapViewState, CoroutineScope coroutineScope, g1_2 itemsState, g1_2 isLoadingState, g1_2 spoofingState, AdRequestHandler onStart, AdRequestHandler onStop, g1_2 trackingState, g1_2 premiumState, g1_2 skipAdsFlag) {
         super(3);
         this.viewModel = viewModel;
         this.mapState = mapState;
@@ -56,8 +56,8 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         this.itemsState = itemsState;
         this.isLoadingState = isLoadingState;
         this.spoofingState = spoofingState;
-        this.onItemClick = onItemClick;
-        this.onAction = onAction;
+        this.onStart = onStart;
+        this.onStop = onStop;
         this.trackingState = trackingState;
         this.premiumState = premiumState;
         this.skipAdsFlag = skipAdsFlag;
@@ -90,15 +90,15 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         MapViewModel viewModel = this.viewModel;
         g1_2 mapViewState = this.mapViewState;
         CoroutineScope coroutineScope = this.coroutineScope;
-        Function1 onItemClick = this.onItemClick;
-        Function1 onAction = this.onAction;
+        Function1 onStart = this.onStart;
+        Function1 onStop = this.onStop;
         m3_2 trackingState = this.trackingState;
         m3_2 premiumState = this.premiumState;
         g1_2 skipAdsFlag = this.skipAdsFlag;
 
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.U(733328855);
-        r1.i0 columnMeasurePolicy = x.p_2.c(y0.a_2.t, false, composerImpl);
+        r1.i0 boxMeasurePolicy = x.p_2.c(y0.a_2.t, false, composerImpl);
         composerImpl.U(-1323940314);
 
         int compositeKeyHash = composerImpl.P;
@@ -124,7 +124,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             composerImpl.j0();
         }
 
-        eb.a0_2.C(composerImpl, columnMeasurePolicy, t1.k_2.e);
+        eb.a0_2.C(composerImpl, boxMeasurePolicy, t1.k_2.e);
         eb.a0_2.C(composerImpl, localMap, t1.k_2.d);
 
         t1.i_2 setCompositeKeyHash = t1.k_2.f;
@@ -136,7 +136,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
 
         t2.b_2.e(0, materializerOf, new l2_2(composerImpl), composerImpl, 2058660585);
 
-        androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         m3_2 mapState = this.mapState;
         org.osmdroid.util.GeoPoint currentValue = (org.osmdroid.util.GeoPoint) mapState.getValue();
         m3_2 selectedState = this.selectedState;
@@ -159,19 +159,19 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         new MockLocationPromptLambda(coroutineScope, viewModel, mapState, mapViewState, 2)), composerImpl, 199752, 16);
 
 
-        ViewModelCallback onTabSelected = new ViewModelCallback(viewModel, 1);
-        q1_2 onTabSwipe = new q1_2(1, viewModel);
-        q1_2 onTabClick = new q1_2(2, viewModel);
+        ViewModelCallback onSearch = new ViewModelCallback(viewModel, 1);
+        q1_2 onResultPicked = new q1_2(1, viewModel);
+        q1_2 onCleared = new q1_2(2, viewModel);
 
-        List selectedTab = (List) itemsState.getValue();
+        List results = (List) itemsState.getValue();
         boolean isLoading = (Boolean) isLoadingState.getValue();
-        y0.o_2 titleAbbrev = columnScope.a(modifier, y0.a_2.u);
+        y0.o_2 searchBarModifier = boxScope.a(modifier, y0.a_2.u);
 
-        // The tab strip gets 8 on the start and end sides and nothing vertically.
+        // The search bar gets 8 on the start and end sides and nothing vertically.
         float startPadding = 8;
         float endPadding = 8;
-        yc.f_2.d(onTabSelected, onTabSwipe, onTabClick, selectedTab, isLoading,
-                androidx.compose.foundation.layout.a_2.l(titleAbbrev, startPadding, 0, endPadding, 0.0F, 8), composerImpl, 4096, 0);
+        yc.f_2.d(onSearch, onResultPicked, onCleared, results, isLoading,
+                androidx.compose.foundation.layout.a_2.l(searchBarModifier, startPadding, 0, endPadding, 0.0F, 8), composerImpl, 4096, 0);
 
         composerImpl.U(-2108973988);
         // The action button exists only while a selection is present. The group around it is
@@ -192,7 +192,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             }
             composerImpl.t(false);
 
-            y0.o_2 contentModifiers = columnScope.a(modifier, y0.a_2.A);
+            y0.o_2 contentModifiers = boxScope.a(modifier, y0.a_2.A);
 
             float horizontalPadding = 0;
             // Only the fourth spacing value, 80, is non-zero.
@@ -200,10 +200,10 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             y0.o_2 baseModifier = androidx.compose.foundation.layout.a_2.l(contentModifiers, horizontalPadding, 0.0F, 0.0F, verticalPadding2, 7);
 
             // A click runs TutorialLauncher with both click handlers and the spoofing, tracking,
-            // permission and error states.
+            // premium and ad-skip states.
             y2_2.a(yc.c_2.w(composerImpl, -1514573606, new p2.c_2(isSpoofing, 3)),
                     HomeScreenSingletons.fabIcon,
-                    new TutorialLauncher(onItemClick, viewModel, onAction, isSpoofing, trackingState, premiumState, skipAdsFlag),
+                    new TutorialLauncher(onStart, viewModel, onStop, isSpoofing, trackingState, premiumState, skipAdsFlag),
                     baseModifier,
                     true,
                     null,

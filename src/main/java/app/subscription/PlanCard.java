@@ -48,7 +48,7 @@ public final class PlanCard extends Lambda implements Function3 {
    public final boolean disabled;
 
    /**
-    * The 3 passed to super matches the three arguments f receives: card scope, composer and change
+    * The 3 passed to super matches the three arguments invoke receives: card scope, composer and change
     * flags.
     */
    public PlanCard(e1.m_2 brush, boolean showBadge, String title, long titleColor, BillingPeriod period, String price, String subtitle, Function0 onClick, boolean disabled) {
