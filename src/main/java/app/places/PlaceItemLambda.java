@@ -68,31 +68,31 @@ public final class PlaceItemLambda extends Lambda implements Function4 {
                     place = ((List) this.places).get(index);
                     int i = flags & 0x0e;
                     LocationItem place2 = (LocationItem) place;
-                    ComposerImpl location = (ComposerImpl) composer;
-                    location.U(-1560896637);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.U(-1560896637);
                     Function1 listener = (Function1) this.onFirstAction;
-                    boolean changed = location.i(listener) | location.g(place2);
-                    callbackStart = location.K();
+                    boolean changed = composerImpl.i(listener) | composerImpl.g(place2);
+                    callbackStart = composerImpl.K();
                     // A new listener is built and stored only if the listener or the place
                     // changed, or if K() returned the empty marker. Otherwise the stored listener
                     // is reused.
                     if (changed || callbackStart == empty) {
                         callbackStart = new BillingStateListener(listener, place2, 0);
-                        location.g0(callbackStart);
+                        composerImpl.g0(callbackStart);
                     }
                     Function0 onSelect = (Function0) callbackStart;
-                    location.t(false);
-                    location.U(-1560896557);
+                    composerImpl.t(false);
+                    composerImpl.U(-1560896557);
                     Function1 listener1 = (Function1) this.onSecondAction;
-                    boolean changed1 = location.i(listener1) | location.g(place2);
-                    callbackEnd = location.K();
+                    boolean changed1 = composerImpl.i(listener1) | composerImpl.g(place2);
+                    callbackEnd = composerImpl.K();
                     if (changed1 || callbackEnd == empty) {
                         callbackEnd = new BillingStateListener(listener1, place2, 1);
-                        location.g0(callbackEnd);
+                        composerImpl.g0(callbackEnd);
                     }
                     Function0 onToggleFavorite = (Function0) callbackEnd;
-                    location.t(false);
-                    t9.b_2.b(place2, onSelect, onToggleFavorite, null, location, (i >> 3) & 0x0e, 8);
+                    composerImpl.t(false);
+                    t9.b_2.b(place2, onSelect, onToggleFavorite, null, composerImpl, (i >> 3) & 0x0e, 8);
                     return;
                 }
                 ((ComposerImpl) composer).P();
@@ -111,28 +111,28 @@ public final class PlaceItemLambda extends Lambda implements Function4 {
                     place = ((List) this.places).get(index);
                     int i = flags & 0x0e;
                     LocationItem place3 = (LocationItem) place;
-                    ComposerImpl location = (ComposerImpl) composer;
-                    location.U(864266325);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.U(864266325);
                     Function1 listener = (Function1) this.onFirstAction;
-                    boolean changed = location.i(listener) | location.g(place3);
-                    callbackStart = location.K();
+                    boolean changed = composerImpl.i(listener) | composerImpl.g(place3);
+                    callbackStart = composerImpl.K();
                     if (changed || callbackStart == empty) {
                         callbackStart = new BillingStateListener(listener, place3, 2);
-                        location.g0(callbackStart);
+                        composerImpl.g0(callbackStart);
                     }
                     Function0 onSelect = (Function0) callbackStart;
-                    location.t(false);
-                    location.U(864266405);
+                    composerImpl.t(false);
+                    composerImpl.U(864266405);
                     Function1 listener1 = (Function1) this.onSecondAction;
-                    boolean changed1 = location.i(listener1) | location.g(place3);
-                    callbackEnd = location.K();
+                    boolean changed1 = composerImpl.i(listener1) | composerImpl.g(place3);
+                    callbackEnd = composerImpl.K();
                     if (changed1 || callbackEnd == empty) {
                         callbackEnd = new BillingStateListener(listener1, place3, 3);
-                        location.g0(callbackEnd);
+                        composerImpl.g0(callbackEnd);
                     }
                     Function0 onToggleFavorite = (Function0) callbackEnd;
-                    location.t(false);
-                    t9.b_2.b(place3, onSelect, onToggleFavorite, null, location, (i >> 3) & 0x0e, 8);
+                    composerImpl.t(false);
+                    t9.b_2.b(place3, onSelect, onToggleFavorite, null, composerImpl, (i >> 3) & 0x0e, 8);
                     return;
                 }
                 ((ComposerImpl) composer).P();

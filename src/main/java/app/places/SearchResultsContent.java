@@ -110,7 +110,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                     }
                 }
                 Alignment center = Alignments.center;
-                Shape rippleIndication = Shapes.rectangle;
+                Shape surfaceShape = Shapes.rectangle;
                 // Three mutually exclusive states: a spinner while loading, the result list, or
                 // the empty-result message.
                 if (this.showLoading) {
@@ -118,7 +118,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                     // Each branch opens a group under its own key, so switching branches replaces
                     // the content instead of reusing another branch's slots.
                     composerImpl.startReplaceableGroup(-1483675737);
-                    Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 120), ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).surface, rippleIndication);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 120), ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).surface, surfaceShape);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = Boxes.rememberMeasurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -158,14 +158,14 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1483674406);
                     // The list items receive the click callback together with the query and active
                     // states.
-                    BillingCoroutines.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 280, 1), ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).surface, rippleIndication), null, null, false, null, null, null, false, new SearchResultItems(this.results, this.onResultClick, this.query, this.isActive), composerImpl, 0, 254);
+                    BillingCoroutines.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 280, 1), ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).surface, surfaceShape), null, null, false, null, null, null, false, new SearchResultItems(this.results, this.onResultClick, this.query, this.isActive), composerImpl, 0, 254);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1483675087);
                     CompositionLocal colorSchemeLocal = ColorSchemes.localColorScheme;
                     // The same color scheme local supplies both the background and the message
                     // color.
-                    Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 24, 1), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surface, rippleIndication);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 24, 1), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surface, surfaceShape);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = Boxes.rememberMeasurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
